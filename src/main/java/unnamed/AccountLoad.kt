@@ -1,0 +1,18 @@
+package unnamed
+
+suspend fun AccountViewModel.loadAccount() {
+    channel.value = AccountLoading
+    // Only an account failure is fatal: the error is published and nothing else loads.
+    val account = repository.loadAccount().getOrElse {
+        channel.value = AccountError(it.toAppError())
+        return
+    }
+    // A failed item load falls back to an empty list
+    val items = repository.loadItems().getOrDefault(emptyList())
+    val hasMore = repository.accountSource.hasMore()
+    channel.value = AccountLoaded(
+        account = account,
+        items = items,
+        hasMore = hasMore,
+    )
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract base with no members beyond those of ChannelKeys.
+ */
+public abstract class BaseDirectoryEntry extends ChannelKeys {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class CallableAdapter extends pg4 {
+    /**
+     * Passes all five arguments unchanged to pg4.
+     */
+    public CallableAdapter(Object aClass, Class klass, String functionName, String methodName, int line) {
+        super(aClass, klass, functionName, methodName, line);
+    }
+}

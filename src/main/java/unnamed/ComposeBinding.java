@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds the arguments so ButtonUtil.k can be called again with a new composer; the changed
+ * argument is unboxed but not used.
+ */
+public final class ComposeBinding implements wv1 {
+    public final String name;
+    public final wd3 resource;
+    public final byte flags;
+    public final String key;
+    public final short widthCode;
+    public final ik scope;
+    public final String path;
+    public final hv1 onDone;
+
+    public ComposeBinding(String name, wd3 resource, String key, ik scope, String path, hv1 onDone, int widthCode, int flags) {
+        this.name = name;
+        this.resource = resource;
+        this.key = key;
+        this.scope = scope;
+        this.path = path;
+        this.onDone = onDone;
+        this.widthCode = (short) widthCode;
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public final Object g(Object composerValue, Object changedValue) {
+        qw1 composer = (qw1) composerValue;
+        ((Number) changedValue).intValue();
+        // The lowest bit of widthCode is always set before it passes through qr1.H.
+        int i = qr1.H(this.widthCode | 1);
+        byte b = this.flags;
+        ButtonUtil.k(this.name, this.resource, this.key, this.scope, this.path, this.onDone, composer, i, b);
+        return bz5.a;
+    }
+}

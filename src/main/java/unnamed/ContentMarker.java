@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of ContentType that adds no members of its own.
+ */
+public interface ContentMarker extends ContentType {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * References copied from AppIcons once, when this class initializes.
+     */
+    public static final IconAsset bagIcon = AppIcons.bagIcon;
+    public static final IconAsset searchIcon = AppIcons.searchIcon;
+    public static final IconAsset wifiOffIcon = AppIcons.wifiOffIcon;
+    public static final IconAsset warningIcon = AppIcons.warningIcon;
+    public static final IconAsset wrenchIcon = AppIcons.wrenchIcon;
+    public static final IconAsset locationIcon = AppIcons.locationIcon;
+}

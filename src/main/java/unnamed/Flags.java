@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class Flags {
+    public final boolean primary;
+    public final boolean secondary;
+
+    /**
+     * An immutable pair of booleans with no behaviour of its own.
+     */
+    public Flags(boolean primary, boolean secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Three settings; reordering them changes their ordinal values.
+ */
+public enum PermissionState {
+    ASK,
+
+    ENABLED,
+
+    DISABLED
+}

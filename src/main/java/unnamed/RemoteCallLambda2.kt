@@ -1,0 +1,19 @@
+package unnamed
+
+internal suspend fun remoteCall(retry: Boolean, context: FlowHolder, request: FlowValue) {
+    val item = request.item
+    val result = try {
+        val value = if (retry) {
+            context.remoteApi.fetchRetry(item.info.id)
+        } else {
+            context.remoteApi.fetch(item.info.id)
+        }
+        Result.success(value)
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+    // A failed fetch republishes the request to the channel; success leaves it unchanged.
+    if (result.isFailure) {
+        context.channel.value = request
+    }
+}

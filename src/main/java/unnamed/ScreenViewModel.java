@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScreenViewModel extends ViewBase {
+    public String text;
+    public final Processor repository;
+    public final ResultChannel mutableState;
+    public final gn4 state;
+
+    public ScreenViewModel(Processor repository) {
+        super();
+        ScreenMode mode = ScreenMode.DEFAULT;
+        this.repository = repository;
+        this.mutableState = StateFlows.mutable(InitialState.DEFAULT);
+        // Must follow the mutableState assignment, because that field is passed in here.
+        this.state = new gn4(this.mutableState);
+    }
+}

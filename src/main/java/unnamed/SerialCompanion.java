@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerialCompanion {
+    /**
+     * Returns the shared ModelSerializer instance, never a new one.
+     */
+    public final KSerializer2 serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerHolder
+{
+    /**
+     * Always returns the shared HolderSerializer instance, never a new one.
+     */
+    public final ModelSerializer serializer()
+    {
+        return HolderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder6 {
+    /**
+     * Returns the single shared serializer object for PublicCategoryTags.
+     */
+    public final KSerializer serializer() {
+        return PublicCategoryTagsSerializer.INSTANCE;
+    }
+}

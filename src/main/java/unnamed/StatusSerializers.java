@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StatusSerializers {
+    /**
+     * Returns the shared StatusSerializer instance; no new one is made per call.
+     */
+    public final yn2 serializer() {
+        return StatusSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public abstract class TaskDispatcher extends Dispatcher {
+   public static final int DEFAULT_PRIORITY = 0;
+   public long pendingCount;
+   public boolean closing;
+   public TaskDeque taskQueue;
+
+   public final Dispatcher limitParallelism(int parallelism) {
+      Parallelism.check(parallelism);
+      return this;
+   }
+
+   public final void releaseRef(boolean unconfined) {
+      // Two counts share one long: unconfined ones step by 2^32, others by 1. One unconfined plus
+      // two others is 4294967298.
+      this.pendingCount -= unconfined ? 4294967296L : 1L;
+      // Shuts down only once both counts reach zero and closing was set.
+      if (this.pendingCount <= 0L && this.closing) {
+         this.shutdown();
+      }
+   }
+
+   /**
+    * The queue is created on the first enqueue.
+    */
+   public final void enqueue(QueuedTask task) {
+      TaskDeque existing = this.taskQueue;
+      TaskDeque queue;
+      if (existing != null) {
+         queue = existing;
+      } else {
+         queue = new TaskDeque();
+         this.taskQueue = queue;
+      }
+
+      queue.addLast(task);
+   }
+
+   public final void acquire(boolean unconfined) {
+      this.pendingCount = (unconfined ? 4294967296L : 1L) + this.pendingCount;
+      // Any acquire that is not unconfined arms shutdown for when the count next drops to zero.
+      if (!unconfined) {
+         this.closing = true;
+      }
+   }
+
+   /**
+    * Runs at most one task, returning false if there is no queue or it is empty.
+    */
+   public final boolean runNextTask() {
+      TaskDeque queue = this.taskQueue;
+      if (queue != null) {
+         QueuedTask task = (QueuedTask)(queue.isEmpty() ? null : queue.removeFirst());
+         if (task != null) {
+            task.run();
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   public abstract long currentTime();
+
+   public abstract void shutdown();
+}
