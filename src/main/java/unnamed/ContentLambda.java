@@ -27,7 +27,7 @@ public final class ContentLambda implements TwoArgLambda {
                 // The body runs only when shouldExecute agrees. Otherwise skipToGroupEnd keeps the
                 // composer's group structure balanced.
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    ComposableContent labelContent = ComposeLambdaFactory.create(391147714, new LabelText(text, (byte) 0), composer);
+                    ComposableLambda labelContent = ComposeLambdaFactory.create(391147714, new LabelText(text, (byte) 0), composer);
                     SurfaceComposables.surface(this.content, null, false, null, null, null, labelContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -55,5 +55,24 @@ public final class ContentLambda implements TwoArgLambda {
                 }
                 return unit;
         }
+    }
+
+    /** The surface's label. */
+    static final class LabelText implements TwoArgLambda {
+        final String text;
+
+        LabelText(String text, byte kind) {
+            this.text = text;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The icon of the labelled action. */
+    static final class IconSet {
+        static final Icon2 actionIcon = Icons.chevronRightIcon;
     }
 }

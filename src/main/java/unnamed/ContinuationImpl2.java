@@ -17,7 +17,7 @@ public final class ContinuationImpl2 extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so owner.resume continues the suspended
         // state instead of starting fresh.

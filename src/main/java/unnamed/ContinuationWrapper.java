@@ -12,7 +12,7 @@ public final class ContinuationWrapper extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of state while keeping its low bits, then hands this continuation back
         // to owner.resume.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for FacilitySummary with 14 elements. Index n must mean the same field in
  * childSerializers, deserialize, serialize and the descriptor order below.
@@ -46,7 +48,7 @@ public final class FacilitySummarySerializer implements GeneratedSerializer {
         String cityNameAr = null;
         Long nextOpenAtEpochMillis = null;
         boolean running = true;
-        Availability availability = null;
+        AvailabilityState availability = null;
         // Bit n is set when element n was read. For example, input holding only id and category
         // gives 1 | 8 = 9. The mask goes to the constructor together with the values.
         int mask = 0;
@@ -101,7 +103,7 @@ public final class FacilitySummarySerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    availability = (Availability) structure.decodeValue(descriptor, 7, (KSerializer) serializers[7].getValue(), availability);
+                    availability = (AvailabilityState) structure.decodeValue(descriptor, 7, (KSerializer) serializers[7].getValue(), availability);
                     mask |= 128;
                     break;
                 case 8:
@@ -161,7 +163,7 @@ public final class FacilitySummarySerializer implements GeneratedSerializer {
         boolean isFavorite = summary.isFavorite;
         String cityNameAr = summary.cityNameAr;
         Long nextOpenAtEpochMillis = summary.nextOpenAtEpochMillis;
-        Availability availability = summary.availability;
+        AvailabilityState availability = summary.availability;
         int ratingCount = summary.ratingCount;
         Double ratingAverage = summary.ratingAverage;
         Double distanceMeters = summary.distanceMeters;
@@ -193,7 +195,7 @@ public final class FacilitySummarySerializer implements GeneratedSerializer {
         }
 
         // CLOSED counts as availability's default, so it is omitted unless defaults are encoded.
-        if (structure.shouldEncodeDefault(descriptor) || availability != Availability.CLOSED) {
+        if (structure.shouldEncodeDefault(descriptor) || availability != AvailabilityState.CLOSED) {
             structure.encodeValue(descriptor, 7, (KSerializer) serializers[7].getValue(), availability);
         }
 

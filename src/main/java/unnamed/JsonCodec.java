@@ -19,9 +19,9 @@ public abstract class JsonCodec {
         this.convertDates = new PrefsHolder((byte) 10);
     }
 
-    public final Object decodeFromString(KSerializer2 deserializer, String string) {
+    public final Object decodeFromString(KSerializer deserializer, String string) {
         TextScanner reader = new TextScanner(string);
-        TypeDescriptor descriptor = deserializer.getDescriptor();
+        SerialDescriptor descriptor = deserializer.getDescriptor();
         StructureMode mode = StructureMode.OBJ;
         Object result = new StringDecoder(this, mode, reader, descriptor, null).decode(deserializer);
         // token 10 marks the end of input
@@ -34,7 +34,15 @@ public abstract class JsonCodec {
         return result;
     }
 
-    public final String encodeToString(KSerializer2 serializer, Object value) {
+    public final Object decode(KSerializer deserializer, String string) {
+        return decodeFromString(deserializer, string);
+    }
+
+    public final String encode(KSerializer serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
+
+    public final String encodeToString(KSerializer serializer, Object value) {
         PooledStringBuilder sb = new PooledStringBuilder((byte) 2);
         CharArrayPool pool = CharArrayPool.INSTANCE;
         char[] cArr;

@@ -99,7 +99,7 @@ public final class SpacedArrangement implements Horizontal, Vertical {
     @Override
     public final int hashCode() {
         // Uses spacing, reversed and alignment, the same fields that equals compares.
-        int hash = Hashing.mixBoolean(Float.hashCode(this.spacing) * 31, 31, this.reversed);
+        int hash = Hashing.combine(Float.hashCode(this.spacing) * 31, 31, this.reversed);
         ErrorLogger alignmentHolder = this.alignment;
         return hash + (alignmentHolder == null ? 0 : alignmentHolder.hashCode());
     }

@@ -10,7 +10,7 @@ package unnamed;
 public abstract class UiComponentsKt {
     public static final PaddingValues contentPadding = new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F);
 
-    public static final void ContentCard(ComposeModifier modifier, ComposeBlock content, Composer composer, int changed, int defaults) {
+    public static final void ContentCard(ComposeModifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         // The group key must stay unique to this function, because the composer matches this
         // call's stored slots across compositions by it.
         composer.startRestartGroup(-1886338663);
@@ -202,7 +202,7 @@ public abstract class UiComponentsKt {
                 }
             }
             composer.endDefaults();
-            long background = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).surface;
+            long background = ((ThemeColors) composer.consume(ThemeLocals.localColorScheme)).surface;
             CornerShape shape = RoundedShapes.of(16.0F);
             Dialogs.alertDialog(onDismiss, ComposeLambdaFactory.composableLambda(-1421313981, new ButtonContent(onConfirm, confirmText, emphasized), composer), null,
                     ComposeLambdaFactory.composableLambda(-1331253691, new ContentLambda(onDismiss, dismissText2, (byte) 0), composer),
@@ -247,12 +247,12 @@ public abstract class UiComponentsKt {
             ComposeModifier modifierD = SizeUtil.heightIn(companion, 40.0F, 0.0F, 2);
             CornerShape shape = RoundedShapes.of(999.0F);
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-            long containerColor = ((ColorScheme) composer.consume(providableLocal)).surface;
-            long labelColor = ((ColorScheme) composer.consume(providableLocal)).onSurfaceVariant;
-            long selectedColor = ((ColorScheme) composer.consume(providableLocal)).accentContainer;
-            long selectedTextColor = ((ColorScheme) composer.consume(providableLocal)).onAccentContainer;
+            long containerColor = ((ThemeColors) composer.consume(providableLocal)).surface;
+            long labelColor = ((ThemeColors) composer.consume(providableLocal)).onSurfaceVariant;
+            long selectedColor = ((ThemeColors) composer.consume(providableLocal)).accentContainer;
+            long selectedTextColor = ((ThemeColors) composer.consume(providableLocal)).onAccentContainer;
             long unspecified = ColorValues.unspecified;
-            ChipColors defaultColors = ChipColorDefaults.forScheme((ColorScheme) composer.consume(providableLocal));
+            ChipColors defaultColors = ChipColorDefaults.forScheme((ThemeColors) composer.consume(providableLocal));
             // A scheme colour equal to 16L falls back to the chip defaults, and any other colour
             // is used as given. The unspecified entries below follow the same rule, so they take
             // defaultColors whenever ColorValues.unspecified equals 16L.
@@ -272,8 +272,8 @@ public abstract class UiComponentsKt {
             ChipColors chipColors = new ChipColors(chipContainer, chipLabel, leadingIcon, trailingIcon, disabledContainer, disabledLabel,
                     disabledLeadingIcon, disabledTrailingIcon, selectedContainer, disabledSelectedContainer, selectedLabel, selectedLeadingIcon,
                     selectedTrailingIcon);
-            long borderColor = ((ColorScheme) composer.consume(providableLocal)).outline;
-            long selectedBorderColor = ((ColorScheme) composer.consume(providableLocal)).accent;
+            long borderColor = ((ThemeColors) composer.consume(providableLocal)).outline;
+            long selectedBorderColor = ((ThemeColors) composer.consume(providableLocal)).accent;
             if ((0xf0 & 4) != 0) {
                 borderColor = ThemeLocals.tokenColor(ComponentTokens.chipOutlineColor, composer);
             }
@@ -297,7 +297,7 @@ public abstract class UiComponentsKt {
             // The border width is outlineWidth only when the chip is not selected. A selected chip
             // gets 0, whatever border colour was chosen above.
             Stroke border = Decorations.stroke(!selected ? outlineWidth : noBorderWidth, borderColor);
-            ComposeBlock labelLambda = ComposeLambdaFactory.composableLambda(-51787042, new TextLambda(title, (byte) 6), composer);
+            ComposableLambda labelLambda = ComposeLambdaFactory.composableLambda(-51787042, new TextLambda(title, (byte) 6), composer);
             int shifted = dirty2 >> 3;
             Chips.filterChip(selected, clickHandler, labelLambda, modifierD, enabled, shape, chipColors, null, border, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x180) | 0xe000 & dirty2);
@@ -371,7 +371,7 @@ public abstract class UiComponentsKt {
                 }
                 if ((defaults & 0x20) != 0) {
                     // An omitted colour is the scheme accent, read through the composition local.
-                    color = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).accent;
+                    color = ((ThemeColors) composer.consume(ThemeLocals.localColorScheme)).accent;
                     dirty &= ~0x70000;
                 }
             }
@@ -379,7 +379,7 @@ public abstract class UiComponentsKt {
             // The button is a fixed 48 square, and the icon and text are drawn inside it by the
             // lambda.
             ComposeModifier modifierI = SizeUtil.size(modifier2, 48.0F);
-            ComposeBlock composeBlockComposableLambda = ComposeLambdaFactory.composableLambda(-813830378, new LabelLambda(icon2, text, color), composer);
+            ComposableLambda composeBlockComposableLambda = ComposeLambdaFactory.composableLambda(-813830378, new LabelLambda(icon2, text, color), composer);
             int shifted = dirty >> 6;
             IconButtons.iconButton(clickHandler, modifierI, enabled, null, null, composeBlockComposableLambda, composer,
                     shifted & 0xe | 0x180000 | shifted & 0x380, 56);
@@ -458,7 +458,7 @@ public abstract class UiComponentsKt {
             // The field is flagged as an error exactly when errorText is non-null, including an
             // empty string.
             boolean hasError = errorText != null;
-            ComposeBlock supportingText;
+            ComposableLambda supportingText;
             if (errorText == null) {
                 composer.startReplaceGroup(434397909);
                 composer.end(false);
@@ -480,8 +480,8 @@ public abstract class UiComponentsKt {
             } else {
                 composer.startReplaceGroup(291114352);
                 ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-                long focusedColor = ((ColorScheme) composer.consume(providableLocal)).surface;
-                long unfocusedColor = ((ColorScheme) composer.consume(providableLocal)).surface;
+                long focusedColor = ((ThemeColors) composer.consume(providableLocal)).surface;
+                long unfocusedColor = ((ThemeColors) composer.consume(providableLocal)).surface;
                 modifier = modifier2;
                 colors = TextFieldColorDefaults.colors(focusedColor, unfocusedColor, 0L, 0L, 0L, composer, 2147483599);
                 composer.end(false);
@@ -548,7 +548,7 @@ public abstract class UiComponentsKt {
             // ignores taps.
             boolean clickable = enabled && !busy ? true : fallback;
             CornerShape shape = RoundedShapes.of(16.0F);
-            ComposeBlock composeBlockComposableLambda = ComposeLambdaFactory.composableLambda(1228821573, new CheckLambda(busy, label), composer);
+            ComposableLambda composeBlockComposableLambda = ComposeLambdaFactory.composableLambda(1228821573, new CheckLambda(busy, label), composer);
             Widgets.outlinedButton(clickHandler, modifierH, clickable, shape, null, null, null, contentPadding, composeBlockComposableLambda, composer,
                     dirty >> 3 & 0xe | 0x30c00000, 368);
         } else {
@@ -572,8 +572,8 @@ public abstract class UiComponentsKt {
             ComposeModifier modifierD = SizeUtil.heightIn(SizeUtil.fillMaxWidth, 56.0F, 0.0F, 2);
             CornerShape shape = RoundedShapes.of(999.0F);
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-            StreamCloser.clickableSurface(clickHandler, modifierD, false, shape, ((ColorScheme) composer.consume(providableLocal)).surface, 0L, 0.0F,
-                    Decorations.stroke(1.0F, ((ColorScheme) composer.consume(providableLocal)).outline), null,
+            StreamCloser.clickableSurface(clickHandler, modifierD, false, shape, ((ThemeColors) composer.consume(providableLocal)).surface, 0L, 0.0F,
+                    Decorations.stroke(1.0F, ((ThemeColors) composer.consume(providableLocal)).outline), null,
                     ComposeLambdaFactory.composableLambda(-1720438232, new TextLambda(title, (byte) 0), composer), composer, dirty >> 3 & 0xe, 740);
             modifier2 = Modifiers.companion;
         } else {
@@ -625,9 +625,9 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             ComposeModifier modifierH = SizeUtil.defaultMinSize(modifier2.then(SizeUtil.fillMaxWidth), Float.NaN, 56.0F);
-            ComposeBlock placeholderLambda = ComposeLambdaFactory.composableLambda(907095513, new TextLambda(placeholder, (byte) 7), composer);
-            ComposeBlock leadingIcon = ComposableSingletons.clearableFieldIcon;
-            ComposeBlock trailingIcon;
+            ComposableLambda placeholderLambda = ComposeLambdaFactory.composableLambda(907095513, new TextLambda(placeholder, (byte) 7), composer);
+            ComposableLambda leadingIcon = ComposableSingletons.clearableFieldIcon;
+            ComposableLambda trailingIcon;
             // The trailing clear icon appears only while value is non-empty. Separate
             // replace-group keys keep the empty and non-empty states apart.
             if (value.length() == 0) {
@@ -643,8 +643,8 @@ public abstract class UiComponentsKt {
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
             AppTheme.textField(value, onValueChange, modifierH, enabled, null, null, placeholderLambda, leadingIcon, trailingIcon, null, false, null, null, null,
                     true, 0, 0, shape,
-                    TextFieldColorDefaults.colors(((ColorScheme) composer.consume(providableLocal)).surface,
-                            ((ColorScheme) composer.consume(providableLocal)).surface, 0L, 0L, 0L, composer, 2147483599),
+                    TextFieldColorDefaults.colors(((ThemeColors) composer.consume(providableLocal)).surface,
+                            ((ThemeColors) composer.consume(providableLocal)).surface, 0L, 0L, 0L, composer, 2147483599),
                     composer, dirty4 & 0xe | 0x6c00000 | dirty4 & 0x70 | 0xc00, 12582912, 1965168);
         } else {
             composer.skipToGroupEnd();
@@ -698,13 +698,13 @@ public abstract class UiComponentsKt {
             CornerShape shape = RoundedShapes.of(16.0F);
             PaddingValues defaultPadding = ButtonStyles.defaultPadding;
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-            long contentColor = ((ColorScheme) composer.consume(providableLocal)).accent;
+            long contentColor = ((ThemeColors) composer.consume(providableLocal)).accent;
             long unspecified = ColorValues.unspecified;
             // Only the second colour of the scheme's button colours is overridden, with the
             // accent. The others are passed as unspecified.
-            ButtonColors buttonColors = ButtonStyles.colorsFor((ColorScheme) composer.consume(providableLocal)).copy(unspecified, contentColor, unspecified,
+            ButtonColors buttonColors = ButtonStyles.colorsFor((ThemeColors) composer.consume(providableLocal)).copy(unspecified, contentColor, unspecified,
                     unspecified);
-            ComposeBlock composeBlockComposableLambda = ComposeLambdaFactory.composableLambda(765645273, new IconLambda(icon, (byte) 1), composer);
+            ComposableLambda composeBlockComposableLambda = ComposeLambdaFactory.composableLambda(765645273, new IconLambda(icon, (byte) 1), composer);
             int shifted = dirty >> 3;
             // shifted & 0xe moves onClick from slot 1 to slot 0, and shifted & 0x380 moves enabled
             // from slot 3 to slot 2. The shared contentPadding is also used by CheckboxRow.
@@ -739,7 +739,7 @@ public abstract class UiComponentsKt {
                 modifier2 = modifier;
             } else {
                 composer.startReplaceGroup(1989499701);
-                color = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).accent;
+                color = ((ThemeColors) composer.consume(ThemeLocals.localColorScheme)).accent;
                 composer.end(false);
                 dirty2 = dirty & 0xfe3fffff;
                 modifier2 = companion;
@@ -786,7 +786,7 @@ public abstract class UiComponentsKt {
             TextStyle textStyle = ((TextStyles) composer.consume(Typography.localTextStyles)).primary;
             composer.startReplaceGroup(-556920965);
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-            long textColor = ((ColorScheme) composer.consume(providableLocal)).onSurface;
+            long textColor = ((ThemeColors) composer.consume(providableLocal)).onSurface;
             composer.end(false);
             // Fill(1.0F, true) gives the title all remaining width, which pushes the arrow to the
             // end of the row.
@@ -795,7 +795,7 @@ public abstract class UiComponentsKt {
             composer.end(false);
             if (showArrow) {
                 composer.startReplaceGroup(-84278845);
-                Icon2 arrow = Icons.arrowForward;
+                Icon2 arrow = Icons.chevronRightIcon;
                 // The semantics action is remembered, so the same instance is reused across
                 // recompositions instead of being rebuilt.
                 Object objRememberedValue = composer.rememberedValue();
@@ -804,7 +804,7 @@ public abstract class UiComponentsKt {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 IconViews.icon(arrow, null, SemanticsModifiers.semantics(companion, (ValueLambda) objRememberedValue), 0.0F,
-                        ((ColorScheme) composer.consume(providableLocal)).mutedContent, composer, 54, 8);
+                        ((ThemeColors) composer.consume(providableLocal)).mutedContent, composer, 54, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-84020336);
@@ -856,7 +856,7 @@ public abstract class UiComponentsKt {
             LayoutNodes.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodes.layoutNodeFactory;
+            Object nodeFactory = ComposeNodes.layoutNodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -918,28 +918,28 @@ public abstract class UiComponentsKt {
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
             // Each disabled colour is the token colour at its token alpha, composited over
             // surface, so the disabled look is computed against surface.
-            long disabledCheckedThumb = ComposeUtils.compositeOver(disabledCheckedThumbAlpha, ((ColorScheme) composer.consume(providableLocal)).surface);
+            long disabledCheckedThumb = ComposeUtils.compositeOver(disabledCheckedThumbAlpha, ((ThemeColors) composer.consume(providableLocal)).surface);
             long disabledCheckedTrackBase = ThemeLocals.tokenColor(ComponentTokens.disabledCheckedTrackColor, composer);
             float disabledTrackAlpha = ComponentTokens.disabledTrackAlpha;
             long disabledCheckedTrack = ComposeUtils.compositeOver(ColorValues.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase),
-                    ((ColorScheme) composer.consume(providableLocal)).surface);
+                    ((ThemeColors) composer.consume(providableLocal)).surface);
             long disabledCheckedIconBase = ThemeLocals.tokenColor(ComponentTokens.disabledCheckedIconColor, composer);
             long disabledCheckedIcon = ComposeUtils.compositeOver(ColorValues.withAlpha(ComponentTokens.disabledCheckedIconAlpha, disabledCheckedIconBase),
-                    ((ColorScheme) composer.consume(providableLocal)).surface);
+                    ((ThemeColors) composer.consume(providableLocal)).surface);
             long disabledUncheckedThumbBase = ThemeLocals.tokenColor(ComponentTokens.disabledUncheckedThumbColor, composer);
             long disabledUncheckedThumb = ComposeUtils.compositeOver(
                     ColorValues.withAlpha(ComponentTokens.disabledUncheckedThumbAlpha, disabledUncheckedThumbBase),
-                    ((ColorScheme) composer.consume(providableLocal)).surface);
+                    ((ThemeColors) composer.consume(providableLocal)).surface);
             long disabledUncheckedTrack = ComposeUtils.compositeOver(
                     ColorValues.withAlpha(disabledTrackAlpha, ThemeLocals.tokenColor(ComponentTokens.disabledUncheckedTrackColor, composer)),
-                    ((ColorScheme) composer.consume(providableLocal)).surface);
+                    ((ThemeColors) composer.consume(providableLocal)).surface);
             long disabledUncheckedBorder = ComposeUtils.compositeOver(
                     ColorValues.withAlpha(disabledTrackAlpha, ThemeLocals.tokenColor(ComponentTokens.disabledUncheckedBorderColor, composer)),
-                    ((ColorScheme) composer.consume(providableLocal)).surface);
+                    ((ThemeColors) composer.consume(providableLocal)).surface);
             long disabledUncheckedIconBase = ThemeLocals.tokenColor(ComponentTokens.disabledUncheckedIconColor, composer);
             long disabledUncheckedIcon = ComposeUtils.compositeOver(
                     ColorValues.withAlpha(ComponentTokens.disabledUncheckedIconAlpha, disabledUncheckedIconBase),
-                    ((ColorScheme) composer.consume(providableLocal)).surface);
+                    ((ThemeColors) composer.consume(providableLocal)).surface);
             Switches.toggleSwitch(selected, null, false, new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
                     uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon,
                     disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), composer,
@@ -994,7 +994,7 @@ public abstract class UiComponentsKt {
                 enabled = true;
             }
             ComposeModifier modifierH = SizeUtil.heightIn(modifier2, 48.0F, 0.0F, 2);
-            ComposeBlock composeBlockComposableLambda = ComposeLambdaFactory.composableLambda(425490271, new IconLambda(label, (byte) 2), composer);
+            ComposableLambda composeBlockComposableLambda = ComposeLambdaFactory.composableLambda(425490271, new IconLambda(label, (byte) 2), composer);
             int shifted = dirty >> 3;
             // shifted & 0xe moves clickHandler from slot 1 to slot 0, and shifted & 0x380 moves
             // enabled from slot 3 to slot 2, textButton's enabled position.
@@ -1140,7 +1140,7 @@ public abstract class UiComponentsKt {
                 highlighted = false;
             }
             ComposeModifier modifierH = SizeUtil.defaultMinSize(modifier2.then(SizeUtil.fillMaxWidth), Float.NaN, 56.0F);
-            ComposeBlock placeholderLambda;
+            ComposableLambda placeholderLambda;
             if (placeholder2 == null) {
                 composer.startReplaceGroup(1442517008);
                 composer.end(false);
@@ -1150,7 +1150,7 @@ public abstract class UiComponentsKt {
                 placeholderLambda = ComposeLambdaFactory.composableLambda(-685739373, new TextLambda(placeholder2, (byte) 4), composer);
                 composer.end(false);
             }
-            ComposeBlock leadingIconLambda;
+            ComposableLambda leadingIconLambda;
             if (leadingIcon2 == null) {
                 composer.startReplaceGroup(1442623989);
                 composer.end(false);
@@ -1163,7 +1163,7 @@ public abstract class UiComponentsKt {
             if (errorText2 == null) {
                 hasError = false;
             }
-            ComposeBlock supportingText;
+            ComposableLambda supportingText;
             if (errorText2 == null) {
                 composer.startReplaceGroup(1442725979);
                 composer.end(false);
@@ -1203,8 +1203,8 @@ public abstract class UiComponentsKt {
             // highlighted never mixes the two branches' stored state.
             composer.startReplaceGroup(-1092844735);
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-            Callback colors = TextFieldColorDefaults.colors(((ColorScheme) composer.consume(providableLocal)).surface,
-                    ((ColorScheme) composer.consume(providableLocal)).surface, ((ColorScheme) composer.consume(providableLocal)).surfaceVariant, 0L, 0L,
+            Callback colors = TextFieldColorDefaults.colors(((ThemeColors) composer.consume(providableLocal)).surface,
+                    ((ThemeColors) composer.consume(providableLocal)).surface, ((ThemeColors) composer.consume(providableLocal)).surfaceVariant, 0L, 0L,
                     composer, 2147483535);
             composer.end(false);
             return colors;
@@ -1212,10 +1212,540 @@ public abstract class UiComponentsKt {
         composer.startReplaceGroup(-1092587094);
         ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
         long transparent;
-        Callback colors = TextFieldColorDefaults.colors(((ColorScheme) composer.consume(providableLocal)).surfaceVariant,
-                ((ColorScheme) composer.consume(providableLocal)).surfaceVariant, ((ColorScheme) composer.consume(providableLocal)).surfaceVariant,
+        Callback colors = TextFieldColorDefaults.colors(((ThemeColors) composer.consume(providableLocal)).surfaceVariant,
+                ((ThemeColors) composer.consume(providableLocal)).surfaceVariant, ((ThemeColors) composer.consume(providableLocal)).surfaceVariant,
                 transparent = ColorValues.transparent, transparent, composer, 2147471247);
         composer.end(false);
         return colors;
+    }
+    /** The restart blocks: each composes its function again with the arguments it was called with. */
+    static final class ContentCardUpdate implements TwoArgLambda {
+        final ComposeModifier modifier;
+        final ComposableLambda content;
+        final int changed, defaults;
+
+        ContentCardUpdate(ComposeModifier modifier, ComposableLambda content, int changed, int defaults) {
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            ContentCard(modifier, content, (Composer) composer, changed | 1, defaults);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class SelectableButtonUpdate implements TwoArgLambda {
+        final String label;
+        final boolean selected;
+        final ClickHandler onClick;
+        final ComposeModifier modifier;
+        final Icon2 icon;
+        final int changed, defaults;
+
+        SelectableButtonUpdate(String label, boolean selected, ClickHandler onClick, ComposeModifier modifier, Icon2 icon, int changed, int defaults) {
+            this.label = label;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.icon = icon;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            SelectableButton(changed | 1, defaults, icon, onClick, (Composer) composer, modifier, label, selected);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class ConfirmDialogUpdate implements TwoArgLambda {
+        final String title, text, confirmText, dismissText;
+        final ClickHandler onConfirm, onDismiss;
+        final boolean emphasized;
+        final int changed, defaults;
+
+        ConfirmDialogUpdate(String title, String text, String confirmText, ClickHandler onConfirm, ClickHandler onDismiss, String dismissText,
+                boolean emphasized, int changed, int defaults) {
+            this.title = title;
+            this.text = text;
+            this.confirmText = confirmText;
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.dismissText = dismissText;
+            this.emphasized = emphasized;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            ConfirmDialog(title, text, confirmText, onConfirm, onDismiss, dismissText, emphasized, (Composer) composer, changed | 1, defaults);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class ExpandableSectionUpdate implements TwoArgLambda {
+        final int changed, defaults;
+        final ClickHandler onClick;
+        final ComposeModifier modifier;
+        final String title;
+        final boolean selected, enabled;
+
+        ExpandableSectionUpdate(int changed, int defaults, ClickHandler onClick, ComposeModifier modifier, String title, boolean selected, boolean enabled) {
+            this.changed = changed;
+            this.defaults = defaults;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.title = title;
+            this.selected = selected;
+            this.enabled = enabled;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            ExpandableSection(changed | 1, defaults, onClick, (Composer) composer, modifier, title, selected, enabled);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class LabeledIconUpdate implements TwoArgLambda {
+        final Icon2 icon;
+        final String text;
+        final ClickHandler onClick;
+        final ComposeModifier modifier;
+        final boolean enabled;
+        final long color;
+        final int changed, defaults;
+
+        LabeledIconUpdate(Icon2 icon, String text, ClickHandler onClick, ComposeModifier modifier, boolean enabled, long color, int changed, int defaults) {
+            this.icon = icon;
+            this.text = text;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.color = color;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            LabeledIcon(icon, text, onClick, modifier, enabled, color, (Composer) composer, changed | 1, defaults);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class TextInputFieldUpdate implements TwoArgLambda {
+        final String value, label, errorText, toggleAltLabel, toggleLabel;
+        final ValueLambda onValueChange;
+        final ComposeModifier modifier;
+        final boolean enabled, highlighted;
+        final int changed, defaults;
+
+        TextInputFieldUpdate(String value, ValueLambda onValueChange, String label, ComposeModifier modifier, String errorText, boolean enabled,
+                String toggleAltLabel, String toggleLabel, boolean highlighted, int changed, int defaults) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.label = label;
+            this.modifier = modifier;
+            this.errorText = errorText;
+            this.enabled = enabled;
+            this.toggleAltLabel = toggleAltLabel;
+            this.toggleLabel = toggleLabel;
+            this.highlighted = highlighted;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            TextInputField(value, onValueChange, label, modifier, errorText, enabled, toggleAltLabel, toggleLabel, highlighted, (Composer) composer,
+                    changed | 1, defaults);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class CheckboxRowUpdate implements TwoArgLambda {
+        final int changed, defaults;
+        final ClickHandler onClick;
+        final ComposeModifier modifier;
+        final String label;
+        final boolean enabled, busy;
+
+        CheckboxRowUpdate(int changed, int defaults, ClickHandler onClick, ComposeModifier modifier, String label, boolean enabled, boolean busy) {
+            this.changed = changed;
+            this.defaults = defaults;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.label = label;
+            this.enabled = enabled;
+            this.busy = busy;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            CheckboxRow(changed | 1, defaults, onClick, (Composer) composer, modifier, label, enabled, busy);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class HeaderSectionUpdate implements TwoArgLambda {
+        final String title;
+        final ClickHandler onClick;
+        final ComposeModifier modifier;
+        final int changed;
+
+        HeaderSectionUpdate(String title, ClickHandler onClick, ComposeModifier modifier, int changed, byte kind) {
+            this.title = title;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            HeaderSection(title, onClick, modifier, (Composer) composer, changed | 1);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class OutlinedTextInputUpdate implements TwoArgLambda {
+        final String value, placeholder, clearLabel;
+        final ValueLambda onValueChange;
+        final ComposeModifier modifier;
+        final boolean enabled;
+        final int changed, defaults;
+
+        OutlinedTextInputUpdate(String value, ValueLambda onValueChange, String placeholder, ComposeModifier modifier, boolean enabled, String clearLabel,
+                int changed, int defaults) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.placeholder = placeholder;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.clearLabel = clearLabel;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            OutlinedTextInput(value, onValueChange, placeholder, modifier, enabled, clearLabel, (Composer) composer, changed | 1, defaults);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Kind 0 restarts IconButton, kind 1 ActionChip. */
+    static final class IconButtonUpdate implements TwoArgLambda {
+        final String label;
+        final ClickHandler onClick;
+        final ComposeModifier modifier;
+        final boolean enabled;
+        final int changed, defaults;
+        final byte kind;
+
+        IconButtonUpdate(String label, ClickHandler onClick, ComposeModifier modifier, boolean enabled, int changed, int defaults, byte kind) {
+            this.label = label;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.changed = changed;
+            this.defaults = defaults;
+            this.kind = kind;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            if (kind == 0) {
+                IconButton(label, onClick, modifier, enabled, (Composer) composer, changed | 1, defaults);
+            } else {
+                ActionChip(label, onClick, modifier, enabled, (Composer) composer, changed | 1, defaults);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class TitledRowUpdate implements TwoArgLambda {
+        final String title;
+        final ClickHandler onClick;
+        final ComposeModifier modifier;
+        final Icon2 icon;
+        final boolean showArrow;
+        final long color;
+        final int changed;
+
+        TitledRowUpdate(String title, ClickHandler onClick, ComposeModifier modifier, Icon2 icon, boolean showArrow, long color, int changed) {
+            this.title = title;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.icon = icon;
+            this.showArrow = showArrow;
+            this.color = color;
+            this.changed = changed;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            TitledRow(title, onClick, modifier, icon, showArrow, color, (Composer) composer, changed | 1);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class TwoLineListItemUpdate implements TwoArgLambda {
+        final String label, subtitle;
+        final boolean selected;
+        final ValueLambda onCheckedChange;
+        final ComposeModifier modifier;
+        final int changed, defaults;
+
+        TwoLineListItemUpdate(String label, boolean selected, ValueLambda onCheckedChange, ComposeModifier modifier, String subtitle, int changed,
+                int defaults) {
+            this.label = label;
+            this.selected = selected;
+            this.onCheckedChange = onCheckedChange;
+            this.modifier = modifier;
+            this.subtitle = subtitle;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            TwoLineListItem(label, selected, onCheckedChange, modifier, subtitle, (Composer) composer, changed | 1, defaults);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    static final class LabeledTextFieldUpdate implements TwoArgLambda {
+        final String value, label, placeholder, errorText;
+        final ValueLambda onValueChange;
+        final ComposeModifier modifier;
+        final Icon2 leadingIcon;
+        final KeyboardSettings keyboard;
+        final boolean singleLine, flag, highlighted;
+        final int maxLines, changed, changed1, defaults;
+
+        LabeledTextFieldUpdate(String value, ValueLambda onValueChange, String label, ComposeModifier modifier, String placeholder, Icon2 leadingIcon,
+                KeyboardSettings keyboard, boolean singleLine, int maxLines, String errorText, boolean flag, boolean highlighted, int changed, int changed1,
+                int defaults) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.label = label;
+            this.modifier = modifier;
+            this.placeholder = placeholder;
+            this.leadingIcon = leadingIcon;
+            this.keyboard = keyboard;
+            this.singleLine = singleLine;
+            this.maxLines = maxLines;
+            this.errorText = errorText;
+            this.flag = flag;
+            this.highlighted = highlighted;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        public Object invoke(Object composer, Object force) {
+            LabeledTextField(value, onValueChange, label, modifier, placeholder, leadingIcon, keyboard, singleLine, maxLines, errorText, flag, highlighted,
+                    (Composer) composer, changed | 1, changed1, defaults);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The body of ContentCard's column: the caller's content. */
+    static final class CardContent implements xv1 {
+        final ComposableLambda content;
+
+        CardContent(ComposableLambda content, byte kind) {
+            this.content = content;
+        }
+
+        public Object e(Object scope, Object composer, Object changed) {
+            return content.e(scope, composer, 0);
+        }
+    }
+
+    /**
+     * Button bodies. Built from (selected, icon, label) it is SelectableButton's row: the icon when
+     * given, then the label. Built from (onClick, text, emphasized) it is the dialog's confirm button.
+     */
+    static final class ButtonContent implements TwoArgLambda, xv1 {
+        final boolean flag;
+        final Icon2 icon;
+        final String label;
+        final ClickHandler onClick;
+
+        ButtonContent(boolean selected, Icon2 icon, String label) {
+            this.flag = selected;
+            this.icon = icon;
+            this.label = label;
+            this.onClick = null;
+        }
+
+        ButtonContent(ClickHandler onClick, String label, boolean emphasized) {
+            this.flag = emphasized;
+            this.icon = null;
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (onClick != null) {
+                Widgets.textButton(onClick, null, true, null, null, null, new TextLambda(label, (byte) 3), composer, 0, 0);
+                return UnitValue.INSTANCE;
+            }
+            if (icon != null) {
+                IconViews.icon(icon, null, null, 18.0F, AppTheme.colors(composer).accent, composer, 0, 0);
+            }
+            Text.text(label, null, flag ? AppTheme.colors(composer).onAccentContainer : AppTheme.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, AppTheme.typography(composer).labelLarge, composer, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        }
+
+        public Object e(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** A line of text; the kind tells the call sites apart. */
+    static final class TextLambda implements TwoArgLambda, xv1 {
+        final String text;
+
+        TextLambda(String text, byte kind) {
+            this.text = text;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        }
+
+        public Object e(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** LabeledIcon's body: the icon in the given colour. */
+    static final class LabelLambda implements TwoArgLambda {
+        final Icon2 icon;
+        final String text;
+        final long color;
+
+        LabelLambda(Icon2 icon, String text, long color) {
+            this.icon = icon;
+            this.text = text;
+            this.color = color;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            IconViews.icon(icon, text, null, 0.0F, color, (Composer) composer, 0, 0);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** OutlinedTextInput's trailing icon: a button that clears the value. */
+    static final class LabelLambda2 implements TwoArgLambda {
+        final String clearLabel;
+        final ValueLambda onValueChange;
+
+        LabelLambda2(String clearLabel, ValueLambda onValueChange, byte kind) {
+            this.clearLabel = clearLabel;
+            this.onValueChange = onValueChange;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            kotlin.jvm.functions.Function0<Object> clear = () -> onValueChange.invoke("");
+            IconButtons.iconButton(clear, null, true, null, null, new LabelLambda(Icons.closeIcon, clearLabel, 0L), (Composer) composer, 0, 0);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** A button's label. */
+    static final class IconLambda implements TwoArgLambda, xv1 {
+        final String label;
+
+        IconLambda(String label, byte kind) {
+            this.label = label;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        }
+
+        public Object e(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** A text field's leading icon. */
+    static final class IconLambda2 implements TwoArgLambda {
+        final Icon2 icon;
+
+        IconLambda2(Icon2 icon, byte kind) {
+            this.icon = icon;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            IconViews.icon(icon, null, null, 0.0F, 0L, (Composer) composer, 0, 0);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** CheckboxRow's body: a progress mark while busy, otherwise the label. */
+    static final class CheckLambda implements TwoArgLambda, xv1 {
+        final boolean busy;
+        final String label;
+
+        CheckLambda(boolean busy, String label) {
+            this.busy = busy;
+            this.label = label;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            if (busy) {
+                IconViews.icon(null, null, null, 0.0F, 0L, (Composer) composer, 0, 0);
+            } else {
+                Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+
+        public Object e(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** TextInputField's trailing button: shows or hides the typed text. */
+    static final class ToggleLambda implements TwoArgLambda {
+        final String toggleLabel, toggleAltLabel;
+        final ValueHolder revealed;
+
+        ToggleLambda(String toggleLabel, String toggleAltLabel, ValueHolder revealed) {
+            this.toggleLabel = toggleLabel;
+            this.toggleAltLabel = toggleAltLabel;
+            this.revealed = revealed;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            boolean shown = (Boolean) revealed.getValue();
+            kotlin.jvm.functions.Function0<Object> toggle = () -> {
+                revealed.setValue(!shown);
+                return UnitValue.INSTANCE;
+            };
+            IconButtons.iconButton(toggle, null, true, null, null, new LabelLambda(shown ? Icons.eyeOff : Icons.eye, shown ? toggleAltLabel : toggleLabel, 0L),
+                    (Composer) composer, 0, 0);
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** TitledRow's arrow semantics: the arrow is decoration only. */
+    static final class ActionState implements ValueLambda {
+        ActionState(byte kind) {
+        }
+
+        public Object invoke(Object semantics) {
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The fixed icon bodies of the text fields. */
+    static final class ComposableSingletons {
+        static final ComposableLambda clearableFieldIcon = new ComposableLambda(new IconLambda2(Icons.searchIcon, (byte) 0));
+        static final ComposableLambda toggleFieldIcon = new ComposableLambda(new IconLambda2(Icons.lockIcon, (byte) 0));
     }
 }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ActionInterface extends kotlin.jvm.functions.Function1 {}

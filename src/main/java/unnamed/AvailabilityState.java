@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A facility's availability now. */
+public enum AvailabilityState {
+    TEMP_CLOSED, DUTY, OPEN, CLOSED
+}

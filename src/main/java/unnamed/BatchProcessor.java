@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BatchProcessor {
+    Object process(Object input, Continuation continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BuiltinSerializersKt {
+    public static NullableSerializer getNullable(KSerializer serializer) {
+        return NullableSerializer.of(serializer);
+    }
+}

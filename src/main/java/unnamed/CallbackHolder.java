@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CallbackHolder {
+    public volatile kotlin.coroutines.Continuation<Object> callback;
+}

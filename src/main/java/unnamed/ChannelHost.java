@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A shared flow. */
+public interface ChannelHost extends Flow {}

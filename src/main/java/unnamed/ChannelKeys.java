@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Rounding helpers of kotlin.math.
+ */
+public abstract class ChannelKeys {
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

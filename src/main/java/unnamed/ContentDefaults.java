@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ContentDefaults {
+    public static final ContentValue DEFAULT = new ContentValue() {};
+}

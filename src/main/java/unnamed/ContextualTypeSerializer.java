@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextualTypeSerializer extends ContextualSerializer {
+    public ContextualTypeSerializer(KClassRef serializableClass, KSerializer fallbackSerializer, Object[] typeArgumentsSerializers) {
+        super(serializableClass, fallbackSerializer, typeArgumentsSerializers);
+    }
+}

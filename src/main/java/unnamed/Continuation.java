@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {}

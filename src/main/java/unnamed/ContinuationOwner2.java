@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContinuationOwner2 {
+    Object fetchMessages(Object request, Continuation continuation);
+}

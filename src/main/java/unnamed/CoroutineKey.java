@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface CoroutineKey extends kotlin.coroutines.CoroutineContext.Key<CoroutineElement> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Coroutines {
+    public static void throwUnknownIndex(int index) {
+        DecodingErrors.throwUnknownIndex(index);
+    }
+}

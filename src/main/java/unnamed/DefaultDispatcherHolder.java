@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultDispatcherHolder extends ListValueSerializer {
+    public DefaultDispatcherHolder(KSerializer elementSerializer, byte kind) {
+        super(elementSerializer, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultJsonCodec extends JsonCodec {
+    public DefaultJsonCodec(JsonSettings settings, SerialModule module) {
+        super(settings, module);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyValue {
+    public final int kind;
+
+    public EmptyValue() {
+        this(0);
+    }
+
+    public EmptyValue(int kind) {
+        this.kind = kind;
+    }
+}

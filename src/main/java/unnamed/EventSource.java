@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A source of app events. */
+public interface EventSource {}

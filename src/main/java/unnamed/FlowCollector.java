@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {}

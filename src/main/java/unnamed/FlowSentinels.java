@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FlowSentinels {
+    public static final Symbol NULL = new Symbol("NULL", (byte) 0);
+}

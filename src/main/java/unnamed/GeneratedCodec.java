@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GeneratedCodec extends ValueCodec {
+    ValueCodec[] childSerializers();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GeneratedSerializer extends KSerializer {
+    KSerializer[] childSerializers();
+}

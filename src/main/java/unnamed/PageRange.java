@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PageRange {
+    public Integer current;
+    public Integer total;
+}

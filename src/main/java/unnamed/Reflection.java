@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Reflection {
+    public static KClassRef getOrCreateKotlinClass(Class<?> jClass) {
+        return KClassFactory.of(jClass);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResponseKeys {
+    public static NullableSerializer nullable(KSerializer serializer) {
+        return NullableSerializer.of(serializer);
+    }
+
+    public static NullableSerializer B(KSerializer serializer) {
+        return NullableSerializer.of(serializer);
+    }
+}

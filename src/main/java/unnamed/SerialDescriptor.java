@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Describes a serializable type; b() is its serial name. */
+public interface SerialDescriptor {
+    String b();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerKt {
+    public static NullableSerializer nullable(KSerializer serializer) {
+        return NullableSerializer.of(serializer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SignInFlow {
+    Object execute(Object input, Continuation continuation);
+}

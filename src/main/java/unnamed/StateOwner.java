@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateOwner {
+    Object resume(Object input, int flags, Continuation continuation);
+}

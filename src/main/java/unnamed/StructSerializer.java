@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StructSerializer extends ValueSerializer {
+    ValueSerializer[] childSerializers();
+}

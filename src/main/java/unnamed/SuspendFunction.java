@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendFunction {
+    Object call(Object argument, Continuation continuation);
+}

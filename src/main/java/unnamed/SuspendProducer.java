@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendProducer {
+    Object Q(Object first, Object second, Object third, Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendingStep {
+    Object execute(Object first, String second, Continuation continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bm extends ListValueSerializer {
+    public bm(KSerializer elementSerializer, byte kind) {
+        super(elementSerializer, kind);
+    }
+}

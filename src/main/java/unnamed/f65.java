@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface f65 extends SerialDescriptor {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class h43 extends PrimitiveSerializer {
+    public static final h43 a = new h43();
+
+    private h43() {
+        super('J', "kotlin.Long");
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ig0 extends Encoder {
+}

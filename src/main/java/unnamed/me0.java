@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface me0 extends Decoder {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ot1 {
+    public static ms2 G(Enum mode, kotlin.jvm.functions.Function0 initializer) {
+        return new ms2(initializer);
+    }
+
+    public static PrimitiveDescriptor d(String serialName, ef4 kind) {
+        return new PrimitiveDescriptor(serialName);
+    }
+
+    public static PrimitiveDescriptor newDescriptor(String serialName, SerialKinds kind) {
+        return new PrimitiveDescriptor(serialName);
+    }
+}

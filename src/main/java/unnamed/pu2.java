@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface pu2 {
+    void a();
+
+    void cancel();
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface uj0<T> extends Continuation<T> {}

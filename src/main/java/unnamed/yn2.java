@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface yn2 extends KSerializer {
+}

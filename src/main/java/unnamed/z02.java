@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface z02 extends yn2 {
+    yn2[] b();
+}

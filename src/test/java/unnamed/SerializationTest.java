@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import java.util.UUID;
+import kotlinx.serialization.MissingFieldException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SerializationTest {
+    private final JsonCodec json = JsonSetupKt.createJson(new JsonSetup((byte) 17));
+
+    @Test
+    public void dutyDayWithNestedListsAndEnumsRoundTrips() {
+        String text = "{\"date\":\"2025-03-01\",\"facilities\":[{\"id\":\"f1\",\"nameAr\":\"صيدلية\",\"category\":{\"id\":\"c1\",\"name\":\"pharmacy\"},"
+                + "\"ratingCount\":4,\"availability\":\"DUTY\",\"isOnDutyToday\":true},{\"id\":\"f2\",\"nameAr\":\"عيادة\",\"category\":{\"id\":\"c2\",\"name\":\"clinic\"},"
+                + "\"availability\":\"TEMP_CLOSED\"}],\"shifts\":[\"08:00-16:00\",\"16:00-24:00\"]}";
+        DutyDay day = (DutyDay) json.decode(DutyDaySerializer.INSTANCE, text);
+        FacilitySummary first = (FacilitySummary) day.facilities.get(0);
+        assertEquals(AvailabilityState.DUTY, first.availability);
+        assertEquals("c2", ((FacilitySummary) day.facilities.get(1)).category.id);
+        assertEquals(2, day.shifts.size());
+        assertEquals(text, json.encode(DutyDaySerializer.INSTANCE, day));
+    }
+
+    @Test
+    public void absentOptionalFieldsTakeDefaultsAndAreLeftOut() {
+        String text = "{\"id\":\"f1\",\"nameAr\":\"مخبر\",\"category\":{\"id\":\"c3\",\"name\":\"lab\"}}";
+        FacilitySummary summary = (FacilitySummary) json.decode(FacilitySummarySerializer.INSTANCE, "{\"unknown\":1," + text.substring(1));
+        assertNull(summary.nameEn);
+        assertEquals(AvailabilityState.CLOSED, summary.availability);
+        assertEquals(text, json.encode(FacilitySummarySerializer.INSTANCE, summary));
+    }
+
+    @Test
+    public void missingRequiredFieldFails() {
+        MissingFieldException error = assertThrows(MissingFieldException.class,
+                () -> json.decode(FacilitySummarySerializer.INSTANCE, "{\"id\":\"f1\",\"nameAr\":\"x\"}"));
+        assertEquals("[category]", error.getMissingFields().toString());
+    }
+
+    @Test
+    public void contextualUuidUsesTheApiAdapter() {
+        ObjectSerializer serializer = new ObjectSerializer(KClassFactory.of(UUID.class), null, new KSerializer[0]);
+        UUID id = UUID.fromString("3f2504e0-4f89-11d3-9a0c-0305e82c3301");
+        assertEquals(id, json.decode(serializer, "\"3f2504e0-4f89-11d3-9a0c-0305e82c3301\""));
+        assertThrows(kotlinx.serialization.SerializationException.class, () -> JsonCodec.defaultJson.decode(FacilitySummarySerializer.INSTANCE, "{\"x\":1}"));
+    }
+}

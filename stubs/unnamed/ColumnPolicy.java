@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's column measure policy.
+package unnamed;
+
+public final class ColumnPolicy extends MeasurePolicy {
+    public ColumnPolicy() {
+        super("column");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's layout node constructor.
+package unnamed;
+
+public final class ComposeNodes {
+    public static final Object layoutNodeFactory = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's autofill ContentType.
+package unnamed;
+
+public interface ContentType {
+}

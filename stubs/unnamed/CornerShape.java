@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RoundedCornerShape.
+package unnamed;
+
+public final class CornerShape {
+    public final float radius;
+
+    public CornerShape(float radius) {
+        this.radius = radius;
+    }
+}

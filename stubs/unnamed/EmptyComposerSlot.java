@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's empty slot marker.
+package unnamed;
+
+public final class EmptyComposerSlot {
+}

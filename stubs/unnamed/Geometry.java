@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's FlowColumn: a column of its content.
+package unnamed;
+
+public final class Geometry {
+    public static void flowColumn(Object modifier, Object vertical, Object horizontal, Object overflow, int maxItems, int maxLines, Object content,
+            Composer composer, int changed) {
+        composer.emit(new UiNode("column"), content);
+    }
+}

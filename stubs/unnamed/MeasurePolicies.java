@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy.
+package unnamed;
+
+public final class MeasurePolicies {
+    public static MeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasurePolicy("row");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics.areEqual under its renamed name.
+package unnamed;
+
+public final class ObjectUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

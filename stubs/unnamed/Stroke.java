@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's BorderStroke.
+package unnamed;
+
+public final class Stroke {
+    public final float width;
+    public final long color;
+
+    public Stroke(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}
