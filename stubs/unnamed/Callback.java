@@ -1,5 +1,8 @@
-// Stand-in for Compose Material's TextFieldColors: colours are not drawn here.
+// Stand-in for Compose Material's TextFieldColors (colours are not drawn here), also a node's result callback.
 package unnamed;
 
-public final class Callback {
+public interface Callback {
+    default Object onResult(Object value) {
+        return value;
+    }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Compose foundation's column measure policy.
 package unnamed;
 
-public final class ColumnPolicy extends MeasurePolicy {
-    public ColumnPolicy() {
-        super("column");
-    }
+public final class ColumnPolicy implements MeasurePolicy {
 }

@@ -8,6 +8,10 @@ public final class ComposableLambda implements TwoArgLambda, xv1 {
         this.body = body;
     }
 
+    public ComposableLambda(int key, boolean tracked, Object body) {
+        this(body);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {

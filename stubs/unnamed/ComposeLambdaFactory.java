@@ -6,7 +6,17 @@ public final class ComposeLambdaFactory {
         return new ComposableLambda(body);
     }
 
+    public static ComposableLambda rememberLambda(int key, Object body, Composer composer) {
+        return new ComposableLambda(body);
+    }
+
     public static ComposableLambda create(int key, Object body, Composer composer) {
+        return new ComposableLambda(body);
+    }
+
+    public static final Object RECTANGLE = new Object();
+
+    public static ComposableLambda remember(int key, Object body, Composer composer) {
         return new ComposableLambda(body);
     }
 }

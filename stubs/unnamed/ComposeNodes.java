@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposeNodes {
     public static final Object layoutNodeFactory = new Object();
+    public static final NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
 }

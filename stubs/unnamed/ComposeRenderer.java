@@ -25,7 +25,10 @@ public final class ComposeRenderer {
         ScrollView scroll = new ScrollView(activity);
         activity.setContentView(scroll);
         Composer composer = new qw1();
-        composer.setContent(content, () -> {
+        composer.setContent((c, changed) -> {
+            composer.provide(new ProvidedLocal[]{CompositionLocals.LocalContext.provide(activity)}, content);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
             scroll.removeAllViews();
             scroll.addView(render(activity, composer.tree));
         });

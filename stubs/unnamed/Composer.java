@@ -169,6 +169,17 @@ public class Composer {
         return nodes.peek();
     }
 
+    public void startNode() {
+    }
+
+    public CompositionContext currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionContext currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
     public void startReusableNode() {
         startGroup(125);
     }
@@ -189,11 +200,35 @@ public class Composer {
         return new CompositionContext(locals.peek());
     }
 
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean defaultsInvalid() {
+        return true;
+    }
+
+    public void startMovableGroup(int key, int dataKey, Object data, Object unused) {
+        startGroup(key);
+    }
+
     public boolean shouldExecute(int forced, boolean changed) {
         return true;
     }
 
     public void skipToGroupEnd() {
+    }
+
+    public boolean shouldEnter(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public void skip() {
+        skipToGroupEnd();
     }
 
     public void startDefaults() {

@@ -5,4 +5,8 @@ public final class ConstraintsFactory {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return 0L;
     }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
+    }
 }

@@ -6,4 +6,9 @@ public final class Geometry {
             Composer composer, int changed) {
         composer.emit(new UiNode("column"), content);
     }
+
+    /** Compose UI's ImageBitmap factory: an ARGB bitmap. */
+    public static ImageBitmap create(int width, int height, int config, int defaults) {
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -5,4 +5,32 @@ public final class Hashing {
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static String joinMessage(String... parts) {
+        return String.join("", parts);
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static void check(Scope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final LayoutNodes companion = new LayoutNodes();
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
 }

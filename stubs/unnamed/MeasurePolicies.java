@@ -3,6 +3,11 @@ package unnamed;
 
 public final class MeasurePolicies {
     public static MeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new MeasurePolicy("row");
+        return new MeasurePolicy() {
+            @Override
+            public String kind() {
+                return "row";
+            }
+        };
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Modifiers extends ComposeModifier {
     public static final Modifiers companion = new Modifiers();
+    public static final Modifiers EMPTY = companion;
 
     private Modifiers() {
         super(null);

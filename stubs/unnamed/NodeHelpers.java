@@ -4,4 +4,8 @@ package unnamed;
 public final class NodeHelpers {
     public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
     }
+
+    public static LayerNode.LayoutNode requireLayoutNode(IntrinsicSizeBase node) {
+        return new LayerNode.LayoutNode();
+    }
 }

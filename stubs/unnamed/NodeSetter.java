@@ -1,7 +1,7 @@
 // Stand-in for the layout node setters of Compose UI's ComposeUiNode: the renderer reads the measure policy and the modifier.
 package unnamed;
 
-public final class NodeSetter {
+public final class NodeSetter implements UpdateBlock {
     public final byte kind;
 
     public NodeSetter(byte kind) {
@@ -10,7 +10,7 @@ public final class NodeSetter {
 
     public void apply(UiNode node, Object value) {
         if (kind == 0) {
-            node.kind = ((MeasurePolicy) value).kind;
+            node.kind = ((MeasurePolicy) value).kind();
         } else if (kind == 3) {
             node.handler = ((ComposeModifier) value).handler;
         }

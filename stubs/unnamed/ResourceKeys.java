@@ -13,4 +13,60 @@ public final class ResourceKeys {
     public static ResourceItem resourceItems(long offset, long size, String path) {
         return v(offset, size, path);
     }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String buildWith(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static void set(NodeUpdate setter, Composer composer, Object value) {
+        setter.apply(composer.node(), value);
+    }
+
+    public static void setKeyHash(Composer composer, int hash) {
+    }
+
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder buildPrefix(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        appendFields(builder, a, b, c, d);
+    }
+
+    public static void restore(IconDefinition context, long size) {
+        context.canvas().restore();
+    }
+
+    public static void reconcileGroup(int hash, Composer composer, int value, UpdateBlock setter) {
+    }
+
+    public static void setIfChanged(int hash, Composer composer, int value, NodeSetter setter) {
+    }
 }

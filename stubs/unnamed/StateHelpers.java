@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's mutableStateOf and Compose resources' stringResource.
 package unnamed;
 
-public final class StateHelpers {
+public class StateHelpers {
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }

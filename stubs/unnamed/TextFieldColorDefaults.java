@@ -4,6 +4,7 @@ package unnamed;
 public final class TextFieldColorDefaults {
     public static Callback colors(long focusedContainer, long unfocusedContainer, long focusedIndicator, long unfocusedIndicator, long errorIndicator,
             Composer composer, int defaults) {
-        return new Callback();
+        return new Callback() {
+        };
     }
 }

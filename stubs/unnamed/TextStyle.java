@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle: styles are not drawn here.
 package unnamed;
 
-public final class TextStyle {
+public final class TextStyle extends TextStyleSpec {
     public final long fontSize;
     public final long lineHeight;
 

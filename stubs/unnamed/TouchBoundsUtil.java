@@ -9,4 +9,12 @@ public final class TouchBoundsUtil {
     public static boolean equalsDp(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    public static String dpToString(float dp) {
+        return formatDp(dp);
+    }
+
+    public static boolean dpEquals(float a, float b) {
+        return equalsDp(a, b);
+    }
 }

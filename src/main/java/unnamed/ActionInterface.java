@@ -1,3 +1,11 @@
 package unnamed;
 
-public interface ActionInterface extends kotlin.jvm.functions.Function1 {}
+public interface ActionInterface extends ValueLambda, ActionSource {
+    default Object invoke(Object value) {
+        return map(value);
+    }
+
+    default Object map(Object value) {
+        return invoke(value);
+    }
+}

@@ -20,7 +20,7 @@ public final class BuilderAction extends bp2 implements sv1 {
     @Override
     public final Object k(Object obj) {
         byte mode = this.mode;
-        bz5 result = bz5.a;
+        Object result = bz5.a;
         da4 target = this.target;
         switch (mode) {
             case 0:

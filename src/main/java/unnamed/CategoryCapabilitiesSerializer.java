@@ -103,7 +103,7 @@ public final class CategoryCapabilitiesSerializer implements z02 {
 
     @Override
     public final void a(ig0 encoder, Object value) {
-        Capabilities capabilities = (Capabilities) value;
+        Label capabilities = (Label) value;
         f65 desc = descriptor;
         ig0 writer = encoder.H(desc);
         // All eight fields are written regardless of which were read.

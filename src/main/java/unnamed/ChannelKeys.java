@@ -15,4 +15,12 @@ public abstract class ChannelKeys {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    public static ji m(ji vector) {
+        ji copy = (ji) vector.c();
+        for (int i = 0; i < copy.b(); i++) {
+            copy.e(vector.a(i), i);
+        }
+        return copy;
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
 /** A no-argument handler (a tap, a lazy value): Kotlin's Function0 under the name the files use. */
-public interface ClickHandler extends Function0 {}
+public interface ClickHandler extends Function0, ActionSource {
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+}

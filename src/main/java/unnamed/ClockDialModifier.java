@@ -57,7 +57,7 @@ public final class ClockDialModifier extends be3 {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.animationSpec.hashCode() + HashUtil.mix(this.selection, Hashing.combine(this.state.hashCode() * 31, 31, this.autoSwitchToMinute), 31);
+        return this.animationSpec.hashCode() + HashUtil.mixInt(this.selection, Hashing.combine(this.state.hashCode() * 31, 31, this.autoSwitchToMinute), 31);
     }
 
     @Override // java.lang.Object

@@ -5,6 +5,10 @@ import java.util.NoSuchElementException;
 
 public abstract class CollectionText {
     // Each set bit of mask selects the default value of the matching argument.
+    public static String joinToString(List list, String separator, sv1 transform, int mask) {
+        return join(list, separator, transform, mask);
+    }
+
     public static String join(List list, String separator, sv1 transform, int mask) {
         // Bit 1 uses ", " as separator, bit 2 drops the "[\n\t" prefix, bit 4 drops the "\n]"
         // postfix, and bit 32 ignores transform. For ["a","b"], mask 7 gives "a, b", and mask 0

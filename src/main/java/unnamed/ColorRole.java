@@ -7,5 +7,6 @@ public enum ColorRole
 {
     CONTENT,
     DANGER,
-    ON_PRIMARY
+    ON_PRIMARY,
+    OnSurfaceVariant
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fennero.directory.R;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies, selected by kind. The four shared instances cover
@@ -20,7 +21,7 @@ public final class ComposableContent implements ComposeLambda4 {
     }
 
     @Override
-    public final Object renderContent(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         Modifiers modifiers = Modifiers.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single Function2 whose behaviour is picked by kind: 0 and 2 run inner (when non-null) and then
  * block; 1 and every other kind wrap a kind 0 or kind 2 copy in spaced content.

@@ -148,6 +148,10 @@ public interface Decoder {
         return child(descriptor, index).decodeLong();
     }
 
+    default long B(SerialDescriptor descriptor, int index) {
+        return decodeLongField(descriptor, index);
+    }
+
     default double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         return child(descriptor, index).decodeDouble();
     }

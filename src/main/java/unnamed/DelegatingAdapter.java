@@ -19,7 +19,7 @@ public final class DelegatingAdapter implements Transformer {
     }
 
     @Override // unnamed.Transformer
-    public final Object transformWith(RuleContext ruleContext, Object obj) {
+    public final Object transformWith(FieldKeys ruleContext, Object obj) {
         return this.flowDelegate.invoke(ruleContext, obj);
     }
 }

@@ -20,10 +20,10 @@ public abstract class DescriptorRegistry {
     public static final TypeCodec codec04 = new TypeCodec(new StringResourceEntries((byte) 22));
     public static final TypeCodec codec05 = new TypeCodec(new StringResourceProvider2((byte) 11));
     public static final TypeCodec codec06 = new TypeCodec(new StringResourceProvider2((byte) 26));
-    public static final TypeCodec codec07 = new TypeCodec(new TagCodecE((byte) 7));
-    public static final TypeCodec codec08 = new TypeCodec(new TagCodecE((byte) 11));
-    public static final TypeCodec codec09 = new TypeCodec(new TagCodecE((byte) 13));
-    public static final TypeCodec codec10 = new TypeCodec(new TagCodecE((byte) 19));
+    public static final TypeCodec dismissLabel = new TypeCodec(new TagCodecE((byte) 7));
+    public static final TypeCodec clearLabel = new TypeCodec(new TagCodecE((byte) 11));
+    public static final TypeCodec closureDateRange = new TypeCodec(new TagCodecE((byte) 13));
+    public static final TypeCodec closureWithReason = new TypeCodec(new TagCodecE((byte) 19));
     public static final TypeCodec codec11 = new TypeCodec(new StringResourceProvider((byte) 16));
     public static final TypeCodec codec12 = new TypeCodec(new StringResourceEntries((byte) 11));
     public static final TypeCodec codec13 = new TypeCodec(new StringResourceProvider2((byte) 3));
@@ -66,7 +66,7 @@ public abstract class DescriptorRegistry {
     public static final TypeCodec codec38 = new TypeCodec(new StringResourceEntries((byte) 13));
     public static final TypeCodec codec39 = new TypeCodec(new StringResourceEntries((byte) 18));
     public static final TypeCodec codec40 = new TypeCodec(new StringResourceEntries((byte) 20));
-    public static final TypeCodec codec41 = new TypeCodec(new StringResourceEntries((byte) 24));
+    public static final TypeCodec toggleAltLabel = new TypeCodec(new StringResourceEntries((byte) 24));
     public static final TypeCodec codec42 = new TypeCodec(new StringResourceEntries((byte) 26));
     public static final TypeCodec codec43 = new TypeCodec(new StringResourceEntries((byte) 28));
     /**
@@ -92,7 +92,7 @@ public abstract class DescriptorRegistry {
     public static final TypeCodec codec60 = new TypeCodec(new StringResourceProvider2((byte) 25));
     public static final TypeCodec codec61 = new TypeCodec(new StringResourceProvider2((byte) 27));
     public static final TypeCodec codec62 = new TypeCodec(new StringResourceProvider2((byte) 28));
-    public static final TypeCodec codec63 = new TypeCodec(new StringResourceProvider2((byte) 29));
+    public static final TypeCodec toggleLabel = new TypeCodec(new StringResourceProvider2((byte) 29));
     public static final TypeCodec codec64 = new TypeCodec(new TagCodecE((byte) 0));
     public static final TypeCodec codec65 = new TypeCodec(new TagCodecE((byte) 2));
     public static final TypeCodec codec66 = new TypeCodec(new TagCodecE((byte) 5));
@@ -104,5 +104,5 @@ public abstract class DescriptorRegistry {
     public static final TypeCodec codec72 = new TypeCodec(new TagCodecE((byte) 15));
     public static final TypeCodec codec73 = new TypeCodec(new TagCodecE((byte) 16));
     public static final TypeCodec codec74 = new TypeCodec(new TagCodecE((byte) 17));
-    public static final TypeCodec codec75 = new TypeCodec(new TagCodecE((byte) 18));
+    public static final TypeCodec missingValueLabel = new TypeCodec(new TagCodecE((byte) 18));
 }

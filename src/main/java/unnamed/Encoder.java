@@ -23,6 +23,10 @@ public interface Encoder {
         return shouldEncodeElementDefault(descriptor);
     }
 
+    default boolean E0(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
     default StringEncoder H(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
@@ -143,12 +147,24 @@ public interface Encoder {
         encodeIntElement(descriptor, index, value);
     }
 
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     default void encodeInt(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void encodeIntAt(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 
     default void encodeLongField(SerialDescriptor descriptor, int index, long value) {
         child(descriptor, index).encodeNumber(value);
+    }
+
+    default void f0(SerialDescriptor descriptor, int index, long value) {
+        encodeLongField(descriptor, index, value);
     }
 
     default void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class EnumSerializer extends AbstractEnumSerializer {
     public final Class enumClass;
+    public GeneratedDescriptor overriddenDescriptor;
 
     /**
      * Only enum classes are accepted; any other class fails in the constructor.
@@ -13,6 +14,11 @@ public final class EnumSerializer extends AbstractEnumSerializer {
             throw null;
         }
         this.enumClass = cls;
+    }
+
+    public EnumSerializer(String serialName, Object[] values) {
+        super(serialName, values);
+        this.enumClass = values.getClass().getComponentType();
     }
 
     @Override

@@ -1,7 +1,43 @@
 package unnamed;
 
 public abstract class ErrorLog {
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void fail(int index) {
+        DecodingErrors.throwUnknownIndex(index);
+    }
+
+    public static void g(int index) {
+        DecodingErrors.throwUnknownIndex(index);
+    }
+
+    public static void unknownIndex(int index) {
+        DecodingErrors.throwUnknownIndex(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        DecodingErrors.throwUnknownIndex(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        DecodingErrors.throwUnknownIndex(index);
+    }
+
+    public static void failUnknownIndex(int index) {
+        DecodingErrors.throwUnknownIndex(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        DecodingErrors.throwUnknownIndex(index);
+    }
+
+    public static void reportUnexpected() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

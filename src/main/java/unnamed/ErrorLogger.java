@@ -14,7 +14,15 @@ public final class ErrorLogger {
         Log.e("Directory", message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static android.view.autofill.AutofillId toAutofillId(Object value) {
+        return (android.view.autofill.AutofillId) value;
     }
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public class Event {}
+public class Event {
+    public long packedValue;
+}

@@ -99,7 +99,7 @@ public final class FacilityInvitationSerializer implements z02 {
    public final yn2[] b() {
       ms2[] serializers = FacilityInvitation.childSerializers;
       Object[] result = new yn2[7];
-      nh5 stringSerializer = nh5.a;
+      StringSerializer stringSerializer = nh5.a;
       result[0] = stringSerializer;
       result[1] = stringSerializer;
       result[2] = serializers[2].getValue();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.UUID;
 
 /**
  * Serializer for FavoriteState with elements facilityId (index 0) and isFavorite (index 1). The
  * order must match the addElement calls.
  */
-public final class FavoriteStateSerializer implements KSerializer3 {
+public final class FavoriteStateSerializer implements KSerializer3, GeneratedSerializer {
     public static final FavoriteStateSerializer INSTANCE = new FavoriteStateSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ public abstract class FieldDescriptors {
      * reordered without changing the others, but its byte and wrapper must stay paired.
      */
     public static final TypeCodec descriptor1 = new TypeCodec(new TagCodecA((byte) 17));
-    public static final TypeCodec descriptor2 = new TypeCodec(new TagCodecA((byte) 25));
+    public static final TypeCodec loadErrorTitle = new TypeCodec(new TagCodecA((byte) 25));
     public static final TypeCodec descriptor3 = new TypeCodec(new StringResourceProvider((byte) 25));
     public static final TypeCodec descriptor4 = new TypeCodec(new StringResourceEntries((byte) 15));
     public static final TypeCodec descriptor5 = new TypeCodec(new StringResourceEntries((byte) 19));
@@ -31,24 +31,24 @@ public abstract class FieldDescriptors {
     public static final TypeCodec descriptor17 = new TypeCodec(new TagCodecE((byte) 20));
     public static final TypeCodec descriptor18 = new TypeCodec(new TagCodecE((byte) 22));
     public static final TypeCodec descriptor19 = new TypeCodec(new TagCodecE((byte) 24));
-    public static final TypeCodec descriptor20 = new TypeCodec(new TagCodecA((byte) 22));
-    public static final TypeCodec descriptor21 = new TypeCodec(new StringResourceProvider((byte) 0));
+    public static final TypeCodec fridayLabel = new TypeCodec(new TagCodecA((byte) 22));
+    public static final TypeCodec mondayLabel = new TypeCodec(new StringResourceProvider((byte) 0));
     public static final TypeCodec descriptor22 = new TypeCodec(new StringResourceProvider((byte) 2));
     public static final TypeCodec descriptor23 = new TypeCodec(new StringResourceProvider((byte) 4));
     public static final TypeCodec descriptor24 = new TypeCodec(new StringResourceProvider((byte) 6));
-    public static final TypeCodec descriptor25 = new TypeCodec(new StringResourceProvider((byte) 8));
+    public static final TypeCodec saturdayLabel = new TypeCodec(new StringResourceProvider((byte) 8));
     public static final TypeCodec descriptor26 = new TypeCodec(new StringResourceProvider((byte) 10));
     public static final TypeCodec descriptor27 = new TypeCodec(new StringResourceProvider((byte) 12));
     public static final TypeCodec descriptor28 = new TypeCodec(new StringResourceProvider((byte) 14));
     public static final TypeCodec descriptor29 = new TypeCodec(new StringResourceProvider((byte) 17));
     public static final TypeCodec descriptor30 = new TypeCodec(new StringResourceProvider((byte) 20));
-    public static final TypeCodec descriptor31 = new TypeCodec(new StringResourceProvider((byte) 27));
-    public static final TypeCodec descriptor32 = new TypeCodec(new StringResourceProvider((byte) 29));
+    public static final TypeCodec sundayLabel = new TypeCodec(new StringResourceProvider((byte) 27));
+    public static final TypeCodec thursdayLabel = new TypeCodec(new StringResourceProvider((byte) 29));
     public static final TypeCodec descriptor33 = new TypeCodec(new StringResourceEntries((byte) 1));
     public static final TypeCodec descriptor34 = new TypeCodec(new StringResourceEntries((byte) 3));
     public static final TypeCodec descriptor35 = new TypeCodec(new StringResourceEntries((byte) 5));
-    public static final TypeCodec descriptor36 = new TypeCodec(new StringResourceEntries((byte) 7));
-    public static final TypeCodec descriptor37 = new TypeCodec(new StringResourceEntries((byte) 9));
+    public static final TypeCodec tuesdayLabel = new TypeCodec(new StringResourceEntries((byte) 7));
+    public static final TypeCodec wednesdayLabel = new TypeCodec(new StringResourceEntries((byte) 9));
     public static final TypeCodec descriptor38 = new TypeCodec(new StringResourceEntries((byte) 12));
 
 }

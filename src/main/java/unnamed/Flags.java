@@ -11,4 +11,9 @@ public final class Flags {
         this.primary = primary;
         this.secondary = secondary;
     }
+
+    /** Compose's updateChangedFlags: the stand-in composer ignores changed flags. */
+    public static int toFlag(int flags) {
+        return flags;
+    }
 }

@@ -34,6 +34,6 @@ public final class FunctionInvoker implements Function2 {
                 changedBits,
                 mode
         );
-        return Unit.a;
+        return bz5.a;
     }
 }

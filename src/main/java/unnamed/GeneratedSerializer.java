@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface GeneratedSerializer extends KSerializer {
+public interface GeneratedSerializer extends yn2 {
     KSerializer[] childSerializers();
 }

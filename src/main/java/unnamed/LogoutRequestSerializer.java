@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Encodes LogoutRequest as a structure with a single required element, sessionId.
  */
-public final class LogoutRequestSerializer implements KSerializer3 {
+public final class LogoutRequestSerializer implements KSerializer3, GeneratedSerializer {
     public static final LogoutRequestSerializer INSTANCE = new LogoutRequestSerializer();
     private static final SerialDescriptor descriptor;
 

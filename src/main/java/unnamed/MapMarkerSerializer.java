@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.UUID;
 
 /**
@@ -70,7 +72,7 @@ public final class MapMarkerSerializer implements GeneratedSerializer {
         // clear.
         double latitude = 0.0;
         double longitude = 0.0;
-        Availability availability = null;
+        AvailabilityState availability = null;
         String categoryIconKey = null;
         boolean running = true;
         // Bits 1, 2, 4, 8, 16 and 32 follow element order; all six present gives 63.
@@ -98,7 +100,7 @@ public final class MapMarkerSerializer implements GeneratedSerializer {
                     seen1 |= 8;
                     break;
                 case 4:
-                    availability = (Availability) input.decodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), availability);
+                    availability = (AvailabilityState) input.decodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), availability);
                     seen1 |= 16;
                     break;
                 case 5:

@@ -34,7 +34,8 @@ final class ModifierWrapper extends ModifierNode {
     public final void update(IntrinsicSizeBase node) {
         NodeCoordinator nodeCoordinator2;
         BlockGraphicsLayerModifier modifier2 = (BlockGraphicsLayerModifier) node;
-        Function1 block2 = modifier2.layerBlock = this.block;
+        Function1 block2 = this.block;
+        modifier2.block = block2;
         if (modifier2.node.isAttached) {
             nodeCoordinator2 = IdKeys.requireCoordinator(modifier2, 2).wrapped;
             if (nodeCoordinator2 != null) {

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface MutableValueState {}
+public interface MutableValueState extends ValueHolder {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeFactory implements ComposeFunction {
     public final short priority;
     public final Modifier $content;

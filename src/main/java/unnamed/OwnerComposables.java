@@ -36,7 +36,7 @@ import java.util.Set;
 
 import sun.misc.Unsafe;
 
-public abstract class OwnerComposables implements ValueDecoder, Decoder, CompositeDecoder {
+public abstract class OwnerComposables {
     public static final int NO_FLAGS = 0;
     public static final int NO_DEFAULT_FLAGS;
     public static final HorizontalBias LEFT_BIAS;
@@ -460,7 +460,7 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
                         composer, 24576);
                 composer.endGroup(false);
             } else {
-                if (!(state instanceof TagsLoaded)) {
+                if (!(state instanceof ContentState)) {
                     throw InlineHelpers.unexpectedBranch(1069211166, composer, false);
                 }
                 composer.startReplaceGroup(1069238688);
@@ -697,7 +697,7 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
             ResourceKeys.set(setLocals, composer, columnLocals);
             InlineHelpers.setKeyHashAndCommit(columnHashCode, composer, setKeyHash, composer);
             ResourceKeys.set(setModifier, composer, columnModifier);
-            String name = invitation.name;
+            String name = invitation.phone;
             InvitationStatus status = invitation.status;
             // Wraps the name in directional isolates so mixed-script names render correctly.
             String isolatedName = InlineHelpers.concat("\u2066", name, "\u2069");
@@ -708,7 +708,7 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
                     0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             DateFormatter formatter = Dates.FORMATTER;
             String sentOn = Strings.format(R.string.owner_invitation_sent_on,
-                    new Object[]{Dates.format(invitation.sentAt)}, composer);
+                    new Object[]{Dates.format(invitation.createdAtEpochMillis)}, composer);
             TextStyle dateStyle = ((TextStyles) composer.consume(typography)).bodySmall;
             TextViews.text(sentOn, null, ((ColorPalette) composer.consume(colors)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
@@ -970,9 +970,9 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
             ValueHolder hoursState = ColorUtil.collectAsState(hours.hours, composer, 0);
             ValueHolder tagsState = ColorUtil.collectAsState(tags.tags, composer, 0);
             TagsState tagsValue = (TagsState) tagsState.getValue();
-            TagsLoaded loadedTags;
-            if (tagsValue instanceof TagsLoaded) {
-                loadedTags = (TagsLoaded) tagsValue;
+            ContentState loadedTags;
+            if (tagsValue instanceof ContentState) {
+                loadedTags = (ContentState) tagsValue;
             } else {
                 loadedTags = null;
             }
@@ -1447,12 +1447,12 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
      * outdated, save error, then saved-and-unchanged. With none of these it draws nothing. A
      * refresh button follows only in the outdated case.
      */
-    public static final void SaveStatusBanner(TagsLoaded state, ClickHandler onRefresh, Composer composer,
+    public static final void SaveStatusBanner(ContentState state, ClickHandler onRefresh, Composer composer,
             int changed) {
         composer.startRestartGroup(-1868564744);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SaveFailure failure = state.failure;
+            ContentFailure failure = state.failure;
             boolean saving = state.saving;
             SaveOutdated outdated = SaveOutdated.INSTANCE;
             NavSound status;
@@ -1471,11 +1471,11 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
                 status = new NavSound(text, colorValue);
                 composer.endGroup(false);
             } else if (!(failure instanceof SaveError)) {
-                TagForm form;
+                ContentForm form;
                 // The saved line appears only when saved is set and both current selections still
                 // equal their initial values. Otherwise nothing is shown.
-                if (!state.saved || !(form = state.form).currentPrimary.equals(form.initialPrimary)
-                        || !form.currentSecondary.equals(form.initialSecondary)) {
+                if (!state.saved || !(form = state.form).selectedSpecialties.equals(form.originalSpecialties)
+                        || !form.selectedServices.equals(form.originalServices)) {
                     composer.startReplaceGroup(659448196);
                     composer.endGroup(false);
                     // This early return must end the restart group itself, because the common exit
@@ -2315,12 +2315,10 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
         }
     }
 
-    @Override
     public float decodeFloat() {
         return (Float) resolveValue();
     }
 
-    @Override
     public long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeLong();
@@ -2330,34 +2328,28 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
      * Nested structures are read by this same decoder. endStructure does nothing beyond its null
      * check.
      */
-    @Override
-    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+    public OwnerComposables beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
-    @Override
     public int decodeEnum(SerialDescriptor enumDescriptor) {
         enumDescriptor.getClass();
         return (Integer) resolveValue();
     }
 
-    @Override
     public double decodeDouble() {
         return (Double) resolveValue();
     }
 
-    @Override
     public long decodeLong() {
         return (Long) resolveValue();
     }
 
-    @Override
-    public Decoder decodeInlineElement(IndexedDescriptor descriptor, int index) {
+    public OwnerComposables decodeInlineElement(IndexedDescriptor descriptor, int index) {
         return decodeInline(descriptor.elementDescriptor(index));
     }
 
-    @Override
     public boolean decodeBoolean() {
         return (Boolean) resolveValue();
     }
@@ -2365,23 +2357,19 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
     /**
      * This always reports a non-null value.
      */
-    @Override
     public boolean decodeNotNullMark() {
         return true;
     }
 
-    @Override
     public char decodeChar() {
         return (Character) resolveValue();
     }
 
-    @Override
     public Object decodeSerializableValue(DeserializationStrategy strategy) {
         strategy.getClass();
         return strategy.deserialize(this);
     }
 
-    @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index,
             DeserializationStrategy strategy, Object previousValue) {
         descriptor.getClass();
@@ -2403,54 +2391,44 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
         throw new SerializationException(ClassRefs.of(getClass()) + " can't retrieve untyped values");
     }
 
-    @Override
     public char decodeCharElement(IndexedDescriptor descriptor, int index) {
         return decodeChar();
     }
 
-    @Override
     public float decodeFloatElement(IndexedDescriptor descriptor, int index) {
         return decodeFloat();
     }
 
-    @Override
     public byte decodeByteElement(IndexedDescriptor descriptor, int index) {
         return decodeByte();
     }
 
-    @Override
     public String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeString();
     }
 
-    @Override
     public int decodeInt() {
         return (Integer) resolveValue();
     }
 
-    @Override
     public short decodeShortElement(IndexedDescriptor descriptor, int index) {
         return decodeShort();
     }
 
-    @Override
     public void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
-    @Override
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeBoolean();
     }
 
-    @Override
     public byte decodeByte() {
         return (Byte) resolveValue();
     }
 
-    @Override
     public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeDouble();
@@ -2459,8 +2437,7 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
     /**
      * Inline values are read from this same decoder.
      */
-    @Override
-    public Decoder decodeInline(SerialDescriptor descriptor) {
+    public OwnerComposables decodeInline(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
@@ -2468,7 +2445,6 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
     /**
      * previousValue is ignored, and the element is always decoded fresh.
      */
-    @Override
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy strategy,
             Object previousValue) {
         descriptor.getClass();
@@ -2476,18 +2452,15 @@ public abstract class OwnerComposables implements ValueDecoder, Decoder, Composi
         return decodeSerializableValue(strategy);
     }
 
-    @Override
     public int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeInt();
     }
 
-    @Override
     public short decodeShort() {
         return (Short) resolveValue();
     }
 
-    @Override
     public String decodeString() {
         return (String) resolveValue();
     }

@@ -15,7 +15,7 @@ public final class OwnerFacilitySummary {
      * Only element 4 (status) has a lazily created serializer; null entries leave the other
      * elements to their default serializers.
      */
-    public static final LazyValue[] $childSerializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer((byte) 29)), null, null, null};
+    public static final LazyValue[] childSerializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer((byte) 29)), null, null, null};
 
     public OwnerFacilitySummary(int seenMask, String id, String nameAr, Category category, ItemCode province, LazyHolder status, long lastUpdateEpochMillis, String requiredAction, Label capabilities) {
         // 191 is binary 10111111: every element bit 0 to 7 is required except bit 6

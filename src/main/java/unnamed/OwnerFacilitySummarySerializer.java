@@ -32,7 +32,7 @@ public final class OwnerFacilitySummarySerializer implements StructSerializer {
         String requiredAction = value.requiredAction;
         output.encodeStringField(serialDescriptor, 0, id);
         output.encodeStringField(serialDescriptor, 1, value.nameAr);
-        output.encodeField(serialDescriptor, 2, CategorySerializer.INSTANCE, value.category);
+        output.encodeField(serialDescriptor, 2, StringSerializer2.INSTANCE, value.category);
         output.encodeField(serialDescriptor, 3, ProvinceSerializer.INSTANCE, value.province);
         // Element 4 takes its serializer from OwnerFacilitySummary's lazy table rather than a
         // fixed instance.
@@ -41,17 +41,17 @@ public final class OwnerFacilitySummarySerializer implements StructSerializer {
         // requiredAction is written only when non-null, or when the encoder asks for defaults to
         // be written as well.
         if (output.shouldEncodeDefault(serialDescriptor) || requiredAction != null) {
-            output.encodeNullableField(serialDescriptor, 6, StringValueSerializer.INSTANCE, requiredAction);
+            output.encodeNullableField(serialDescriptor, 6, StringSerializer.INSTANCE, requiredAction);
         }
-        output.encodeField(serialDescriptor, 7, CapabilitiesSerializer.INSTANCE, value.capabilities);
+        output.encodeField(serialDescriptor, 7, CategoryCapabilitiesSerializer.INSTANCE, value.capabilities);
         output.end(serialDescriptor);
     }
 
     @Override
     public final ValueSerializer[] childSerializers() {
         LazyValue[] childSerializers = OwnerFacilitySummary.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, CategorySerializer.INSTANCE, ProvinceSerializer.INSTANCE, (ValueSerializer) childSerializers[4].getValue(), LongValueSerializer.INSTANCE, SerializerWrappers.nullable(stringSerializer), CapabilitiesSerializer.INSTANCE};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new ValueSerializer[]{stringSerializer, stringSerializer, StringSerializer2.INSTANCE, ProvinceSerializer.INSTANCE, (ValueSerializer) childSerializers[4].getValue(), LongSerializer.INSTANCE, SerializerWrappers.nullable(stringSerializer), CategoryCapabilitiesSerializer.INSTANCE};
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class OwnerFacilitySummarySerializer implements StructSerializer {
         String id = null;
         String nameAr = null;
         Category category = null;
-        Province province = null;
-        FacilityStatus status = null;
+        ItemCode province = null;
+        LazyHolder status = null;
         String requiredAction = null;
         Capabilities capabilities = null;
         // Fields that never arrive keep these null and zero values, and mask records their
@@ -91,15 +91,15 @@ public final class OwnerFacilitySummarySerializer implements StructSerializer {
                 case 2:
                     // The previous value is passed along, so a repeated index is decoded with the
                     // earlier result available.
-                    category = (Category) input.decodeField(desc, 2, CategorySerializer.INSTANCE, category);
+                    category = (Category) input.decodeField(desc, 2, StringSerializer2.INSTANCE, category);
                     mask |= 4;
                     break;
                 case 3:
-                    province = (Province) input.decodeField(desc, 3, ProvinceSerializer.INSTANCE, province);
+                    province = (ItemCode) input.decodeField(desc, 3, ProvinceSerializer.INSTANCE, province);
                     mask |= 8;
                     break;
                 case 4:
-                    status = (FacilityStatus) input.decodeField(desc, 4, (ValueSerializer) childSerializers[4].getValue(), status);
+                    status = (LazyHolder) input.decodeField(desc, 4, (ValueSerializer) childSerializers[4].getValue(), status);
                     mask |= 16;
                     break;
                 case 5:
@@ -107,11 +107,11 @@ public final class OwnerFacilitySummarySerializer implements StructSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    requiredAction = (String) input.decodeNullableField(desc, 6, StringValueSerializer.INSTANCE, requiredAction);
+                    requiredAction = (String) input.decodeNullableField(desc, 6, StringSerializer.INSTANCE, requiredAction);
                     mask |= 64;
                     break;
                 case 7:
-                    capabilities = (Capabilities) input.decodeField(desc, 7, CapabilitiesSerializer.INSTANCE, capabilities);
+                    capabilities = (Capabilities) input.decodeField(desc, 7, CategoryCapabilitiesSerializer.INSTANCE, capabilities);
                     mask |= 128;
                     break;
                 default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda that emits a group for its tag and action, or skips when nothing changed.
 public final class PairFunction implements ComposeFunction {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceholderLayout implements Function1 {
     public final Placeable $leadingPlaceable;
     public final Placeable $middlePlaceable;

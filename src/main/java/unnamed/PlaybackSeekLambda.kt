@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -8,8 +9,8 @@ class PlaybackSeekLambda(
     val source: AudioSource,
     val scale: Float,
     val reverse: Boolean,
-    val startPosition: ValueHolder<Event>,
-    val duration: ValueHolder<Duration>,
+    val startPosition: ValueHolder,
+    val duration: ValueHolder,
     completion: Continuation<Any?>?
 ) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

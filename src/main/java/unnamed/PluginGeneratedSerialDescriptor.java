@@ -7,9 +7,12 @@ public class PluginGeneratedSerialDescriptor implements hf4, TypeDescriptor, Des
     public final String name;
     public final int kind;
     public final ArrayList<String> names = new ArrayList<>();
+    public int addedCount = -1;
+    public java.util.List[] elementAnnotations = new java.util.List[0];
 
     public PluginGeneratedSerialDescriptor(String name, KSerializer serializer, int elementsCount) {
         this(name, 0);
+        elementAnnotations = new java.util.List[elementsCount];
     }
 
     public PluginGeneratedSerialDescriptor(String name, int kind) {
@@ -19,6 +22,7 @@ public class PluginGeneratedSerialDescriptor implements hf4, TypeDescriptor, Des
 
     public final void addElement(String name, boolean optional) {
         names.add(name);
+        addedCount++;
     }
 
     public final void l(String name, boolean optional) {

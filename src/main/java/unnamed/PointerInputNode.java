@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -18,7 +21,7 @@ public final class PointerInputNode extends IntrinsicSizeBase implements Pointer
     public final ObjectVector lock;
     public final ObjectVector dispatchingAwaiters;
     public PointerInputEventHandler pointerInputHandler;
-    public LaunchedJob pointerInputJob;
+    public Job pointerInputJob;
     public PointerEvent previousEvent;
 
     public PointerInputNode(Object obj, Object obj2, PointerInputEventHandler pointerInputEventHandler) {
@@ -153,7 +156,7 @@ public final class PointerInputNode extends IntrinsicSizeBase implements Pointer
      * runs.
      */
     public final void cancelPointerInput() {
-        CancellableJob job = this.pointerInputJob;
+        Job job = this.pointerInputJob;
         if (job != null) {
             job.cancel(new PointerInputCancellationException("Pointer input was reset"));
             this.pointerInputJob = null;

@@ -17,7 +17,7 @@ public final class PositionUpdateContinuation extends qj5 implements xv1 {
         // Each call makes a new instance that carries the packed offset and runs it at once.
         PositionUpdateContinuation next = new PositionUpdateContinuation(this.owner, completion);
         next.packedOffset = packed;
-        bz5 unit = bz5.a;
+        Object unit = bz5.a;
         next.t(unit);
         return unit;
     }

@@ -1,3 +1,17 @@
 package unnamed;
 
-public abstract class ProtocolConstants {}
+public abstract class ProtocolConstants {
+    public static final NodeUpdate SET_MEASURE_POLICY = LayoutConstants.setMeasurePolicy;
+    public static final NodeUpdate SET_LOCAL_MAP = LayoutConstants.setLocalMap;
+    public static final NodeUpdate SET_KEY_HASH = LayoutConstants.setCompositeKeyHash;
+    public static final NodeUpdate SET_MODIFIER = LayoutConstants.setModifier;
+    public static final BoxAlignment TOP_START = new BoxAlignment();
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment();
+    public static final HorizontalAlignment START = CENTER_HORIZONTALLY;
+    public static final VerticalAlignment CENTER_VERTICALLY = LayoutConstants.centerVertically;
+    public static final BoxAlignment topStart = TOP_START;
+    public static final NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+    public static final NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
+    public static final NodeSetter setModifier = LayoutConstants.setModifier;
+}

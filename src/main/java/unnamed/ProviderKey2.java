@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProviderKey2 implements CoroutineContext {
     public static final ProviderKey2 INSTANCE = new ProviderKey2();
     public static final ProviderKey2 EMPTY_CONTEXT = INSTANCE;
+    public static final ProviderKey2 EMPTY = INSTANCE;
 
     @Override
     public <E extends Element> E get(Key<E> key) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.UUID;
 
 /**
  * Serializer for PublicPlace. Element indices 0 (id), 1 (nameAr) and 2 (nameEn) follow the
  * addElement order below and must stay in step with serialize, deserialize and childSerializers.
  */
-public final class PublicPlaceSerializer implements KSerializer3 {
+public final class PublicPlaceSerializer implements KSerializer3, GeneratedSerializer {
     public static final PublicPlaceSerializer INSTANCE = new PublicPlaceSerializer();
     private static final SerialDescriptor descriptor;
 

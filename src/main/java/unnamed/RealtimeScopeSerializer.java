@@ -26,7 +26,7 @@ public final class RealtimeScopeSerializer implements GeneratedCodec {
   public final ValueCodec[] childSerializers() {
     ValueCodec[] serializers = new ValueCodec[2];
     // Both elements are plain strings, so they share one codec.
-    serializers[1] = serializers[0] = StringCodec.INSTANCE;
+    serializers[1] = serializers[0] = StringSerializer.INSTANCE;
     return serializers;
   }
 

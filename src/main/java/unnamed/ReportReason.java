@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @SerializedWith
 public enum ReportReason {
     WRONG_INFO("WRONG_INFO"),

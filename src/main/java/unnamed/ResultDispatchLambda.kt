@@ -23,7 +23,7 @@ class ResultDispatchLambda(
                 )
 
                 owner.onValueChange(fallback)
-                owner.setHandleState(Result.None)
+                owner.setHandleState(HandleState.None)
             }
         }
 

@@ -40,6 +40,6 @@ public final class SaveContentAction implements Function2 {
                 changedBits,
                 defaultBits
         );
-        return Unit.a;
+        return bz5.a;
     }
 }

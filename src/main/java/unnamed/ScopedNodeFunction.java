@@ -15,7 +15,7 @@ public final class ScopedNodeFunction extends ArityLambda implements ComposeLamb
         // lookahead sees 0 x 0, while the main pass keeps the measured size.
         if (measureScope.isLookingAhead()) {
             // Unboxing requires scope to return a non-null Boolean.
-            final Boolean visible = (Boolean)this.scope.invoke(this.stateHolder.state.getValue());
+            final Boolean visible = (Boolean)this.scope.invoke(this.stateHolder.getValue());
             packedSize = (visible ? pack : 0L);
         }
         final int width = (int)(packedSize >> 32);

@@ -18,7 +18,7 @@ import java.util.Map;
  * One class serves many composable bodies, chosen by tag. primary and secondary hold the two
  * captured values that the chosen body casts to its own types.
  */
-public final class ScreenContentLambda implements ContentLambda {
+public final class ScreenContentLambda implements ContentLambda, wv1 {
     /**
      * Tags 0 to 26 each pick a body in invoke, and every other value falls through to the
      * pointer-input body.
@@ -1707,5 +1707,41 @@ public final class ScreenContentLambda implements ContentLambda {
         this.tag = tag;
         this.secondary = secondary;
         this.primary = primary;
+    }
+
+    public ModifierChain scope;
+    public long timeout;
+    public ActionInterface callback;
+    public Config store;
+    public Store handler;
+    public Resolver resolver;
+    public ComposeSlot listener;
+
+    /**
+     * The flags argument is not stored; g always passes defaultFlags(7) instead.
+     */
+    public ScreenContentLambda(ModifierChain scope, long timeout, ActionInterface callback, Config store, Store handler,
+            Resolver resolver, ComposeSlot composeSlot, int flags) {
+        this(null, null, (byte) 0);
+        this.scope = scope;
+        this.timeout = timeout;
+        this.callback = callback;
+        this.store = store;
+        this.handler = handler;
+        this.resolver = resolver;
+        this.listener = composeSlot;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        qw1 composer = (qw1) object;
+
+        long timeout = this.timeout;
+        ActionInterface callback = this.callback;
+        // Field names don't match their types: store holds a Config and handler a Store, passed in
+        // constructor order.
+        ScreenContent.screen(this.scope, timeout, callback, this.store,
+                this.handler, this.resolver, this.listener, composer, ComposerFlags.defaultFlags(7));
+        return bz5.a;
     }
 }

@@ -32,4 +32,22 @@ public final class SerializationErrors {
     public static void missingField(int seen, int required, SerialDescriptor descriptor) {
         throwMissingFields(seen, required, descriptor);
     }
+
+    /** Runs content under the given content colour (colours are not drawn here). */
+    public static void emitGroup(long color, TwoArgLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return new ContinuationResumer(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static boolean areEqual(Object a, int b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedEventFlow implements EventSource {
    /**
     * DROP_OLDEST makes a full buffer discard its oldest event rather than suspend the emitter.

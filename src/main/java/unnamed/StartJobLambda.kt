@@ -3,7 +3,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Function1
+
+typealias AnimationOutcome = AnimationResult
 
 // kotlin.coroutines.jvm.internal.SuspendLambda
 class StartJobLambda(

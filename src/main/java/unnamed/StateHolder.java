@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface StateHolder {}
+public interface StateHolder extends if5 {}

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface StateOwner {
-    Object resume(Object input, int flags, Continuation continuation);
+public abstract class StateOwner {
+    public if5 state;
+
+    public abstract Object resume(Object input, int flags, Continuation continuation);
 }

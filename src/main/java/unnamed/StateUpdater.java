@@ -24,7 +24,7 @@ public final class StateUpdater implements sv1 {
     @Override
     public final Object k(Object value) {
         byte kind = this.kind;
-        bz5 unit = bz5.a;
+        kotlin.Unit unit = bz5.a;
         ch3 state = this.state;
         switch (kind) {
             case 0: {

@@ -5,6 +5,6 @@ public final class StatusSerializers {
      * Returns the shared StatusSerializer instance; no new one is made per call.
      */
     public final yn2 serializer() {
-        return StatusSerializer.INSTANCE;
+        return MapMarkerListSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The app's colour scheme: each role a packed colour. */
-public final class ThemeColors {
-    public static final ThemeColors LIGHT = new ThemeColors(0xFF187A50L, 0xFFFFFFFFL, 0xFFE3F3EAL, 0xFF0B3D28L, 0xFFFFFFFFL, 0xFF1B1F1DL, 0xFFEEF1EEL, 0xFF4F5E56L, 0xFFC3CCC6L, 0xFF7A857FL);
+public class ThemeColors {
+    public static final ThemeColors LIGHT = new ColorPalette(0xFFBA1A1AL, 0xFF187A50L, 0xFFFFFFFFL, 0xFFE3F3EAL, 0xFF0B3D28L, 0xFFFFFFFFL, 0xFF1B1F1DL, 0xFFEEF1EEL, 0xFF4F5E56L, 0xFFC3CCC6L, 0xFF7A857FL);
     public final long accent, onAccent, accentContainer, onAccentContainer, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, mutedContent;
 
     public ThemeColors(long accent, long onAccent, long accentContainer, long onAccentContainer, long surface, long onSurface,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -74,7 +75,6 @@ public final class TypedLambda extends LambdaBase implements ActionInterface {
             alpha = 1.0F;
          }
 
-         ColorSpaces.getClass();
          ColorSpace targetSpace = (ColorSpace)payload;
          long packed = PackedColor.convert(ColorUtil.color(lightness, axisA, axisB, alpha, ColorSpaces.OKLAB), targetSpace);
          return new PackedColor(packed);

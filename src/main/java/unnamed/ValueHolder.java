@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueHolder extends if5 {
+public interface ValueHolder extends StateHolder {
    /**
     * Replaces the currently held value.
     */

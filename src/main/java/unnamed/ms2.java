@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value made on first use by its initializer; kotlin.Lazy does the work. */
-public class ms2 implements kotlin.Lazy {
+public class ms2<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy lazy;
 
     public ms2(kotlin.jvm.functions.Function0 initializer) {
@@ -9,8 +9,8 @@ public class ms2 implements kotlin.Lazy {
     }
 
     @Override
-    public Object getValue() {
-        return lazy.getValue();
+    public T getValue() {
+        return (T) lazy.getValue();
     }
 
     @Override

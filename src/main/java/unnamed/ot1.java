@@ -12,4 +12,9 @@ public final class ot1 {
     public static PrimitiveDescriptor newDescriptor(String serialName, SerialKinds kind) {
         return new PrimitiveDescriptor(serialName);
     }
+
+    /** Kotlin's throwOnFailure: rethrows the exception a failed result carries. */
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface pu2 {
+public interface pu2 extends PrefetchHandle {
     void a();
 
     void cancel();

@@ -4,4 +4,8 @@ public final class px {
     public static void g(int index) {
         DecodingErrors.throwUnknownIndex(index);
     }
+
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
 }

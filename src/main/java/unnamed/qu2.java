@@ -49,6 +49,6 @@ public final class qu2 {
             Tracer.emit("compose:lazy:schedule_prefetch:index", index);
             return request;
         }
-        return NoOpHandle.instance;
+        return NoOpHandle.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface yn2 extends KSerializer {
+public interface yn2 extends ValueSerializer {
 }

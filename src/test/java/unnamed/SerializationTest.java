@@ -50,4 +50,20 @@ public class SerializationTest {
         assertEquals(id, json.decode(serializer, "\"3f2504e0-4f89-11d3-9a0c-0305e82c3301\""));
         assertThrows(kotlinx.serialization.SerializationException.class, () -> JsonCodec.defaultJson.decode(FacilitySummarySerializer.INSTANCE, "{\"x\":1}"));
     }
+
+    @Test
+    public void primitiveArraysAndPeriodsRoundTrip() {
+        assertEquals(11, ((mx5) json.decode(ox5.c, "[1,2,3,4,5,6,7,8,9,10,11]")).g.length);
+        assertEquals("[300,2]", json.encode(ShortArraySerializer.INSTANCE, json.decode(ShortArraySerializer.INSTANCE, "[300,2]")));
+        assertEquals("\"P1Y2DT3H\"", json.encode(DateTimePeriodSerializer.INSTANCE, json.decode(DateTimePeriodSerializer.INSTANCE, "\"P1Y2DT3H\"")));
+    }
+
+    @Test
+    public void accountRatingRoundTripsThroughContextualDateAndUuid() {
+        String text = "{\"facilityId\":\"3f2504e0-4f89-11d3-9a0c-0305e82c3301\",\"facilityNameAr\":\"صيدلية\",\"stars\":4,\"updatedAt\":\"2025-03-01T10:15:30+03:00\"}";
+        AccountRating rating = (AccountRating) json.decode(AccountRatingSerializer.INSTANCE, text);
+        assertEquals(10800, rating.updatedAt.getOffset().getTotalSeconds());
+        assertEquals(text, json.encode(AccountRatingSerializer.INSTANCE, rating));
+        assertThrows(MissingFieldException.class, () -> json.decode(AccountRatingSerializer.INSTANCE, "{\"stars\":4}"));
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The hours confirmation's state: idle, pending or done. */
+public interface ConfirmationState {
+}

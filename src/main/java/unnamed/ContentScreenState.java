@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loaded form among the owner tags states. */
+public interface ContentScreenState extends TagsState {
+}

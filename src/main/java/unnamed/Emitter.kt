@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver PollingEmitter emits into: kotlinx.coroutines' FlowCollector. */
+typealias Emitter = kotlinx.coroutines.flow.FlowCollector<Any>

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** An enum's companion: hands out the enum's serializer. */
+public final class EnumCompanion {
+    private final KSerializer serializer;
+
+    public EnumCompanion(KSerializer serializer) {
+        this.serializer = serializer;
+    }
+
+    public KSerializer serializer() {
+        return serializer;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon the app draws from path data. */
+public abstract class IconAsset {
+}

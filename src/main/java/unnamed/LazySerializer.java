@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model's lazily built child serializer. */
+public interface LazySerializer extends kotlin.Lazy {
+}

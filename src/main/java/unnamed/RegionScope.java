@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum RegionScope {
+    NATIONAL, PROVINCE
+}

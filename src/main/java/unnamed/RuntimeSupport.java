@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RuntimeSupport {
+    public static PrimitiveDescriptor buildDescriptor(String serialName, PrimitiveKinds kind) {
+        return new PrimitiveDescriptor(serialName);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TagsIdle implements TagsState {
+    public static final TagsIdle INSTANCE = new TagsIdle();
+}

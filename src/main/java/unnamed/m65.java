@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a model the serialization plugin generated a serializer for. */
+public @interface m65 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's SizeTransform.
+package unnamed;
+
+public class Alpha {
+}

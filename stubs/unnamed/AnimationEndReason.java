@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's AnimationEndReason.
+package unnamed;
+
+public enum AnimationEndReason {
+    BoundReached,
+    Finished
+}

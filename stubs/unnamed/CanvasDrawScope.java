@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's CanvasDrawScope: nothing is drawn here.
+package unnamed;
+
+public final class CanvasDrawScope {
+    public final DrawParams params = new DrawParams();
+
+    public long size() {
+        return params.size;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's content capture event type.
+package unnamed;
+
+public enum CaptureType {
+    APPEARED,
+    DISAPPEARED
+}

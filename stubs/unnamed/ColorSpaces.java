@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ColorSpaces.
+package unnamed;
+
+public final class ColorSpaces {
+    public static final ColorSpace OKLAB = new ColorSpace("Oklab");
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose UI's colour helpers.
+package unnamed;
+
+public class ColorUtil {
+    /** An Oklab colour as a packed sRGB colour. */
+    public static long color(float lightness, float a, float b, float alpha, ColorSpace space) {
+        float l = cube(lightness + 0.39633778f * a + 0.21580376f * b);
+        float m = cube(lightness - 0.10556135f * a - 0.06385417f * b);
+        float s = cube(lightness - 0.08948418f * a - 1.29148555f * b);
+        int red = channel(4.0767417f * l - 3.3077116f * m + 0.23096994f * s);
+        int green = channel(-1.268438f * l + 2.6097574f * m - 0.34131938f * s);
+        int blue = channel(-0.0041960863f * l - 0.7034186f * m + 1.7076147f * s);
+        return ColorValues.color(((long) Math.round(alpha * 255) << 24) | (red << 16) | (green << 8) | blue);
+    }
+
+    private static float cube(float value) {
+        return value * value * value;
+    }
+
+    private static int channel(float linear) {
+        double v = linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055;
+        return (int) Math.round(Math.max(0, Math.min(1, v)) * 255);
+    }
+
+    public static Modifier materialize(Composer composer, ComposeModifier modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new Modifier(modifier.handler);
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static long color(long argb) {
+        return ColorValues.color(argb);
+    }
+
+    public static Modifier drawWith(Modifier modifier, Object onDraw) {
+        return modifier;
+    }
+
+    /** Compose's collectAsState: a state holding the flow's value, set again on each emission. */
+    public static ValueHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerHolder.EMPTY) {
+            SnapshotMutableState state = new SnapshotMutableState(flow.getValue());
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            remembered = state;
+            composer.updateRememberedValue(remembered);
+        }
+        return (ValueHolder) remembered;
+    }
+}

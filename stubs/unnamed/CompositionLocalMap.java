@@ -1,0 +1,5 @@
+// Stand-in name for the Compose runtime's CompositionLocalMap (see LocalMap).
+package unnamed;
+
+public interface CompositionLocalMap extends LocalValueMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's DurationBasedAnimationSpec.
+package unnamed;
+
+public interface DurationSpec extends AnimSpec {
+    VectorizedSpec vectorize(VectorConverter converter);
+}

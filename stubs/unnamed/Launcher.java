@@ -1,0 +1,16 @@
+// Stand-in for Glance's action trampoline URI builder (and the app's other uses of the name).
+package unnamed;
+
+import android.net.Uri;
+
+public class Launcher {
+    public static Uri create(WidgetContext context, int viewId, ActionKind kind, String extra) {
+        Uri.Builder builder = new Uri.Builder().scheme("glance-action").path(kind.name())
+                .appendQueryParameter("appWidgetId", String.valueOf(context.appWidgetId))
+                .appendQueryParameter("viewId", String.valueOf(viewId));
+        if (extra != null) {
+            builder.appendQueryParameter("extraData", extra);
+        }
+        return builder.build();
+    }
+}

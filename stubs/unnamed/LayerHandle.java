@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsLayer handle: not drawn here.
+package unnamed;
+
+public class LayerHandle {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's MeasureScope.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+    default MeasureResult layout(int width, int height, Map lines, ActionInterface placement) {
+        return new MeasureResult(width, height, lines, placement);
+    }
+}

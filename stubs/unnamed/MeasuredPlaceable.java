@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's Placeable (see Placeable).
+package unnamed;
+
+public class MeasuredPlaceable extends Placeable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' MissingMainCoroutineDispatcher failure.
+package unnamed;
+
+public class MissingMainException extends RuntimeException {
+}

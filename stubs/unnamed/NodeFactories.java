@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor holder.
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+}

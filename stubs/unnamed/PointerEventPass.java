@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerEventPass.
+package unnamed;
+
+public enum PointerEventPass {
+    Initial, Main, Final
+}

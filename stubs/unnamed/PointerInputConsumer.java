@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode.
+package unnamed;
+
+public interface PointerInputConsumer {
+    void onPointerInputReset();
+
+    void onPointerInputChanged();
+}

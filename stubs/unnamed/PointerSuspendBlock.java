@@ -1,0 +1,18 @@
+// Stand-in for a pointerInput gesture-detection coroutine body: no pointer events arrive here, so it ends at once.
+package unnamed;
+
+public final class PointerSuspendBlock extends qj5 implements kotlin.jvm.functions.Function2 {
+    public PointerSuspendBlock(PointerInputScope scope, PointerBlock block, kotlin.coroutines.Continuation continuation, byte kind) {
+        super(2, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return bz5.a;
+    }
+
+    @Override
+    public Object t(Object result) {
+        return bz5.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Kotlin's ResultKt.throwOnFailure (see ResultKt).
+package unnamed;
+
+public final class ResultChecks extends ResultKt {
+}

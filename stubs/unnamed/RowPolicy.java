@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's row measure policy.
+package unnamed;
+
+public final class RowPolicy implements MeasurePolicy {
+    @Override
+    public String kind() {
+        return "row";
+    }
+}

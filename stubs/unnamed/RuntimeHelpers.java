@@ -1,0 +1,24 @@
+// Stand-in for the Compose runtime's effects and Kotlin's Intrinsics.areEqual: launched effects run on the main scope when their key changes.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class RuntimeHelpers {
+    public static boolean areEqual(Object first, Object second) {
+        return NullSafeEquals.areEqual(first, second);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return () -> kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext();
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        if (composer.changed(key) || composer.inserting) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+    }
+
+    public static void disposableEffect(Object key, ActionInterface effect, Composer composer) {
+    }
+}

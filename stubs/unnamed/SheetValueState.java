@@ -1,0 +1,5 @@
+// Stand-in for Compose Material's sheet target value holder.
+package unnamed;
+
+public class SheetValueState {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the Compose runtime's state factories (see StateHelpers).
+package unnamed;
+
+public class StateFactory extends StateHelpers {
+}

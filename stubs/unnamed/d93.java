@@ -1,0 +1,5 @@
+// Stand-in for a map UI event under its renamed name.
+package unnamed;
+
+public class d93 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' launch under a renamed name.
+package unnamed;
+
+public abstract class eb {
+    public static kotlinx.coroutines.Job G(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return FieldKeys.launch(scope, context, start, block, defaults);
+    }
+
+    public static pj0 a(wl0 context) {
+        kotlin.coroutines.CoroutineContext scopeContext = kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
+        return () -> scopeContext;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's internal error helpers under a renamed name.
+package unnamed;
+
+public final class qf2 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

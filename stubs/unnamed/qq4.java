@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's geometry Rect.
+package unnamed;
+
+public final class qq4 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public qq4(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
