@@ -18,4 +18,10 @@ public class AndroidCanvas implements DrawCanvas {
 
     public void clip(ClipShape shape) {
     }
+
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        if (canvas != null) {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

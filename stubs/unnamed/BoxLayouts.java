@@ -10,4 +10,8 @@ public final class BoxLayouts {
             }
         };
     }
+
+    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

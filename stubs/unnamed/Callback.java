@@ -5,4 +5,8 @@ public interface Callback {
     default Object onResult(Object value) {
         return value;
     }
+
+    default void send(Object event) {
+        onResult(event);
+    }
 }

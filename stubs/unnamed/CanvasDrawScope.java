@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CanvasDrawScope: nothing is drawn here.
 package unnamed;
 
-public final class CanvasDrawScope {
+public class CanvasDrawScope {
     public final DrawParams params = new DrawParams();
 
     public long size() {

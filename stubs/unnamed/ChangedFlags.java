@@ -5,4 +5,8 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return qr1.H(flags);
     }
+
+    public static int compute(int flags) {
+        return qr1.H(flags);
+    }
 }

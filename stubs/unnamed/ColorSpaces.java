@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSpaces {
-    public static final ColorSpace OKLAB = new ColorSpace("Oklab");
+    public static final ColorSpace OKLAB = new ColorSpace("Oklab"), SRGB = new ColorSpace("sRGB");
 }

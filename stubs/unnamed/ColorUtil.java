@@ -52,4 +52,34 @@ public class ColorUtil {
         }
         return (ValueHolder) remembered;
     }
+
+    public static ModifierChain withModifier(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
+
+    /** Compose UI's CornerRadius.shrink: both packed radii less value, not below 0. */
+    public static long lerp(float value, long cornerRadius) {
+        long x = Float.floatToRawIntBits(Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value));
+        long y = Float.floatToRawIntBits(Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value));
+        return (x << 32) | (y & 4294967295L);
+    }
+
+    /** Compose's Flow.collectAsState(initial): a state holding the latest value the flow gave. */
+    public static StateHolder rememberStateFlow(ValueStream flow, Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerHolder.EMPTY) {
+            SnapshotMutableState state = new SnapshotMutableState(initial);
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            remembered = state;
+            composer.updateRememberedValue(remembered);
+        }
+        return (StateHolder) remembered;
+    }
+
+    public static ModifierChain defaultModifier(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

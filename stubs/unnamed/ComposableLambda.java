@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambda: wraps a composable body of two or three arguments.
 package unnamed;
 
-public final class ComposableLambda implements TwoArgLambda, xv1 {
+public final class ComposableLambda implements TwoArgLambda, xv1, wc0 {
     public final Object body;
 
     public ComposableLambda(Object body) {

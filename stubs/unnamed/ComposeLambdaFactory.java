@@ -19,4 +19,8 @@ public final class ComposeLambdaFactory {
     public static ComposableLambda remember(int key, Object body, Composer composer) {
         return new ComposableLambda(body);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object body, Composer composer) {
+        return new ComposableLambda(body);
+    }
 }

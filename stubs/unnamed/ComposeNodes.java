@@ -4,4 +4,5 @@ package unnamed;
 public final class ComposeNodes {
     public static final Object layoutNodeFactory = new Object();
     public static final NodeConstructor factory = LayoutNodes.CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = LayoutNodes.CONSTRUCTOR;
 }

@@ -116,6 +116,14 @@ public class Composer {
         }
     }
 
+    public Object cachedValue() {
+        return rememberedValue();
+    }
+
+    public void updateCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public boolean changed(Object value) {
         if (Objects.equals(rememberedValue(), value)) {
             return false;
@@ -321,5 +329,29 @@ public class Composer {
 
     public void p(boolean isNode) {
         end(isNode);
+    }
+
+    public LocalScope l() {
+        return currentCompositionLocalMap();
+    }
+
+    public void a0() {
+        startReusableNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void k0() {
+        useNode();
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void disableReusing() {
+        startReusableNode();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class CompositionContext implements CompositionLocalMap {
+public class CompositionContext implements CompositionLocalMap, LocalScope {
     public final Map<ProvidableLocal, Object> values;
 
     public CompositionContext(Map<ProvidableLocal, Object> values) {

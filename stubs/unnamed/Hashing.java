@@ -33,4 +33,11 @@ public final class Hashing {
     public static void check(Scope scope) {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
     }
+
+    public static String stringRes(Composer composer, int key, int id, Composer current, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ResourceUtil.stringResource(id, current);
+        composer.endGroup(false);
+        return text;
+    }
 }

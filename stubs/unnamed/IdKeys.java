@@ -30,4 +30,8 @@ public final class IdKeys {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static ModifierChain keyed(Object tag, String id) {
+        return new ModifierChain(null);
+    }
 }

@@ -8,4 +8,5 @@ public final class LayoutConstants {
     public static final NodeSetter setModifier = new NodeSetter((byte) 3);
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
     public static final VerticalAlignment start = centerVertically;
+    public static final BoxAlignment contentAlignment = ProtocolConstants.TOP_START;
 }

@@ -13,4 +13,12 @@ public final class ListChecks {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
     }
+
+    public static void checkElementIndex$runtime_release(java.util.List list, int index) {
+        checkIndex(index, list.size());
+    }
+
+    public static void checkRangeBounds$runtime_release(java.util.List list, int fromIndex, int toIndex) {
+        checkRange(fromIndex, toIndex, list.size());
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the layout node setters of Compose UI's ComposeUiNode: the renderer reads the measure policy and the modifier.
 package unnamed;
 
-public final class NodeSetter implements UpdateBlock {
+public final class NodeSetter implements UpdateBlock, KeyHashSetter {
     public final byte kind;
 
     public NodeSetter(byte kind) {

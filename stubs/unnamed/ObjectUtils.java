@@ -5,4 +5,8 @@ public final class ObjectUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    public static ModifierSpec layerWith(ModifierSpec modifier, LayerBlock block) {
+        return modifier;
+    }
 }

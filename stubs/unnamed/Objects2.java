@@ -7,4 +7,9 @@ public final class Objects2 {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Compose animation's spring() default spec. */
+    public static ColorSpec createDefault(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ColorSpec();
+    }
 }

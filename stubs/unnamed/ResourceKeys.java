@@ -14,6 +14,10 @@ public final class ResourceKeys {
         return v(offset, size, path);
     }
 
+    public static ResourceItem of(long offset, long size, String path) {
+        return v(offset, size, path);
+    }
+
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

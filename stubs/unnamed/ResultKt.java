@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ResultKt {
+    public static PrimitiveDescriptor primitiveDescriptor(String serialName, PrimitiveKinds kind) {
+        return RuntimeSupport.buildDescriptor(serialName, kind);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class StateFactory extends StateHelpers {
+    public static SnapshotMutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -33,4 +33,12 @@ public final class StreamCloser {
         ComposableLambda.run(content, composer);
         ComposableLambda.run(bottomBar, composer);
     }
+
+    public static ModifierChain withKey(ModifierChain modifier, KeyedFactory element) {
+        return modifier;
+    }
+
+    public static int currentKey(Composer composer) {
+        return currentKeyHash(composer);
+    }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
+    public static final LayoutNodes companion = LayoutNodes.companion;
     public String kind;
     public final List<UiNode> children = new ArrayList<>();
     public String text;

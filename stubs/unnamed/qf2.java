@@ -5,4 +5,8 @@ public final class qf2 {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable body that draws an IconTile, inside a sized row when a size is given.
  */

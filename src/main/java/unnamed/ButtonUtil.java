@@ -12,4 +12,28 @@ public abstract class ButtonUtil {
     public static CoroutineContext V(CoroutineElement element, CoroutineKey key) {
         return element.getKey() == key ? element : null;
     }
+
+    public static void k(String name, wd3 modifier, String key, ik scope, String path, hv1 onDone, qw1 composer, int changed, int defaults) {
+        UiNode row = composer.emit(new UiNode("row").handler(onDone), null);
+        row.modifier = modifier;
+        row.label = key;
+        row.children.add(new UiNode("text").text(name));
+        row.children.add(new UiNode("text").text(path));
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static CoroutineContext plusContext(FrameClockElement element, CoroutineContext context) {
+        return new ContextElement(element).plus(context);
+    }
+
+    public static ContextValue getElement(FrameClockElement element, Key key) {
+        return key == FrameClockElement.KEY ? element : null;
+    }
+
+    public static CoroutineContext minusElement(FrameClockElement element, Key key) {
+        return key == FrameClockElement.KEY ? CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : new ContextElement(element);
+    }
 }

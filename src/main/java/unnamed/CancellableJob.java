@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface CancellableJob {}
+public interface CancellableJob {
+    boolean complete(Object value);
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancellableScope implements ContextElement {
+public final class CancellableScope implements FrameClockElement {
 
     public final fm0 scope;
     public final ScopeState state;

@@ -23,7 +23,7 @@ public final class ClickHandlerKinds implements ClickAction {
       case 0:
         {
           // reading the field makes sure its holder is initialized
-          TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+          Object dispatcher = DispatcherRegistry.DEFAULT;
           return ComposeChain.SHARED;
         }
       case 1:
@@ -43,7 +43,7 @@ public final class ClickHandlerKinds implements ClickAction {
         // Names are matched to ProposedFieldsEnum.values() by position: the i-th name is the
         // serial name of the i-th constant. There is one null annotation slot per constant, seven
         // in all.
-        return OwnerComposables.enumSerializer("com.fennero.directory.api.models.ProposedFieldsEnum", ProposedFieldsEnum.values(), new String[]{"nameAr", "nameEn", "addressAr", "addressEn", "cityId", "neighborhoodId", "location"}, new Annotation[][]{null, null, null, null, null, null, null});
+        return OwnerComposables.buildEnumDescriptor("com.fennero.directory.api.models.ProposedFieldsEnum", ProposedFieldsEnum.values(), new String[]{"nameAr", "nameEn", "addressAr", "addressEn", "cityId", "neighborhoodId", "location"}, new Annotation[][]{null, null, null, null, null, null, null});
       case 7:
         return new ObjectSerializer(KClassFactory.forClass(UUID.class), null, new KSerializer[0]);
       case 8:

@@ -169,7 +169,7 @@ public final class CollectionListAdapter implements List, MutableListMarker {
                 VectorListChecks.checkIndex(this, index);
                 // The vector slot is read directly, so the bounds check above is all that keeps
                 // reads below size.
-                return ((ObjectVector) target).elements[index];
+                return ((ObjectVector) target).content[index];
         }
     }
 
@@ -216,7 +216,7 @@ public final class CollectionListAdapter implements List, MutableListMarker {
             default:
                 ObjectVector vector = (ObjectVector) target;
                 for (int i = vector.size - 1; -1 < i; i--) {
-                    if (NullSafeEquals.equal(element, vector.elements[i])) {
+                    if (NullSafeEquals.equal(element, vector.content[i])) {
                         return i;
                     }
                 }
@@ -286,7 +286,7 @@ public final class CollectionListAdapter implements List, MutableListMarker {
                 ObjectVector vector = (ObjectVector) target;
                 int i = vector.size;
                 for (int j = i - 1; -1 < j; j--) {
-                    if (!elements.contains(vector.elements[j])) {
+                    if (!elements.contains(vector.content[j])) {
                         vector.removeAt(j);
                     }
                 }
@@ -306,8 +306,8 @@ public final class CollectionListAdapter implements List, MutableListMarker {
                 // The vector path writes the slot directly, so this check guards the write.
                 VectorListChecks.checkIndex(this, index);
                 ObjectVector vector = (ObjectVector) target;
-                Object previous = vector.elements[index];
-                vector.elements[index] = element;
+                Object previous = vector.content[index];
+                vector.content[index] = element;
                 return previous;
         }
     }

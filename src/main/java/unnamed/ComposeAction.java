@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposeAction implements wv1 {
     public final byte variant;
     public final Object first;
-    public final Invokable second;
+    public final ActionSource second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of renderContent so that the same call can be replayed when this scope
  * recomposes.
  */
-public final class ContentRenderer implements ComposeLambda4 {
+public final class ContentRenderer implements Function2 {
     public final ContentTheme modifier;
     public final ContentSlot background;
     public final SlotStyle startContent;

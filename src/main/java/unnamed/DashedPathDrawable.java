@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Strokes one path built from segments, first with an optional base brush and then with an
  * optional dashed brush on top. Both use the same trimmed path.

@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class Defaults {
+    public static final int value = 0; // the default stroke cap, butt
     /**
      * References copied from AppIcons once, when this class initializes.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawSurface implements Function1 {
     public final long color;
     public final lx brush;

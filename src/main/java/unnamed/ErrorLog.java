@@ -40,4 +40,8 @@ public abstract class ErrorLog {
     public static void reportUnexpected() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    public static android.view.contentcapture.ContentCaptureSession toSession(Object session) {
+        return (android.view.contentcapture.ContentCaptureSession) session;
+    }
 }

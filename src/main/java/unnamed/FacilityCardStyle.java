@@ -64,7 +64,7 @@ public final class FacilityCardStyle {
      * the elevation lambda inside it. FacilityCard passes the theme background colour as radius.
      */
     public final void FacilityCardContent(FacilityItem itemCategory, boolean categoryInfo, ModifierSpec corners, float shadow,
-                                          Padding padding, long radius, float modifier2, Modifier elevation, Composer composer, int modifier) {
+                                          Padding padding, long radius, float modifier2, ComposableLambda elevation, Composer composer, int modifier) {
         composer.startRestartGroup(-1341144489);
 
         int $dirty;

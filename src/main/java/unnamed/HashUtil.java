@@ -20,4 +20,9 @@ public abstract class HashUtil {
     public static String appendTail(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static void composeRoot(int changed, TwoArgLambda content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

@@ -16,6 +16,7 @@ public class IconDefinition extends IconAsset {
 
     /** As a draw context: its canvas, size and the context it draws into. */
     public Object link;
+    public Object transform;
     private final AndroidCanvas drawCanvas = new AndroidCanvas();
 
     public AndroidCanvas canvas() {
@@ -24,5 +25,9 @@ public class IconDefinition extends IconAsset {
 
     public long getSize() {
         return 0L;
+    }
+
+    public long size() {
+        return getSize();
     }
 }

@@ -19,22 +19,22 @@ public final class InsetsSlot implements p76 {
     }
 
     @Override
-    public final int d(tx0 density, op2 layoutDirection) {
+    public final int d(Density density, LayoutDirection layoutDirection) {
         return getInsets().a;
     }
 
     @Override
-    public final int b(tx0 density) {
+    public final int b(Density density) {
         return getInsets().b;
     }
 
     @Override
-    public final int c(tx0 density, op2 layoutDirection) {
+    public final int c(Density density, LayoutDirection layoutDirection) {
         return getInsets().c;
     }
 
     @Override
-    public final int a(tx0 density) {
+    public final int a(Density density) {
         return getInsets().d;
     }
 

@@ -23,7 +23,7 @@ public final class LazyDescriptorFactory implements ClickHandler {
      * reflective lookup.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte tag = this.tag;
         Method method = null;
         switch (tag) {

@@ -10,7 +10,7 @@ public final class LazyValueProvider implements ClickHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte mode = this.mode;
         LazyDelegate delegate = this.delegate;
         // Mode 0 reads the lazily held value; any other mode calls computeValue on every get.

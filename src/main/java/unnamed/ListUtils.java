@@ -12,4 +12,8 @@ public final class ListUtils {
     public static List<String> parsePaths(String[] pathData) {
         return Arrays.asList(pathData);
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

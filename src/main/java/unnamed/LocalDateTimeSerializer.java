@@ -24,11 +24,11 @@ public final class LocalDateTimeSerializer implements SerializationStrategy {
     public final Object deserialize(Decoder decoder) {
         Companion companion = LocalDateTimeWrapper.Companion;
         String decodeString = decoder.decodeString();
-        FactoryProvider factoryProvider = LocalDateTimeHolder.DEFAULT;
+        Object format = LocalDateTimeHolder.DEFAULT;
         companion.getClass();
         try {
             String obj = decodeString.toString();
-            LocalDateTime localDateTime = LocalDateTime.parse(StringUtil.truncate(12, obj));
+            LocalDateTime localDateTime = LocalDateTime.parse(obj);
             return new LocalDateTimeWrapper(localDateTime);
         } catch (DateTimeParseException e) {
             throw new SerializationException(e);

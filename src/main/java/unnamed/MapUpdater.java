@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures six values at construction and replays them into ListUtils.u on each invoke, together
  * with the supplied Composer.

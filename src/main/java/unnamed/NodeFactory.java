@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 public final class NodeFactory implements ComposeFunction {
+    public static final NodeConstructor CREATE = LayoutNodes.CONSTRUCTOR;
+    public static final NodeConstructor constructor = CREATE;
     public final short priority;
     public final Modifier $content;
     public final Placement $horizontalAlignment;

@@ -16,4 +16,12 @@ public abstract class NullSafeEquals {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static LaunchScope rememberScope(Composer composer) {
+        return () -> kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext();
+    }
+
+    public static void runEffect(TwoArgFunction block, Composer composer, Object key) {
+        RuntimeHelpers.launchedEffect(block, composer, key);
+    }
 }

@@ -25,9 +25,9 @@ public final class OwnerCategoryConfigSerializer implements z02 {
     public final yn2[] b() {
         ms2[] lazySerializers = OwnerCategoryConfig.$childSerializers;
         yn2[] serializers = new yn2[5];
-        serializers[0] = CategorySerializer.INSTANCE;
+        serializers[0] = StringSerializer2.INSTANCE;
         serializers[1] = nh5.a;
-        serializers[2] = CapabilitySetSerializer.INSTANCE;
+        serializers[2] = CategoryCapabilitiesSerializer.INSTANCE;
         // Slot 3 is taken from OwnerCategoryConfig.$childSerializers through getValue() on every
         // call.
         serializers[3] = (yn2) lazySerializers[3].getValue();
@@ -46,7 +46,7 @@ public final class OwnerCategoryConfigSerializer implements z02 {
         int seen = 0;
         Category category = null;
         String specialization = null;
-        CapabilitySet capabilities = null;
+        Label capabilities = null;
         List verificationRequirements = null;
         Settings tags = null;
         while (reading != 0) {
@@ -58,7 +58,7 @@ public final class OwnerCategoryConfigSerializer implements z02 {
                     reading = 0;
                     break;
                 case 0:
-                    category = (Category) composite.w(descriptor, 0, CategorySerializer.INSTANCE, category);
+                    category = (Category) composite.w(descriptor, 0, StringSerializer2.INSTANCE, category);
                     seen |= 1;
                     break;
                 case 1:
@@ -66,7 +66,7 @@ public final class OwnerCategoryConfigSerializer implements z02 {
                     seen |= 2;
                     break;
                 case 2:
-                    capabilities = (CapabilitySet) composite.w(descriptor, 2, CapabilitySetSerializer.INSTANCE, capabilities);
+                    capabilities = (Label) composite.w(descriptor, 2, CategoryCapabilitiesSerializer.INSTANCE, capabilities);
                     seen |= 4;
                     break;
                 case 3:
@@ -101,9 +101,9 @@ public final class OwnerCategoryConfigSerializer implements z02 {
         ms2[] lazySerializers = OwnerCategoryConfig.$childSerializers;
         Settings tags = config.tags;
         // Indices 0-3 are always written, in index order; only index 4 is conditional.
-        composite.i0(descriptor, 0, CategorySerializer.INSTANCE, config.category);
+        composite.i0(descriptor, 0, StringSerializer2.INSTANCE, config.category);
         composite.m0(descriptor, 1, config.specialization);
-        composite.i0(descriptor, 2, CapabilitySetSerializer.INSTANCE, config.capabilities);
+        composite.i0(descriptor, 2, CategoryCapabilitiesSerializer.INSTANCE, config.capabilities);
         composite.i0(descriptor, 3, (yn2) lazySerializers[3].getValue(), config.verificationRequirements);
         // Tags are written only when requested or when they differ from the default.
         if (composite.E0(descriptor) || !zi2.j(tags, new Settings())) {

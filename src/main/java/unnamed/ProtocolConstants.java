@@ -14,4 +14,11 @@ public abstract class ProtocolConstants {
     public static final NodeSetter setLocalMap = LayoutConstants.setLocalMap;
     public static final NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
     public static final NodeSetter setModifier = LayoutConstants.setModifier;
+    public static final Object CONTAINER_KEY = new Object();
+    public static final BoxAlignment DEFAULT_ALIGNMENT = TOP_START;
+    public static final NodeSetter SET_LOCAL_SCOPE = LayoutConstants.setLocalMap;
+    public static final BoxAlignment MEASURE_KEY = TOP_START;
+    public static final NodeSetter FIRST_KEY = setMeasurePolicy;
+    public static final NodeSetter SECOND_KEY = setLocalMap;
+    public static final NodeSetter THIRD_KEY = setModifier;
 }

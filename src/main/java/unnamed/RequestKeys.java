@@ -12,4 +12,9 @@ public abstract class RequestKeys {
     public static void checkFunctionArity(int arity, Object block) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /** Compose's CompositionLocalProvider: runs content with the given locals provided. */
+    public static void provideLocals(ProvidedLocal[] values, ComposableLambda content, Composer composer, int changed) {
+        composer.provide(values, content);
+    }
 }

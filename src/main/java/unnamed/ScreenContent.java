@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function2 taking a Composer and an unused second argument; it re-invokes render with the
  * captured values.

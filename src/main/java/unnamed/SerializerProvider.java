@@ -19,7 +19,7 @@ public final class SerializerProvider implements ClickHandler {
     }
 
     @Override
-    public final Object createSerializer() {
+    public final Object invoke() {
         // Kinds 0 to 28 are handled explicitly; any other value falls through to the
         // PlaceResolution enum serializer.
         switch (this.kind) {

@@ -11,7 +11,7 @@ public final class SuspendingContinuation extends wj0 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object t(Object result) {
         // Result and the flagged label must be stored before re-entering sync, which receives this
         // same continuation.
         this.result = result;

@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class TaskDeque extends java.util.ArrayDeque<QueuedTask> {}
+public final class TaskDeque extends TaskQueue {}

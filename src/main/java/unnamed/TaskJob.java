@@ -12,7 +12,7 @@ public interface TaskJob extends JobBase {
     CancellationException getCancellationException();
 
     void cancel(CancellationException cause);
-    CoroutineContextElement registerCompletionHandler(boolean cancelOnCompletion, boolean ignoreExceptions, ActionDispatcher handler);
+    CoroutineContextElement registerCompletionHandler(boolean cancelOnCompletion, boolean ignoreExceptions, ActionInterface handler);
 
     boolean isActive();
 

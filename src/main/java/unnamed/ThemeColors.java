@@ -1,22 +1,12 @@
 package unnamed;
 
-/** The app's colour scheme: each role a packed colour. */
-public class ThemeColors {
+/** The app's colour scheme under its theme name; LIGHT is of the most derived scheme type. */
+public class ThemeColors extends ColorScheme {
     public static final ThemeColors LIGHT = new ColorPalette(0xFFBA1A1AL, 0xFF187A50L, 0xFFFFFFFFL, 0xFFE3F3EAL, 0xFF0B3D28L, 0xFFFFFFFFL, 0xFF1B1F1DL, 0xFFEEF1EEL, 0xFF4F5E56L, 0xFFC3CCC6L, 0xFF7A857FL);
-    public final long accent, onAccent, accentContainer, onAccentContainer, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, mutedContent;
 
-    public ThemeColors(long accent, long onAccent, long accentContainer, long onAccentContainer, long surface, long onSurface,
+    ThemeColors(long error, long accent, long onAccent, long accentContainer, long onAccentContainer, long surface, long onSurface,
             long surfaceVariant, long onSurfaceVariant, long outline, long mutedContent) {
-        this.accent = ColorValues.color(accent);
-        this.onAccent = ColorValues.color(onAccent);
-        this.accentContainer = ColorValues.color(accentContainer);
-        this.onAccentContainer = ColorValues.color(onAccentContainer);
-        this.surface = ColorValues.color(surface);
-        this.onSurface = ColorValues.color(onSurface);
-        this.surfaceVariant = ColorValues.color(surfaceVariant);
-        this.onSurfaceVariant = ColorValues.color(onSurfaceVariant);
-        this.outline = ColorValues.color(outline);
-        this.mutedContent = ColorValues.color(mutedContent);
+        super((byte) 0, error, accent, onAccent, accentContainer, onAccentContainer, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, mutedContent);
     }
 
     /** The colour of a scheme role named by a component token. */

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * A Function0 whose kind code selects the serializer that invoke returns.
  */
-public final class TypeSerializerProvider implements Function0 {
+public final class TypeSerializerProvider implements ClickHandler {
     public final byte kind;
 
     public TypeSerializerProvider(byte kind) {
@@ -54,7 +54,7 @@ public final class TypeSerializerProvider implements Function0 {
             case 20: return new bm(NodeSerializer.INSTANCE, (byte)0);
             case 21: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 22: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
-            case 23: return new bm(MemberSerializer.INSTANCE, (byte)0);
+            case 23: return new bm(FacilitySummarySerializer.INSTANCE, (byte)0);
             case 24: return new bm(StringSerializer.INSTANCE, (byte)0);
             case 25: return new bm(PartSerializer.INSTANCE, (byte)0);
             case 26: return new bm(StringSerializer.INSTANCE, (byte)0);

@@ -91,7 +91,7 @@ public abstract class TypographyKt {
     }
 
     static {
-        RouteRegistry textStyleFactory = new RouteRegistry((byte) 24);
+        hv1 textStyleFactory = () -> DirectoryToneColors.LIGHT;
         defaultTextStyle = new ProvidableLocal(textStyleFactory, (byte) 1);
 
         // Five corner radii, in order: 8, 8, 12, 16 and 20.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import com.fennero.directory.R;
 
 public abstract class UpdateBannerKt {
@@ -213,12 +215,12 @@ public abstract class UpdateBannerKt {
      * returns Unit when nothing was handed over or the work already ran inline.
      */
     public static final Object resumeWithinCaller(BaseContinuation baseContinuation) {
-        CoroutineContext context = baseContinuation.getContext();
+        CoroutineContext context = CoroutineContext.of(baseContinuation.getContext());
         ContextChecks.check(context);
         Continuation intercepted = SerializationErrors.intercepted(baseContinuation);
         // Without a DispatchedContinuation, the method returns Unit at once.
         DispatchedContinuation dispatchedContinuation = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         Object outcome;
         if (dispatchedContinuation != null) {
@@ -231,7 +233,7 @@ public abstract class UpdateBannerKt {
             } else {
                 // The marker lets the dispatcher report that it declined to dispatch.
                 UndispatchedMarker undispatchedMarker = new UndispatchedMarker(UndispatchedMarker.KEY);
-                CoroutineContext plus = context.plus(undispatchedMarker);
+                CoroutineContext plus = CoroutineContext.of(context.plus(undispatchedMarker));
                 dispatchedContinuation.result = unit;
                 dispatchedContinuation.resumeMode = 1;
                 dispatcherBase.dispatch(plus, dispatchedContinuation);

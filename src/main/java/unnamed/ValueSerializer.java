@@ -1,4 +1,8 @@
 package unnamed;
 
 public interface ValueSerializer extends KSerializer {
+    EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Value", Value::new);
+
+    final class Value {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 public final class hy {
-    public static EnumNamesSerializer createAnnotatedEnumNamesSerializer(String serialName, Object[] values, String[] names, Annotation[][] annotations) {
+    public static EnumNamesSerializer createAnnotatedEnumSerializer(String serialName, Object[] values, String[] names, Annotation[][] annotations) {
         return new EnumNamesSerializer(serialName, values, names);
     }
 

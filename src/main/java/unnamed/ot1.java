@@ -17,4 +17,12 @@ public final class ot1 {
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static boolean o(kc4 change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    public static boolean q(kc4 change) {
+        return !change.pressed && change.previousPressed;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of LocalDateTimeWrapper. */
+public final class Companion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot's colours; the stand-in renderer draws none. */
+public class ComposeSlot {
+}

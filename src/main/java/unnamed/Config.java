@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a timeline is shown with. */
+public class Config {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DetailSerializer {
+    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Detail", Detail::new);
+
+    public static final class Detail {
+    }
+}

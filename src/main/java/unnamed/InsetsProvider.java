@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content row's shape. */
+public interface InsetsProvider extends Padding {
+}

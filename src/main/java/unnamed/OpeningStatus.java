@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum OpeningStatus {
+    TEMP_CLOSED,
+    DUTY,
+    OPEN,
+    CLOSED
+}

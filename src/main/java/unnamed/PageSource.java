@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PageSource {
+    public final Object delegate;
+
+    public PageSource(Object delegate) {
+        this.delegate = delegate;
+    }
+}

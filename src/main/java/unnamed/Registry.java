@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry of a timeline's entry kinds. */
+public class Registry {
+}

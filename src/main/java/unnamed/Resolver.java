@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves a timeline entry's labels. */
+public class Resolver {
+}

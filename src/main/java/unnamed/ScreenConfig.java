@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's configuration; the stand-in renderer applies none. */
+public final class ScreenConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a screen's content is laid out in. */
+public final class ScreenScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a screen shows. */
+public interface ScreenState {
+}

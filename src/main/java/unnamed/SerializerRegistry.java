@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** Lazily built child serializers of the public models: 7 for an advertisement's id, 11 and 12 for a category's tag lists. */
+public final class SerializerRegistry implements kotlin.jvm.functions.Function0 {
+    public final byte kind;
+
+    public SerializerRegistry(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            return new ContextualSerializer(KClassFactory.of(UUID.class), null, new KSerializer[0]);
+        }
+        return new ListValueSerializer(new EmptyModelSerializer("PublicTag", Object::new), (byte) 0);
+    }
+}

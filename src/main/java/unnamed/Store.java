@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store a timeline reads its entries from. */
+public class Store {
+}

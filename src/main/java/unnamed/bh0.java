@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface bh0 extends kp1 {}

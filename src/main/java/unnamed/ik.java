@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a path row is shown in. */
+public interface ik {
+}

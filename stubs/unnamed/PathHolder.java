@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's AndroidPath: wraps a platform Path.
+package unnamed;
+
+import android.graphics.Path;
+
+public class PathHolder {
+    public final Path path = new Path();
+
+    public void setFillType(int fillType) {
+        path.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
+
+    public void reset() {
+        path.reset();
+    }
+
+    public static void addPath(PathHolder target, PathHolder source) {
+        target.path.addPath(source.path);
+    }
+}

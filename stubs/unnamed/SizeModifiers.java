@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Modifier.size: layout is not measured here.
+package unnamed;
+
+public final class SizeModifiers {
+    public static ModifierSpec size(ModifierSpec modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines' Flow.
+package unnamed;
+
+public interface ValueStream extends kotlinx.coroutines.flow.Flow {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's MeasurePolicy (see MeasurePolicy).
+package unnamed;
+
+public interface bb3 extends LayoutPolicy {
+}

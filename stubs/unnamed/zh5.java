@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's DrawStyle.
+package unnamed;
+
+public class zh5 {
+}
