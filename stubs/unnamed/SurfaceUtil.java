@@ -25,4 +25,9 @@ public final class SurfaceUtil {
         }
         return value;
     }
+
+    /** The app theme's colour part: provides the light or dark tone colours to content. */
+    public static void render(int changed, ComposableLambda content, Composer composer, boolean darkTheme) {
+        composer.provide(new ProvidedLocal[]{TypographyKt.defaultTextStyle.provide(darkTheme ? DirectoryToneColors.DARK : DirectoryToneColors.LIGHT)}, content);
+    }
 }

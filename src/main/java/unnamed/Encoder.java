@@ -206,4 +206,13 @@ public interface Encoder {
     default void encodeNullableField(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** A screen body: the view model's text, clicked through to navigator while enabled. */
+    static void render(ClickHandler navigator, ScreenViewModel viewModel, boolean enabled, Padding theme, ScreenConfig config, ScreenState state,
+            ScreenScope scope, SizeRange callbacks, Modifier extras, Composer composer, int changed, int defaults) {
+        UiNode node = composer.emit(new UiNode("column").handler(navigator), null);
+        node.enabled = enabled;
+        node.modifier = extras;
+        node.children.add(new UiNode("text").text(viewModel.text));
+    }
 }

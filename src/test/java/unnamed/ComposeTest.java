@@ -30,6 +30,13 @@ public class ComposeTest {
         assertNull(find(root, activity.getString(R.string.app_update_available_action)));
     }
 
+    @Test
+    public void parseHexColorMakesSixDigitsOpaqueKeepsEightAndGivesZeroForOtherLengths() {
+        assertEquals(ColorValues.color(0xFF336699L), TypographyKt.parseHexColor("#336699"));
+        assertEquals(ColorValues.color(0x80336699L), TypographyKt.parseHexColor("80336699"));
+        assertEquals(0L, TypographyKt.parseHexColor("#12345"));
+    }
+
     static Button find(View view, String text) {
         if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
             return (Button) view;
