@@ -40,17 +40,7 @@ public class ColorUtil {
 
     /** Compose's collectAsState: a state holding the flow's value, set again on each emission. */
     public static ValueHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerHolder.EMPTY) {
-            SnapshotMutableState state = new SnapshotMutableState(flow.getValue());
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
-            remembered = state;
-            composer.updateRememberedValue(remembered);
-        }
-        return (ValueHolder) remembered;
+        return collect(flow, flow.getValue(), composer);
     }
 
     public static ModifierChain withModifier(Composer composer, ModifierChain modifier) {
@@ -66,6 +56,10 @@ public class ColorUtil {
 
     /** Compose's Flow.collectAsState(initial): a state holding the latest value the flow gave. */
     public static StateHolder rememberStateFlow(ValueStream flow, Object initial, Composer composer) {
+        return collect(flow, initial, composer);
+    }
+
+    private static ValueHolder collect(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerHolder.EMPTY) {
             SnapshotMutableState state = new SnapshotMutableState(initial);
@@ -76,7 +70,7 @@ public class ColorUtil {
             remembered = state;
             composer.updateRememberedValue(remembered);
         }
-        return (StateHolder) remembered;
+        return (ValueHolder) remembered;
     }
 
     public static ModifierChain defaultModifier(Composer composer, ModifierChain modifier) {

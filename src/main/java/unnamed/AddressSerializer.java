@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class AddressSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Address", Address::new);
+public final class AddressSerializer extends EmptyModelSerializer {
+    public static final AddressSerializer INSTANCE = new AddressSerializer();
+
+    private AddressSerializer() {
+        super("Address", Address::new);
+    }
 
     public static final class Address {
     }

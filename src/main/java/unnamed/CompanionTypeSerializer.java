@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CompanionTypeSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("CompanionType", CompanionType::new);
+public final class CompanionTypeSerializer extends EmptyModelSerializer {
+    public static final CompanionTypeSerializer INSTANCE = new CompanionTypeSerializer();
+
+    private CompanionTypeSerializer() {
+        super("CompanionType", CompanionType::new);
+    }
 
     public static final class CompanionType {
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ConfigSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Config", Config::new);
+public final class ConfigSerializer extends EmptyModelSerializer {
+    public static final ConfigSerializer INSTANCE = new ConfigSerializer();
+
+    private ConfigSerializer() {
+        super("Config", Config::new);
+    }
 
     public static final class Config {
     }

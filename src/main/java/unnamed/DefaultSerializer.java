@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class DefaultSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("DefaultModel", DefaultModel::new);
+public final class DefaultSerializer extends EmptyModelSerializer {
+    public static final DefaultSerializer INSTANCE = new DefaultSerializer();
+
+    private DefaultSerializer() {
+        super("DefaultModel", DefaultModel::new);
+    }
 
     public static final class DefaultModel {
     }

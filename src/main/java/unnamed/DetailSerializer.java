@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class DetailSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Detail", Detail::new);
+public final class DetailSerializer extends EmptyModelSerializer {
+    public static final DetailSerializer INSTANCE = new DetailSerializer();
+
+    private DetailSerializer() {
+        super("Detail", Detail::new);
+    }
 
     public static final class Detail {
     }

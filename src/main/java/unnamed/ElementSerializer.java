@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ElementSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Element", Element::new);
+public final class ElementSerializer extends EmptyModelSerializer {
+    public static final ElementSerializer INSTANCE = new ElementSerializer();
+
+    private ElementSerializer() {
+        super("Element", Element::new);
+    }
 
     public static final class Element {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 /** Serializer of an API model whose fields no file reveals: it has no elements, unknown keys are skipped. */
-public final class EmptyModelSerializer extends ModelElementsSerializer implements ModelSerializer {
+public class EmptyModelSerializer extends ModelElementsSerializer implements ModelSerializer {
     private final Supplier<Object> model;
 
     public EmptyModelSerializer(String serialName, Supplier<Object> model) {

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class EntrySerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Entry", Entry::new);
+public final class EntrySerializer extends EmptyModelSerializer {
+    public static final EntrySerializer INSTANCE = new EntrySerializer();
+
+    private EntrySerializer() {
+        super("Entry", Entry::new);
+    }
 
     public static final class Entry {
     }

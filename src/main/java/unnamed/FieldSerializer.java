@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class FieldSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Field", Field::new);
+public final class FieldSerializer extends EmptyModelSerializer {
+    public static final FieldSerializer INSTANCE = new FieldSerializer();
+
+    private FieldSerializer() {
+        super("Field", Field::new);
+    }
 
     public static final class Field {
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class GeoSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Geo", Geo::new);
+public final class GeoSerializer extends EmptyModelSerializer {
+    public static final GeoSerializer INSTANCE = new GeoSerializer();
+
+    private GeoSerializer() {
+        super("Geo", Geo::new);
+    }
 
     public static final class Geo {
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class HolderSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("HolderModel", HolderModel::new);
+public final class HolderSerializer extends EmptyModelSerializer {
+    public static final HolderSerializer INSTANCE = new HolderSerializer();
+
+    private HolderSerializer() {
+        super("HolderModel", HolderModel::new);
+    }
 
     public static final class HolderModel {
     }

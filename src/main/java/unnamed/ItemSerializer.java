@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ItemSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Item", Item::new);
+public final class ItemSerializer extends EmptyModelSerializer {
+    public static final ItemSerializer INSTANCE = new ItemSerializer();
+
+    private ItemSerializer() {
+        super("Item", Item::new);
+    }
 
     public static final class Item {
     }

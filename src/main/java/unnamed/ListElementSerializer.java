@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ListElementSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("ListElement", ListElement::new);
+public final class ListElementSerializer extends EmptyModelSerializer {
+    public static final ListElementSerializer INSTANCE = new ListElementSerializer();
+
+    private ListElementSerializer() {
+        super("ListElement", ListElement::new);
+    }
 
     public static final class ListElement {
     }

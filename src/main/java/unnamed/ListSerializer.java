@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ListSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("ListEntry", ListEntry::new);
+public final class ListSerializer extends EmptyModelSerializer {
+    public static final ListSerializer INSTANCE = new ListSerializer();
+
+    private ListSerializer() {
+        super("ListEntry", ListEntry::new);
+    }
 
     public static final class ListEntry {
     }

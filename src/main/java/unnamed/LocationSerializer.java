@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class LocationSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Location", Location::new);
+public final class LocationSerializer extends EmptyModelSerializer {
+    public static final LocationSerializer INSTANCE = new LocationSerializer();
+
+    private LocationSerializer() {
+        super("Location", Location::new);
+    }
 
     public static final class Location {
     }

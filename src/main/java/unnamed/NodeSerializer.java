@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class NodeSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Node", Node::new);
+public final class NodeSerializer extends EmptyModelSerializer {
+    public static final NodeSerializer INSTANCE = new NodeSerializer();
+
+    private NodeSerializer() {
+        super("Node", Node::new);
+    }
 
     public static final class Node {
     }

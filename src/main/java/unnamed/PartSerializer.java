@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PartSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Part", Part::new);
+public final class PartSerializer extends EmptyModelSerializer {
+    public static final PartSerializer INSTANCE = new PartSerializer();
+
+    private PartSerializer() {
+        super("Part", Part::new);
+    }
 
     public static final class Part {
     }

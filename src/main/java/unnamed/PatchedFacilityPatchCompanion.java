@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class PatchedFacilityPatchCompanion {
+public final class PatchedFacilityPatchCompanion extends SerializerHolder4 {
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PhoneSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Phone", Phone::new);
+public final class PhoneSerializer extends EmptyModelSerializer {
+    public static final PhoneSerializer INSTANCE = new PhoneSerializer();
+
+    private PhoneSerializer() {
+        super("Phone", Phone::new);
+    }
 
     public static final class Phone {
     }

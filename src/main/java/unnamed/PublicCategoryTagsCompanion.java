@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class PublicCategoryTagsCompanion {
+public final class PublicCategoryTagsCompanion extends SerializerHolder6 {
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RecordSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Record", Record::new);
+public final class RecordSerializer extends EmptyModelSerializer {
+    public static final RecordSerializer INSTANCE = new RecordSerializer();
+
+    private RecordSerializer() {
+        super("Record", Record::new);
+    }
 
     public static final class Record {
     }

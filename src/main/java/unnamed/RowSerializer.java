@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RowSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Row", Row::new);
+public final class RowSerializer extends EmptyModelSerializer {
+    public static final RowSerializer INSTANCE = new RowSerializer();
+
+    private RowSerializer() {
+        super("Row", Row::new);
+    }
 
     public static final class Row {
     }

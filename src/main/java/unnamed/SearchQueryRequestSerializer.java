@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SearchQueryRequestSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("SearchQueryRequest", SearchQueryRequest::new);
+public final class SearchQueryRequestSerializer extends EmptyModelSerializer {
+    public static final SearchQueryRequestSerializer INSTANCE = new SearchQueryRequestSerializer();
+
+    private SearchQueryRequestSerializer() {
+        super("SearchQueryRequest", SearchQueryRequest::new);
+    }
 
     public static final class SearchQueryRequest {
     }

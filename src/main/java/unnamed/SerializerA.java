@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SerializerA {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("ModelA", ModelA::new);
+public final class SerializerA extends EmptyModelSerializer {
+    public static final SerializerA INSTANCE = new SerializerA();
+
+    private SerializerA() {
+        super("ModelA", ModelA::new);
+    }
 
     public static final class ModelA {
     }

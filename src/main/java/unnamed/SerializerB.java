@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SerializerB {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("ModelB", ModelB::new);
+public final class SerializerB extends EmptyModelSerializer {
+    public static final SerializerB INSTANCE = new SerializerB();
+
+    private SerializerB() {
+        super("ModelB", ModelB::new);
+    }
 
     public static final class ModelB {
     }

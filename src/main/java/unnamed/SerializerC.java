@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SerializerC {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("ModelC", ModelC::new);
+public final class SerializerC extends EmptyModelSerializer {
+    public static final SerializerC INSTANCE = new SerializerC();
+
+    private SerializerC() {
+        super("ModelC", ModelC::new);
+    }
 
     public static final class ModelC {
     }

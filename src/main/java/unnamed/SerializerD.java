@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SerializerD {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("ModelD", ModelD::new);
+public final class SerializerD extends EmptyModelSerializer {
+    public static final SerializerD INSTANCE = new SerializerD();
+
+    private SerializerD() {
+        super("ModelD", ModelD::new);
+    }
 
     public static final class ModelD {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder4 {
+public class SerializerHolder4 {
     /**
      * Returns the same shared instance on every call instead of building a new serializer.
      */

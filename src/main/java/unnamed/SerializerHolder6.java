@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder6 {
+public class SerializerHolder6 {
     /**
      * Returns the single shared serializer object for PublicCategoryTags.
      */

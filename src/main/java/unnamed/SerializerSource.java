@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SerializerSource {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Source", Source::new);
+public final class SerializerSource extends EmptyModelSerializer {
+    public static final SerializerSource INSTANCE = new SerializerSource();
+
+    private SerializerSource() {
+        super("Source", Source::new);
+    }
 
     public static final class Source {
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public final class SettingsSerializer {
-    public static final EmptyModelSerializer INSTANCE = new EmptyModelSerializer("Settings", Settings::new);
+public final class SettingsSerializer extends EmptyModelSerializer {
+    public static final SettingsSerializer INSTANCE = new SettingsSerializer();
+
+    private SettingsSerializer() {
+        super("Settings", Settings::new);
+    }
 }
