@@ -26,6 +26,10 @@ public class ColorUtil {
         return modifier instanceof Modifier ? (Modifier) modifier : new Modifier(modifier.handler);
     }
 
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }

@@ -26,6 +26,10 @@ public final class Hashing {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int accumulate(Object value, int hash, int multiplier) {
+        return combine(hash, multiplier, value);
+    }
+
     public static int mixHash(Object value, int hash, int multiplier) {
         return combine(hash, multiplier, value);
     }

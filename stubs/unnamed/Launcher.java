@@ -4,6 +4,9 @@ package unnamed;
 import android.net.Uri;
 
 public class Launcher {
+    public static final HorizontalArrangement centered = new HorizontalArrangement();
+    public static final HorizontalArrangement standard = new HorizontalArrangement();
+
     public static Uri create(WidgetContext context, int viewId, ActionKind kind, String extra) {
         Uri.Builder builder = new Uri.Builder().scheme("glance-action").path(kind.name())
                 .appendQueryParameter("appWidgetId", String.valueOf(context.appWidgetId))

@@ -7,4 +7,5 @@ public final class LayoutDefaults {
     public static final NodeSetter setCompositionLocalMap = LayoutConstants.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
     public static final NodeSetter setModifier = LayoutConstants.setModifier;
+    public static final Object fallback = new DefaultsEntry();
 }

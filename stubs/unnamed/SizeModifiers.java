@@ -5,4 +5,8 @@ public final class SizeModifiers {
     public static ModifierSpec size(ModifierSpec modifier, float size) {
         return modifier;
     }
+
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
 }

@@ -8,6 +8,7 @@ import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Builds a default value chosen by the kind byte fixed at construction. Most branches create a new
@@ -22,7 +23,7 @@ public final class DefaultValueProvider implements ClickHandler {
     }
 
     @Override
-    public final Object createDefault() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Callers cast the result to whatever their kind produces, so renumbering or reordering

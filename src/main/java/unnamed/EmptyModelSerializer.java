@@ -11,7 +11,7 @@ public class EmptyModelSerializer extends ModelElementsSerializer implements Mod
         this.model = model;
     }
 
-    public final KSerializer serializer() {
+    public final AnySerializer serializer() {
         return this;
     }
 

@@ -8,7 +8,7 @@ public final class EnumCompanion {
         this.serializer = serializer;
     }
 
-    public KSerializer serializer() {
-        return serializer;
+    public AnySerializer serializer() {
+        return (AnySerializer) serializer;
     }
 }

@@ -16,4 +16,8 @@ public final class Flags {
     public static int toFlag(int flags) {
         return flags;
     }
+
+    public static int computeChanged(int flags) {
+        return toFlag(flags);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KClassRef {
+public final class KClassRef extends u70 {
     public final Class<?> jClass;
 
     public KClassRef(Class<?> jClass) {

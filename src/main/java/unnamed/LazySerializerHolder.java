@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LazySerializerHolder implements SerializerHolder {
+public abstract class LazySerializerHolder extends SerializerHolder {
     /**
      * Static, so a single instance is shared by every subclass.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 @m65
 public final class OwnerFacilityDetail {
@@ -16,8 +18,8 @@ public final class OwnerFacilityDetail {
     public final String whatsapp;
     public final String addressAr;
     public final String addressEn;
-    public final String cityId;
-    public final String neighborhoodId;
+    public final Object cityId;
+    public final Object neighborhoodId;
     public final Double latitude;
     public final Double longitude;
     public final List specialtyIds;
@@ -26,6 +28,61 @@ public final class OwnerFacilityDetail {
     public final List evidence;
     public final OwnerApplication application;
     public final PendingChange pendingChange;
+    public UUID id;
+    public String nameAr;
+    public FacilityCategory category;
+    public FacilityCategory province;
+    public FacilityStatus status;
+    public OffsetDateTime lastUpdate;
+    public RequiredAction requiredAction;
+    public Capabilities capabilities;
+    public GeoPoint location;
+    public OffsetDateTime hoursConfirmedAt;
+    public static final ms2[] $childSerializers = {new ms2(() -> contextual(UUID.class)), null, null, null, new ms2(FacilityStatus.Companion::serializer),
+            new ms2(() -> contextual(OffsetDateTime.class)), new ms2(RequiredAction.Companion::serializer), null, null, null, null, null, null, null, null,
+            new ms2(() -> contextual(UUID.class)), new ms2(() -> contextual(UUID.class)), null, new ms2(() -> new ListValueSerializer(contextual(UUID.class), (byte) 0)),
+            new ms2(() -> new ListValueSerializer(contextual(UUID.class), (byte) 0)), new ms2(new ListSerializerProvider((byte) 16)), new ms2(new ListSerializerProvider((byte) 14)),
+            new ms2(() -> contextual(OffsetDateTime.class)), null, null};
+
+    private static ContextualSerializer contextual(Class type) {
+        return new ContextualSerializer(KClassFactory.of(type), null, new KSerializer[0]);
+    }
+
+    /** The API's form (OwnerFacilityDetailSerializer): all 25 elements are required; it has no summary. */
+    public OwnerFacilityDetail(int seen, UUID id, String nameAr, FacilityCategory category, FacilityCategory province, FacilityStatus status, OffsetDateTime lastUpdate, RequiredAction requiredAction, Capabilities capabilities, String nameEn, String descriptionAr, String descriptionEn, String phone, String whatsapp, String addressAr, String addressEn, UUID cityId, UUID neighborhoodId, GeoPoint location, List specialtyIds, List serviceTagIds, List evidence, List hours, OffsetDateTime hoursConfirmedAt, ApplicationForm application, OwnerPendingChange pendingChange) {
+        if (33554431 != (seen & 33554431)) {
+            kt1.Y(seen, 33554431, OwnerFacilityDetailSerializer.INSTANCE.d());
+        }
+        this.summary = null;
+        this.id = id;
+        this.nameAr = nameAr;
+        this.category = category;
+        this.province = province;
+        this.status = status;
+        this.lastUpdate = lastUpdate;
+        this.requiredAction = requiredAction;
+        this.capabilities = capabilities;
+        this.nameEn = nameEn;
+        this.descriptionAr = descriptionAr;
+        this.descriptionEn = descriptionEn;
+        this.phone = phone;
+        this.whatsapp = whatsapp;
+        this.addressAr = addressAr;
+        this.addressEn = addressEn;
+        this.cityId = cityId;
+        this.neighborhoodId = neighborhoodId;
+        this.location = location;
+        this.latitude = location == null ? null : location.latitude;
+        this.longitude = location == null ? null : location.longitude;
+        this.specialtyIds = specialtyIds;
+        this.serviceTagIds = serviceTagIds;
+        this.evidence = evidence;
+        this.hours = hours;
+        this.hoursConfirmedAt = hoursConfirmedAt;
+        this.hoursConfirmedAtEpochMillis = hoursConfirmedAt == null ? null : hoursConfirmedAt.toInstant().toEpochMilli();
+        this.application = application;
+        this.pendingChange = pendingChange;
+    }
 
     static {
         ListSerializerProvider provider = new ListSerializerProvider((byte) 9);
@@ -201,9 +258,9 @@ public final class OwnerFacilityDetail {
         int hashCode8 = (hashCode7 + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.addressEn;
         int hashCode9 = (hashCode8 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        String str8 = this.cityId;
+        Object str8 = this.cityId;
         int hashCode10 = (hashCode9 + (str8 == null ? 0 : str8.hashCode())) * 31;
-        String str9 = this.neighborhoodId;
+        Object str9 = this.neighborhoodId;
         int hashCode11 = (hashCode10 + (str9 == null ? 0 : str9.hashCode())) * 31;
         Double lat = this.latitude;
         int hashCode12 = (hashCode11 + (lat == null ? 0 : lat.hashCode())) * 31;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.UUID;
 
 /** A change to a facility awaiting review: the fields it proposes and when it was sent. */
-public final class OwnerPendingChange {
+public final class OwnerPendingChange extends PendingChange {
     public static final LazyValue[] serializers = {new LazyValue(() -> new ContextualSerializer(KClassFactory.of(UUID.class), null, new KSerializer[0])),
             new LazyValue(() -> new ListValueSerializer(StringSerializer.INSTANCE, (byte) 0)),
             new LazyValue(() -> new ContextualSerializer(KClassFactory.of(OffsetDateTime.class), null, new KSerializer[0]))};

@@ -9,6 +9,7 @@ public abstract class ProtocolConstants {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment();
     public static final HorizontalAlignment START = CENTER_HORIZONTALLY;
     public static final VerticalAlignment CENTER_VERTICALLY = LayoutConstants.centerVertically;
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment();
     public static final BoxAlignment topStart = TOP_START;
     public static final NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
     public static final NodeSetter setLocalMap = LayoutConstants.setLocalMap;

@@ -11,7 +11,7 @@ public final class ScaffoldContent implements Function2 {
     public final ClickHandler bottomBar;
     public final ActionInterface content;
     public final ClickHandler floatingButton;
-    public final ComposeBlock modifier;
+    public final ComposableLambda modifier;
     public final ClickHandler snackbar;
     public final ClickHandler drawer;
     public final ViewModelState viewState;
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements Function2 {
         ClickHandler bottomBar,
         ActionInterface content,
         ClickHandler floatingButton,
-        ComposeBlock modifier,
+        ComposableLambda modifier,
         ClickHandler snackbar,
         ClickHandler drawer,
         ViewModelState viewState,

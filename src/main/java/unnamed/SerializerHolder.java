@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder
+public class SerializerHolder
 {
     /**
      * Always returns the shared HolderSerializer instance, never a new one.

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A category's tag settings for owners; their fields are in no file, so it has none here. */
+import java.util.Collections;
+import java.util.List;
+
+/** A category's tag settings: the specialty and service tags one can choose from. */
 public final class Settings {
+    public List<String> specialtyOptions = Collections.emptyList();
+    public List<String> serviceOptions = Collections.emptyList();
 }

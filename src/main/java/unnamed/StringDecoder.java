@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -30,6 +31,11 @@ public class StringDecoder implements st0, me0, CompositeDecoder, ValueDecoder, 
 
     public final Object decode(KSerializer deserializer) {
         return deserializer.deserialize((Decoder) this);
+    }
+
+    @Override
+    public boolean decodeNotNullMark() {
+        return !(value instanceof JsonNull);
     }
 
     @Override

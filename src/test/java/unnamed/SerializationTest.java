@@ -66,4 +66,12 @@ public class SerializationTest {
         assertEquals(text, json.encode(AccountRatingSerializer.INSTANCE, rating));
         assertThrows(MissingFieldException.class, () -> json.decode(AccountRatingSerializer.INSTANCE, "{\"stars\":4}"));
     }
+
+    @Test
+    public void sealedClassSerializerWritesAndReadsTheTypeDiscriminator() {
+        z25 sealed = new z25("unnamed.at0", cr4.a(at0.class), new u70[]{cr4.a(GeoPoint.class)}, new yn2[]{GeoPointSerializer.INSTANCE});
+        String text = "{\"type\":\"com.fennero.directory.api.models.GeoPoint\",\"latitude\":33.5,\"longitude\":36.3}";
+        assertEquals(text, json.encode(sealed, json.decode(sealed, text)));
+        assertThrows(SerializationException.class, () -> json.decode(sealed, "{\"type\":\"Other\"}"));
+    }
 }

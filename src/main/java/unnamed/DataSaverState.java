@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The data-saver prompt's view model side; SettingsViewModel's accept and dismiss. */
+public interface DataSaverState {
+    void acceptDataSaver();
+
+    void dismissDataSaver();
+}

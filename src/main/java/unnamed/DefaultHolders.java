@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultHolders {
+    public static final EmptyHolder EMPTY = EmptyContent.INSTANCE;
+}

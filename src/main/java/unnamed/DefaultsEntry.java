@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared default value handed out by DefaultValueProvider. */
+public class DefaultsEntry {
+}

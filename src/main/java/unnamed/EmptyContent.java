@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyContent extends EmptyHolder {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+}

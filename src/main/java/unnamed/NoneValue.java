@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The "none" object, serialized as an empty structure. */
+public final class NoneValue {
+    public static final NoneValue INSTANCE = new NoneValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Kotlin class reference; KClassRef is the one kind there is. */
+public abstract class u70 {
+}
