@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonStyles {
     public static final PaddingValues defaultPadding = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
-    public static ButtonColors colorsFor(ThemeColors s) {
+    public static ButtonColors colorsFor(ColorScheme s) {
         return new ButtonColors(s.accent, s.onAccent, s.surfaceVariant, s.mutedContent);
     }
 }

@@ -202,7 +202,7 @@ public abstract class UiComponentsKt {
                 }
             }
             composer.endDefaults();
-            long background = ((ThemeColors) composer.consume(ThemeLocals.localColorScheme)).surface;
+            long background = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).surface;
             CornerShape shape = RoundedShapes.of(16.0F);
             Dialogs.alertDialog(onDismiss, ComposeLambdaFactory.composableLambda(-1421313981, new ButtonContent(onConfirm, confirmText, emphasized), composer), null,
                     ComposeLambdaFactory.composableLambda(-1331253691, new ContentLambda(onDismiss, dismissText2, (byte) 0), composer),
@@ -247,12 +247,12 @@ public abstract class UiComponentsKt {
             ComposeModifier modifierD = SizeUtil.heightIn(companion, 40.0F, 0.0F, 2);
             CornerShape shape = RoundedShapes.of(999.0F);
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-            long containerColor = ((ThemeColors) composer.consume(providableLocal)).surface;
-            long labelColor = ((ThemeColors) composer.consume(providableLocal)).onSurfaceVariant;
-            long selectedColor = ((ThemeColors) composer.consume(providableLocal)).accentContainer;
-            long selectedTextColor = ((ThemeColors) composer.consume(providableLocal)).onAccentContainer;
+            long containerColor = ((ColorScheme) composer.consume(providableLocal)).surface;
+            long labelColor = ((ColorScheme) composer.consume(providableLocal)).onSurfaceVariant;
+            long selectedColor = ((ColorScheme) composer.consume(providableLocal)).accentContainer;
+            long selectedTextColor = ((ColorScheme) composer.consume(providableLocal)).onAccentContainer;
             long unspecified = ColorValues.unspecified;
-            ChipColors defaultColors = ChipColorDefaults.forScheme((ThemeColors) composer.consume(providableLocal));
+            ChipColors defaultColors = ChipColorDefaults.forScheme((ColorScheme) composer.consume(providableLocal));
             // A scheme colour equal to 16L falls back to the chip defaults, and any other colour
             // is used as given. The unspecified entries below follow the same rule, so they take
             // defaultColors whenever ColorValues.unspecified equals 16L.
@@ -272,8 +272,8 @@ public abstract class UiComponentsKt {
             ChipColors chipColors = new ChipColors(chipContainer, chipLabel, leadingIcon, trailingIcon, disabledContainer, disabledLabel,
                     disabledLeadingIcon, disabledTrailingIcon, selectedContainer, disabledSelectedContainer, selectedLabel, selectedLeadingIcon,
                     selectedTrailingIcon);
-            long borderColor = ((ThemeColors) composer.consume(providableLocal)).outline;
-            long selectedBorderColor = ((ThemeColors) composer.consume(providableLocal)).accent;
+            long borderColor = ((ColorScheme) composer.consume(providableLocal)).outline;
+            long selectedBorderColor = ((ColorScheme) composer.consume(providableLocal)).accent;
             if ((0xf0 & 4) != 0) {
                 borderColor = ThemeLocals.tokenColor(ComponentTokens.chipOutlineColor, composer);
             }
@@ -371,7 +371,7 @@ public abstract class UiComponentsKt {
                 }
                 if ((defaults & 0x20) != 0) {
                     // An omitted colour is the scheme accent, read through the composition local.
-                    color = ((ThemeColors) composer.consume(ThemeLocals.localColorScheme)).accent;
+                    color = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).accent;
                     dirty &= ~0x70000;
                 }
             }
@@ -480,8 +480,8 @@ public abstract class UiComponentsKt {
             } else {
                 composer.startReplaceGroup(291114352);
                 ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-                long focusedColor = ((ThemeColors) composer.consume(providableLocal)).surface;
-                long unfocusedColor = ((ThemeColors) composer.consume(providableLocal)).surface;
+                long focusedColor = ((ColorScheme) composer.consume(providableLocal)).surface;
+                long unfocusedColor = ((ColorScheme) composer.consume(providableLocal)).surface;
                 modifier = modifier2;
                 colors = TextFieldColorDefaults.colors(focusedColor, unfocusedColor, 0L, 0L, 0L, composer, 2147483599);
                 composer.end(false);
@@ -572,8 +572,8 @@ public abstract class UiComponentsKt {
             ComposeModifier modifierD = SizeUtil.heightIn(SizeUtil.fillMaxWidth, 56.0F, 0.0F, 2);
             CornerShape shape = RoundedShapes.of(999.0F);
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-            StreamCloser.clickableSurface(clickHandler, modifierD, false, shape, ((ThemeColors) composer.consume(providableLocal)).surface, 0L, 0.0F,
-                    Decorations.stroke(1.0F, ((ThemeColors) composer.consume(providableLocal)).outline), null,
+            StreamCloser.clickableSurface(clickHandler, modifierD, false, shape, ((ColorScheme) composer.consume(providableLocal)).surface, 0L, 0.0F,
+                    Decorations.stroke(1.0F, ((ColorScheme) composer.consume(providableLocal)).outline), null,
                     ComposeLambdaFactory.composableLambda(-1720438232, new TextLambda(title, (byte) 0), composer), composer, dirty >> 3 & 0xe, 740);
             modifier2 = Modifiers.companion;
         } else {
@@ -643,8 +643,8 @@ public abstract class UiComponentsKt {
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
             AppTheme.textField(value, onValueChange, modifierH, enabled, null, null, placeholderLambda, leadingIcon, trailingIcon, null, false, null, null, null,
                     true, 0, 0, shape,
-                    TextFieldColorDefaults.colors(((ThemeColors) composer.consume(providableLocal)).surface,
-                            ((ThemeColors) composer.consume(providableLocal)).surface, 0L, 0L, 0L, composer, 2147483599),
+                    TextFieldColorDefaults.colors(((ColorScheme) composer.consume(providableLocal)).surface,
+                            ((ColorScheme) composer.consume(providableLocal)).surface, 0L, 0L, 0L, composer, 2147483599),
                     composer, dirty4 & 0xe | 0x6c00000 | dirty4 & 0x70 | 0xc00, 12582912, 1965168);
         } else {
             composer.skipToGroupEnd();
@@ -698,11 +698,11 @@ public abstract class UiComponentsKt {
             CornerShape shape = RoundedShapes.of(16.0F);
             PaddingValues defaultPadding = ButtonStyles.defaultPadding;
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-            long contentColor = ((ThemeColors) composer.consume(providableLocal)).accent;
+            long contentColor = ((ColorScheme) composer.consume(providableLocal)).accent;
             long unspecified = ColorValues.unspecified;
             // Only the second colour of the scheme's button colours is overridden, with the
             // accent. The others are passed as unspecified.
-            ButtonColors buttonColors = ButtonStyles.colorsFor((ThemeColors) composer.consume(providableLocal)).copy(unspecified, contentColor, unspecified,
+            ButtonColors buttonColors = ButtonStyles.colorsFor((ColorScheme) composer.consume(providableLocal)).copy(unspecified, contentColor, unspecified,
                     unspecified);
             ComposableLambda composeBlockComposableLambda = ComposeLambdaFactory.composableLambda(765645273, new IconLambda(icon, (byte) 1), composer);
             int shifted = dirty >> 3;
@@ -739,7 +739,7 @@ public abstract class UiComponentsKt {
                 modifier2 = modifier;
             } else {
                 composer.startReplaceGroup(1989499701);
-                color = ((ThemeColors) composer.consume(ThemeLocals.localColorScheme)).accent;
+                color = ((ColorScheme) composer.consume(ThemeLocals.localColorScheme)).accent;
                 composer.end(false);
                 dirty2 = dirty & 0xfe3fffff;
                 modifier2 = companion;
@@ -786,7 +786,7 @@ public abstract class UiComponentsKt {
             TextStyle textStyle = ((TextStyles) composer.consume(Typography.localTextStyles)).primary;
             composer.startReplaceGroup(-556920965);
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-            long textColor = ((ThemeColors) composer.consume(providableLocal)).onSurface;
+            long textColor = ((ColorScheme) composer.consume(providableLocal)).onSurface;
             composer.end(false);
             // Fill(1.0F, true) gives the title all remaining width, which pushes the arrow to the
             // end of the row.
@@ -804,7 +804,7 @@ public abstract class UiComponentsKt {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 IconViews.icon(arrow, null, SemanticsModifiers.semantics(companion, (ValueLambda) objRememberedValue), 0.0F,
-                        ((ThemeColors) composer.consume(providableLocal)).mutedContent, composer, 54, 8);
+                        ((ColorScheme) composer.consume(providableLocal)).mutedContent, composer, 54, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-84020336);
@@ -918,28 +918,28 @@ public abstract class UiComponentsKt {
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
             // Each disabled colour is the token colour at its token alpha, composited over
             // surface, so the disabled look is computed against surface.
-            long disabledCheckedThumb = ComposeUtils.compositeOver(disabledCheckedThumbAlpha, ((ThemeColors) composer.consume(providableLocal)).surface);
+            long disabledCheckedThumb = ComposeUtils.compositeOver(disabledCheckedThumbAlpha, ((ColorScheme) composer.consume(providableLocal)).surface);
             long disabledCheckedTrackBase = ThemeLocals.tokenColor(ComponentTokens.disabledCheckedTrackColor, composer);
             float disabledTrackAlpha = ComponentTokens.disabledTrackAlpha;
             long disabledCheckedTrack = ComposeUtils.compositeOver(ColorValues.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase),
-                    ((ThemeColors) composer.consume(providableLocal)).surface);
+                    ((ColorScheme) composer.consume(providableLocal)).surface);
             long disabledCheckedIconBase = ThemeLocals.tokenColor(ComponentTokens.disabledCheckedIconColor, composer);
             long disabledCheckedIcon = ComposeUtils.compositeOver(ColorValues.withAlpha(ComponentTokens.disabledCheckedIconAlpha, disabledCheckedIconBase),
-                    ((ThemeColors) composer.consume(providableLocal)).surface);
+                    ((ColorScheme) composer.consume(providableLocal)).surface);
             long disabledUncheckedThumbBase = ThemeLocals.tokenColor(ComponentTokens.disabledUncheckedThumbColor, composer);
             long disabledUncheckedThumb = ComposeUtils.compositeOver(
                     ColorValues.withAlpha(ComponentTokens.disabledUncheckedThumbAlpha, disabledUncheckedThumbBase),
-                    ((ThemeColors) composer.consume(providableLocal)).surface);
+                    ((ColorScheme) composer.consume(providableLocal)).surface);
             long disabledUncheckedTrack = ComposeUtils.compositeOver(
                     ColorValues.withAlpha(disabledTrackAlpha, ThemeLocals.tokenColor(ComponentTokens.disabledUncheckedTrackColor, composer)),
-                    ((ThemeColors) composer.consume(providableLocal)).surface);
+                    ((ColorScheme) composer.consume(providableLocal)).surface);
             long disabledUncheckedBorder = ComposeUtils.compositeOver(
                     ColorValues.withAlpha(disabledTrackAlpha, ThemeLocals.tokenColor(ComponentTokens.disabledUncheckedBorderColor, composer)),
-                    ((ThemeColors) composer.consume(providableLocal)).surface);
+                    ((ColorScheme) composer.consume(providableLocal)).surface);
             long disabledUncheckedIconBase = ThemeLocals.tokenColor(ComponentTokens.disabledUncheckedIconColor, composer);
             long disabledUncheckedIcon = ComposeUtils.compositeOver(
                     ColorValues.withAlpha(ComponentTokens.disabledUncheckedIconAlpha, disabledUncheckedIconBase),
-                    ((ThemeColors) composer.consume(providableLocal)).surface);
+                    ((ColorScheme) composer.consume(providableLocal)).surface);
             Switches.toggleSwitch(selected, null, false, new SwitchColors(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
                     uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon,
                     disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), composer,
@@ -1203,8 +1203,8 @@ public abstract class UiComponentsKt {
             // highlighted never mixes the two branches' stored state.
             composer.startReplaceGroup(-1092844735);
             ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
-            Callback colors = TextFieldColorDefaults.colors(((ThemeColors) composer.consume(providableLocal)).surface,
-                    ((ThemeColors) composer.consume(providableLocal)).surface, ((ThemeColors) composer.consume(providableLocal)).surfaceVariant, 0L, 0L,
+            Callback colors = TextFieldColorDefaults.colors(((ColorScheme) composer.consume(providableLocal)).surface,
+                    ((ColorScheme) composer.consume(providableLocal)).surface, ((ColorScheme) composer.consume(providableLocal)).surfaceVariant, 0L, 0L,
                     composer, 2147483535);
             composer.end(false);
             return colors;
@@ -1212,8 +1212,8 @@ public abstract class UiComponentsKt {
         composer.startReplaceGroup(-1092587094);
         ProvidableLocal providableLocal = ThemeLocals.localColorScheme;
         long transparent;
-        Callback colors = TextFieldColorDefaults.colors(((ThemeColors) composer.consume(providableLocal)).surfaceVariant,
-                ((ThemeColors) composer.consume(providableLocal)).surfaceVariant, ((ThemeColors) composer.consume(providableLocal)).surfaceVariant,
+        Callback colors = TextFieldColorDefaults.colors(((ColorScheme) composer.consume(providableLocal)).surfaceVariant,
+                ((ColorScheme) composer.consume(providableLocal)).surfaceVariant, ((ColorScheme) composer.consume(providableLocal)).surfaceVariant,
                 transparent = ColorValues.transparent, transparent, composer, 2147471247);
         composer.end(false);
         return colors;

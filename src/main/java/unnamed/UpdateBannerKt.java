@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import com.fennero.directory.R;
 
@@ -215,7 +216,7 @@ public abstract class UpdateBannerKt {
      * returns Unit when nothing was handed over or the work already ran inline.
      */
     public static final Object resumeWithinCaller(BaseContinuation baseContinuation) {
-        CoroutineContext context = CoroutineContext.of(baseContinuation.getContext());
+        CoroutineContext context = baseContinuation.getContext();
         ContextChecks.check(context);
         Continuation intercepted = SerializationErrors.intercepted(baseContinuation);
         // Without a DispatchedContinuation, the method returns Unit at once.
@@ -233,7 +234,7 @@ public abstract class UpdateBannerKt {
             } else {
                 // The marker lets the dispatcher report that it declined to dispatch.
                 UndispatchedMarker undispatchedMarker = new UndispatchedMarker(UndispatchedMarker.KEY);
-                CoroutineContext plus = CoroutineContext.of(context.plus(undispatchedMarker));
+                CoroutineContext plus = context.plus(undispatchedMarker);
                 dispatchedContinuation.result = unit;
                 dispatchedContinuation.resumeMode = 1;
                 dispatcherBase.dispatch(plus, dispatchedContinuation);
