@@ -1,15 +1,13 @@
 package unnamed;
 
-/** The home view model: the chosen filters, and a load request counter the list loader follows. */
+/** The home view model: the chosen filters. The list loader that refresh and publish reach comes with the screens area. */
 public class ViewModelState extends ViewBase {
     public final ResultChannel filterState = new ResultChannel(new FilterOptions(false, false, false, null, null));
-    public final ResultChannel loads = new ResultChannel(0);
 
     public void refresh() {
         publish();
     }
 
     public void publish() {
-        loads.setValue((Integer) loads.getValue() + 1);
     }
 }
