@@ -8,4 +8,5 @@ public final class AlignmentCenter {
     public static final Map EMPTY = Collections.emptyMap();
     public static final Map emptyLines = EMPTY;
     public static final Map INSTANCE = EMPTY;
+    public static final Map DEFAULT = EMPTY;
 }

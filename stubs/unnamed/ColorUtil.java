@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's colour helpers.
+// Stand-in for Compose UI's colour helpers; also SparseArrayCompat's deleted marker and gc, and Material colour utilities' viewing constants.
 package unnamed;
 
 public class ColorUtil {
@@ -79,5 +79,43 @@ public class ColorUtil {
 
     public static ModifierChain defaultModifier(Composer composer, ModifierChain modifier) {
         return modifier;
+    }
+
+    // androidx.collection's SparseArrayCompat: the marker of a deleted slot, and gc() that drops those slots.
+    public static final Object DELETED = new Object();
+
+    public static void compact(SparseMap map) {
+        int n = map.size;
+        int o = 0;
+        int[] keys = map.keys;
+        Object[] values = map.values;
+        for (int i = 0; i < n; i++) {
+            Object value = values[i];
+            if (value != DELETED) {
+                if (i != o) {
+                    keys[o] = keys[i];
+                    values[o] = value;
+                    values[i] = null;
+                }
+                o++;
+            }
+        }
+        map.garbage = false;
+        map.size = o;
+    }
+
+    // Material colour utilities: the D65 white point, the CAT16 matrix and the default adapting luminance (L* 50).
+    public static final float[] WHITE_POINT_D65 = {95.047f, 100.0f, 108.883f};
+
+    public static final float[][] MATRIX_CAT16 = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    public static float getAdaptingLuminance() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
+        return (float) (100.0 * y);
     }
 }

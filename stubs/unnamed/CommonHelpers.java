@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's Icon and androidx.lifecycle's default view-model factory lookup.
 package unnamed;
 
-public final class CommonHelpers {
+public class CommonHelpers {
     public static void icon(Object icon, String description, Object modifier, float size, long tint, Composer composer, int changed,
             int defaults) {
         IconViews.icon(icon, description, modifier, size, tint, composer, changed, defaults);

@@ -9,4 +9,8 @@ public final class Errors {
     public static void fail(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -6,6 +6,10 @@ public final class Hashing {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
     public static String joinMessage(String... parts) {
         return String.join("", parts);
     }

@@ -16,4 +16,9 @@ public class Launcher {
         }
         return builder.build();
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context): the chain is the scope. */
+    public static CoroutineScope launch(ContextChain context) {
+        return context;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
-    default MeasureResult layout(int width, int height, Map lines, ActionInterface placement) {
+    default MeasureResult layout(int width, int height, Map<AlignmentLine, Integer> lines, ActionInterface placement) {
         return new MeasureResult(width, height, lines, placement);
     }
 }

@@ -8,4 +8,8 @@ public final class NavSoundFactory {
     public static kotlinx.coroutines.CompletableJob supervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    public static JobHandle create() {
+        return new SupervisorHandle();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' ResourceItem factories.
+// Stand-in for Compose resources' ResourceItem factories; also Kotlin's mapOf/toMap as protobuf field descriptors use them (t, u).
 package unnamed;
 
 public final class ResourceKeys {
@@ -72,5 +72,24 @@ public final class ResourceKeys {
     }
 
     public static void setIfChanged(int hash, Composer composer, int value, NodeSetter setter) {
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    // Kotlin's mapOf(type to annotation) and toMap, as the protobuf field descriptors build them.
+    public static java.util.HashMap t(Class type, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    public static java.util.Map u(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
     }
 }

@@ -6,6 +6,10 @@ public class ResultKt {
         return RuntimeSupport.buildDescriptor(serialName, kind);
     }
 
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return Lazies.lazy(mode, initializer);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

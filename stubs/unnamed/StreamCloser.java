@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's clickable Surface: emits a button node holding its content.
+// Stand-in for Compose Material's clickable Surface: emits a button node holding its content. Also Room's DBUtil.performBlocking (runQuery).
 package unnamed;
 
 public final class StreamCloser {
@@ -40,5 +40,15 @@ public final class StreamCloser {
 
     public static int currentKey(Composer composer) {
         return currentKeyHash(composer);
+    }
+
+    // Room's DBUtil.performBlocking: runs the query block on the database.
+    public static Object runQuery(QueryHandle database, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(database);
+    }
+
+    // Compose UI's Density(1f, 1f).
+    public static LayoutDensity create() {
+        return new LayoutDensity();
     }
 }

@@ -5,4 +5,16 @@ public final class StringUtil {
     public static String removePrefix(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static boolean k0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

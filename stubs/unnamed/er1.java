@@ -5,4 +5,13 @@ public abstract class er1 {
     public static g64 M(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    // A node's value once attached: nothing is attached here, so the detached value.
+    public static Object s(vd3 node) {
+        return tm5.b;
+    }
+
+    // Invalidates a node's semantics: nothing is laid out here.
+    public static void E(Object node) {
+    }
 }

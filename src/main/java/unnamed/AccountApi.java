@@ -8,7 +8,7 @@ import java.util.UUID;
  */
 public interface AccountApi {
     @r34("api/v1/account/favorites/")
-    Object addFavorite(@vu FavoriteRequest body, uj0<? super ru4<FavoriteResponse>> $completion);
+    Object addFavorite(@vu FavoriteRequest body, uj0<? super ru4<FavoriteState>> $completion);
 
     @r34("api/v1/account/invitations/{invitation_id}/accept/")
     Object acceptInvitation(@x74("invitation_id") UUID invitationId, uj0<? super ru4<InvitationAcceptance>> $completion);
@@ -29,7 +29,7 @@ public interface AccountApi {
      * The boxed paging arguments allow null for either one.
      */
     @jw1("api/v1/account/favorites/")
-    Object getFavorites(@tl4("cursor") String cursor, @tl4("limit") Integer limit, uj0<? super ru4<FavoritePage>> $completion);
+    Object getFavorites(@tl4("cursor") String cursor, @tl4("limit") Integer limit, uj0<? super ru4<FacilityCursorPage>> $completion);
 
     @jw1("api/v1/account/invitations/")
     Object getInvitations(uj0<? super ru4<InvitationList>> $completion);
@@ -72,7 +72,7 @@ public interface AccountApi {
      * path.
      */
     @pn0("api/v1/account/favorites/{facility_id}/")
-    Object removeFavorite(@x74("facility_id") UUID facilityId, uj0<? super ru4<FavoriteResponse>> $completion);
+    Object removeFavorite(@x74("facility_id") UUID facilityId, uj0<? super ru4<FavoriteState>> $completion);
 
     @q34("api/v1/account/notification-preferences/")
     Object updateNotificationPreferences(@vu NotificationPreferences body, uj0<? super ru4<NotificationSettings>> $completion);

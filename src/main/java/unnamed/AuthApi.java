@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import unnamed.http.Payload;
+
 /**
  * Auth endpoints, each suspending for an ApiResponse. Login, refresh and register complete return
  * AuthResponse. Register and recovery each have start and verify calls, both sharing

@@ -1,6 +1,16 @@
 package unnamed;
 
 public abstract class ButtonUtil {
+    public static void appendChar(Writer writer, char value) {
+        writer.pattern.append(value);
+    }
+
+    public static void appendOptional(Output output, String ifZero, kotlin.jvm.functions.Function1 body) {
+        output.pattern.append('[');
+        body.invoke(output);
+        output.pattern.append(']');
+    }
+
     public static CoroutineContext Z(CoroutineElement element, CoroutineContext context) {
         return CoroutineContext.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
@@ -35,5 +45,15 @@ public abstract class ButtonUtil {
 
     public static CoroutineContext minusElement(FrameClockElement element, Key key) {
         return key == FrameClockElement.KEY ? CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : new ContextElement(element);
+    }
+
+    // kotlinx-datetime's alternativeParsing: the primary block formats, the alternatives only parse.
+    public static void w(b0 builder, sv1[] alternatives, Object primary) {
+        builder.alternatives(alternatives, primary);
+    }
+
+    /** A parent job with a dispatcher, as the context of a new scope. */
+    public static ContextChain combine(JobHandle job, kotlin.coroutines.CoroutineContext dispatcher) {
+        return new ContextChain(((SupervisorHandle) job).job.plus(dispatcher));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class CallableAdapter extends pg4 {
+public abstract class CallableAdapter extends PropertyRef {
     /**
      * Passes all five arguments unchanged to pg4.
      */

@@ -12,7 +12,7 @@ public final class CancelOnError implements ActionInterface {
 
     @Override
     public final Object invoke(Object obj) {
-        bz5 unit = bz5.a;
+        Object unit = bz5.a;
         // Every variant cancels the job the same way, and the invoke argument is ignored.
         switch (this.variant) {
             case 0:

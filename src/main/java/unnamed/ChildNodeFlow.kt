@@ -2,6 +2,7 @@ package unnamed
 
 import org.w3c.dom.Element
 import java.util.Objects
+import kotlin.sequences.Sequence
 
 class ChildNodeFlow(val parentNode: ElementNode) {
 

@@ -17,7 +17,7 @@ public interface ContentApi {
      */
     @jw1("api/v1/emergency-numbers/")
     Object getEmergencyNumbers(@tl4("provinceId") String provinceId,
-            uj0<? super ru4<EmergencyNumbersResponse>> continuation);
+            uj0<? super ru4<EmergencyNumberList>> continuation);
 
     /**
      * Returns the public release metadata for one platform.

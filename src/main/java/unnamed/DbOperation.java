@@ -314,7 +314,7 @@ public final class DbOperation implements ActionInterface
                 }
                 // 6 is binary 110, so both flags keep their current values. Bit 0 is clear, so
                 // categoryId is taken as given, even when null.
-                obj = MapFilters.copy(filters21, categoryId2, false, false, 6);
+                obj = MapFilters.copy$default(filters21, categoryId2, false, false, 6);
                 return obj;
             case 22:
                 SettingsEncoder encoder22 = (SettingsEncoder) obj;

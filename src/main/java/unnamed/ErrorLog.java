@@ -44,4 +44,8 @@ public abstract class ErrorLog {
     public static android.view.contentcapture.ContentCaptureSession toSession(Object session) {
         return (android.view.contentcapture.ContentCaptureSession) session;
     }
+
+    public static void report(String message) {
+        ErrorLogger.report(message);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Owner endpoints. Each method suspends through its trailing Continuation and yields an
@@ -35,22 +37,22 @@ public interface FacilityApi {
     Object listFacilities(Continuation<? super ApiResponse<FacilityListResponse>> continuation);
 
     @HttpGet("api/v1/owner/facilities/{facility_id}/")
-    Object getFacility(@PathParam("facility_id") UUID facilityId, Continuation<? super ApiResponse<FacilityResponse>> continuation);
+    Object getFacility(@PathParam("facility_id") UUID facilityId, Continuation<? super ApiResponse<OwnerFacilityDetail>> continuation);
 
     @HttpPost("api/v1/owner/facilities/")
-    Object createFacility(@BodyParam FacilityCreateRequest body, Continuation<? super ApiResponse<FacilityResponse>> continuation);
+    Object createFacility(@BodyParam FacilityCreateRequest body, Continuation<? super ApiResponse<OwnerFacilityDetail>> continuation);
 
     /**
      * PUT sends the whole patch body; location changes use the PATCH endpoint below instead.
      */
     @HttpPut("api/v1/owner/facilities/{facility_id}/")
-    Object updateFacility(@PathParam("facility_id") UUID facilityId, @BodyParam PatchedFacilityPatch body, Continuation<? super ApiResponse<FacilityResponse>> continuation);
+    Object updateFacility(@PathParam("facility_id") UUID facilityId, @BodyParam PatchedFacilityPatch body, Continuation<? super ApiResponse<OwnerFacilityDetail>> continuation);
 
     @HttpPatch("api/v1/owner/facilities/{facility_id}/location/")
-    Object updateFacilityLocation(@PathParam("facility_id") UUID facilityId, @BodyParam LocationUpdateRequest body, Continuation<? super ApiResponse<FacilityResponse>> continuation);
+    Object updateFacilityLocation(@PathParam("facility_id") UUID facilityId, @BodyParam LocationUpdateRequest body, Continuation<? super ApiResponse<OwnerFacilityDetail>> continuation);
 
     @HttpPost("api/v1/owner/facilities/{facility_id}/invitations/")
-    Object createInvitation(@PathParam("facility_id") UUID facilityId, @BodyParam OwnerRequest body, Continuation<? super ApiResponse<InvitationResponse>> continuation);
+    Object createInvitation(@PathParam("facility_id") UUID facilityId, @BodyParam OwnerRequest body, Continuation<? super ApiResponse<FacilityInvitation>> continuation);
 
     @HttpGet("api/v1/owner/facilities/{facility_id}/invitations/")
     Object listInvitations(@PathParam("facility_id") UUID facilityId, Continuation<? super ApiResponse<InvitationListResponse>> continuation);

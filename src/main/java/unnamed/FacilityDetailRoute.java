@@ -1,17 +1,17 @@
 package unnamed;
 
-@Serializable2
+@Serializable
 public final class FacilityDetailRoute implements RouteKey {
 
     public final String id;
 
-    public static final FacilityDetailRouteCompanion Companion = new FacilityDetailRouteCompanion();
+    public static final FacilityDetailRouteSerializerHolder Companion = new FacilityDetailRouteSerializerHolder();
 
     // Used by the serializer; fails when the id field is missing.
     public FacilityDetailRoute(int seen, String id) {
         // Bit 0 of seen marks that id was read.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, FacilityDetailRouteDescriptor.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 1, GeneratedRouteSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. It stops construction with id unset.
             throw null;
         }

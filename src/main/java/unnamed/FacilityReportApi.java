@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
 
 public interface FacilityReportApi {
     /**

@@ -9,7 +9,7 @@ public final class Favorites implements RouteKey {
     public static final LazyValue lazySerializer;
 
     static {
-        RouteSerializerFactory factory = new RouteSerializerFactory((byte) 8);
+        RouteRegistry factory = new RouteRegistry((byte) 8);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // The serializer is built on first request through the lazy value, not when the class
         // loads.

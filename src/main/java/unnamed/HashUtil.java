@@ -17,6 +17,10 @@ public abstract class HashUtil {
         return prefix + value + suffix;
     }
 
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String appendTail(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }

@@ -12,4 +12,8 @@ public final class KClassFactory {
     public static KClassRef forClass(Class<?> jClass) {
         return of(jClass);
     }
+
+    public static KClassRef a(Class<?> jClass) {
+        return of(jClass);
+    }
 }

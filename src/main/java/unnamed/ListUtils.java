@@ -17,6 +17,10 @@ public final class ListUtils {
         return Arrays.asList(pathData);
     }
 
+    public static List<String> asList(String[] items) {
+        return Arrays.asList(items);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

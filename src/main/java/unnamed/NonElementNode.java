@@ -11,4 +11,14 @@ public class NonElementNode {
     public NonElementNode(Node node) {
         this.node = node;
     }
+
+    /** Also protobuf's ManifestSchemaFactory (kind 1): factory gives message infos; no protobuf runtime is served here, so it has none. */
+    public Object factory;
+
+    public NonElementNode(byte kind) {
+        this.node = null;
+        this.factory = (SchemaFactoryImpl) messageType -> {
+            throw new UnsupportedOperationException("No protobuf message info for " + messageType.getName());
+        };
+    }
 }

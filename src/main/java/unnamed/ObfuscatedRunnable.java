@@ -201,7 +201,7 @@ public final class ObfuscatedRunnable implements hv1 {
                 }
                 case 13: {
                     b46 loader = (b46) this.payload;
-                    bz5 unit = bz5.a;
+                    Object unit = bz5.a;
                     loader.o.setValue(unit);
                     return unit;
                 }

@@ -38,6 +38,7 @@ import sun.misc.Unsafe;
 
 public abstract class OwnerComposables {
     public static final int NO_FLAGS = 0;
+    public static final WorkConfig ENTRY_KEY = new WorkConfig();
     public static final int NO_DEFAULT_FLAGS;
     public static final HorizontalBias LEFT_BIAS;
     public static final HorizontalBias RIGHT_BIAS;

@@ -21,10 +21,10 @@ public final class ParcelableItemList extends BaseParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // sequence is written as field 1 with a 4-byte size and items as field 2, both inside one
         // object header.
-        int beginObjectHeader = Bearing.beginObjectHeader(out, 20293);
+        int beginObjectHeader = Bearing.beginHeader(out, 20293);
         Bearing.writeHeader(out, 1, 4);
         out.writeInt(sequence);
         Bearing.writeList(out, 2, items);
-        Bearing.finishObjectHeader(out, beginObjectHeader);
+        Bearing.endHeader(out, beginObjectHeader);
     }
 }

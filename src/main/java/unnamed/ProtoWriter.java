@@ -280,9 +280,9 @@ public final class ProtoWriter implements rq3 {
     }
 
     static {
-        HashMap keyAnnotations = ResourceKeys.t(yg4.class, new tn(1));
+        HashMap keyAnnotations = ResourceKeys.t(yg4.class, new ProtobufAnnotation(1));
         KEY_DESCRIPTOR = new rm1("key", ResourceKeys.u(keyAnnotations));
-        HashMap valueAnnotations = ResourceKeys.t(yg4.class, new tn(2));
+        HashMap valueAnnotations = ResourceKeys.t(yg4.class, new ProtobufAnnotation(2));
         VALUE_DESCRIPTOR = new rm1("value", ResourceKeys.u(valueAnnotations));
         ONE_BYTE = new sl2((byte) 1);
     }

@@ -6,8 +6,8 @@ package unnamed
  * PropertyTaxApi and ConversationApi come from feedItemCodec.
  */
 class RemoteDataSource(
-    apiModelCodec: ItemCode,
-    feedItemCodec: ItemCode,
+    apiModelCodec: Transport,
+    feedItemCodec: Transport,
 ) {
     val api: SearchClient get() = profileSource.value
 
@@ -25,13 +25,13 @@ class RemoteDataSource(
 
     private val residentProfileSource = lazy { apiModelCodec.create(ResidentProfileApi::class.java) }
 
-    val documentRecordApi: ContentApi get() = documentRecordSource.value
+    val documentRecordApi: DocumentRecordApi get() = documentRecordSource.value
 
-    private val documentRecordSource = lazy { feedItemCodec.create(ContentApi::class.java) }
+    private val documentRecordSource = lazy { feedItemCodec.create(DocumentRecordApi::class.java) }
 
-    val mapDataApi: AccountApi get() = mapDataSource.value
+    val mapDataApi: MapDataApi get() = mapDataSource.value
 
-    private val mapDataSource = lazy { apiModelCodec.create(AccountApi::class.java) }
+    private val mapDataSource = lazy { apiModelCodec.create(MapDataApi::class.java) }
 
     private val propertyTaxApi: PropertyTaxApi get() = propertyTaxSource.value
 
@@ -391,6 +391,16 @@ class RemoteDataSource(
             val id = it.id
             Device(id.toString(), id.toString(), it.name, it.model, it.lastSeen.toMillis())
         }
+    }
+
+    suspend fun fetchLocation(latitude: Double, longitude: Double): CachedLocation = fetchDistrictTax(latitude, longitude)
+
+    suspend fun fetchTracks(query: DirectoryQuery, cursor: String?): FacilityCursorPage = safeApiCall {
+        api.searchFacilities(
+            query.provinceId, query.categoryId, query.openNow.takeIf { it }, query.dutyNow.takeIf { it },
+            query.dutyToday.takeIf { it }, query.sort, query.latitude, query.longitude, query.pageSize,
+            query.specialtyId, query.serviceTagId, cursor,
+        )
     }
 
     suspend fun fetchConversationId(userId: String) =

@@ -14,8 +14,8 @@ public final class RemoteDataSourceFetchContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The result of fetchProfile is returned as is, without the completed-result wrapping the
+        // The result of fetchResidentProfile is returned as is, without the completed-result wrapping the
         // other continuations apply.
-        return this.this$0.fetchProfile(this);
+        return this.this$0.fetchResidentProfile(this);
     }
 }

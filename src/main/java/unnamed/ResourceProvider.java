@@ -75,7 +75,7 @@ public final class ResourceProvider implements hv1 {
             builder.a("nanoseconds", h43.b);
             descriptor = new h65("kotlinx.datetime.TimeBased", ai5.m, builder.c.size(), mm.X0(typeParameters), builder);
          } else {
-            ErrorLogger.f("Blank serial names are prohibited");
+            ErrorLogger.report("Blank serial names are prohibited");
          }
 
          return descriptor;

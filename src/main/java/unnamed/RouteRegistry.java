@@ -40,7 +40,7 @@ public final class RouteRegistry implements hv1 {
             case 7:
                 return new ve1("com.fennero.directory.core.model.DirectoryRoute.EmergencyNumbers", EmergencyNumbersRoute.INSTANCE, new Annotation[0]);
             case 8:
-                return new ve1("com.fennero.directory.core.model.DirectoryRoute.Favorites", FavoritesRoute.INSTANCE, new Annotation[0]);
+                return new ve1("com.fennero.directory.core.model.DirectoryRoute.Favorites", Favorites.INSTANCE, new Annotation[0]);
             case 9:
                 return new ve1("com.fennero.directory.core.model.DirectoryRoute.Help", HelpRoute.INSTANCE, new Annotation[0]);
             case 10:

@@ -35,7 +35,7 @@ public abstract class SegmentPool {
       }
 
       if (!canRecycle) {
-         ErrorLogger.requireFailed("Failed requirement.");
+         ErrorLogger.fail("Failed requirement.");
          return;
       }
 

@@ -10,6 +10,11 @@ public final class SerializerRegistry implements kotlin.jvm.functions.Function0 
         this.kind = kind;
     }
 
+    /** The graph's instance (ServiceFactory case 9), which no child serializer is asked of. */
+    public SerializerRegistry() {
+        this((byte) 0);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 7) {

@@ -60,7 +60,8 @@ public final class ServiceFactory implements ServiceProvider {
                 return new HttpEngine(httpConfigBuilder);
 
             case 6:
-                return new JsonCodec();
+                // JsonCodec is abstract: the graph hands out its shared default instance.
+                return JsonCodec.defaultJson;
 
             case 7:
                 return new HttpCache();

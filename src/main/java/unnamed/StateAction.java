@@ -133,9 +133,9 @@ public final class StateAction implements hv1 {
 				break;
 			case 27: 
 				nav = navigator;
-				// A new Uploader is built on every call, where the other branches reuse singleton
+				// A new OwnerOnboardingRoute is built on every call, where the other branches reuse singleton
 				// routes.
-				kj3.b(nav, new Uploader(null));
+				kj3.b(nav, new OwnerOnboardingRoute(null));
 				break;
 			case 28: 
 				nav = navigator;

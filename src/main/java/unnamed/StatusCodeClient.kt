@@ -10,20 +10,15 @@ class StatusCodeClient(
         headers: Map<String, String>,
         method: String
     ): Int? {
-        // Any failure, including a failed cast of the client or the response, yields null instead
+        // Any failure, including a failed cast of the client, yields null instead
         // of throwing.
         return runCatching {
             val client = lazyValue.value as StatusCodeSource
 
-            val convertedHeaders = headers.mapValues { HeaderValues.wrap(it.value) }
+            val request = AnalyticsEventRequest(url, headers, null)
 
-            val request = AnalyticsEvent2(
-                uri = url,
-                headers = convertedHeaders
-            )
-
-            val response = client.send(request, method) as StatusResponse
-            response.status.code
+            val response = client.send(request, method)
+            response.code
         }.getOrNull()
     }
 }

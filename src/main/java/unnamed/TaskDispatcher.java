@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class TaskDispatcher extends Dispatcher {
+public class TaskDispatcher extends Dispatcher {
+   // OkHttp's call dispatcher: an HTTP client built with this dispatcher runs its calls here.
+   public final okhttp3.Dispatcher calls = new okhttp3.Dispatcher();
    public static final int DEFAULT_PRIORITY = 0;
    public long pendingCount;
    public boolean closing;
@@ -61,7 +63,16 @@ public abstract class TaskDispatcher extends Dispatcher {
       return false;
    }
 
-   public abstract long currentTime();
+   public long currentTime() {
+      return System.nanoTime();
+   }
 
-   public abstract void shutdown();
+   public void shutdown() {
+      this.calls.cancelAll();
+   }
+
+   @Override
+   public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+      this.calls.executorService().execute(block);
+   }
 }

@@ -28,4 +28,8 @@ public abstract class ThrowHelpers {
     public static final Void throwIllegalStateAsVoid(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -5,4 +5,12 @@ public interface ValueSerializer extends KSerializer {
 
     final class Value {
     }
+
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public KSerializer serializer() {
+            return INSTANCE;
+        }
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ot1 {
+    public static int z(SQLiteStatement statement, String name) {
+        return StatementUtils.columnIndex(statement, name);
+    }
+
     public static ms2 G(Enum mode, kotlin.jvm.functions.Function0 initializer) {
         return new ms2(initializer);
     }

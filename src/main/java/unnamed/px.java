@@ -8,4 +8,8 @@ public final class px {
     public static void j(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void l(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

@@ -6,19 +6,26 @@ import android.os.Bundle;
 import unnamed.ClickHandler;
 import unnamed.ComposeRenderer;
 import unnamed.Composer;
+import unnamed.DirectoryViewModelFactory;
+import unnamed.NavHost;
 import unnamed.SnapshotMutableState;
 import unnamed.UiComponentsKt;
 import unnamed.UnitValue;
 
 /**
- * The launcher activity. It shows the app's composables through the Compose stand-in: for now the
- * update prompt of UpdateBanner; the areas still out of the build (README) bring the navigation
- * host and its screens here as they come in.
+ * The launcher activity. It shows the app's composables through the Compose stand-in: the update
+ * prompt of UpdateBanner, then the navigation host (NavHost) at the start destination that
+ * StartDestination and the app's preferences choose; the system back pops the host's back stack.
  */
 public final class MainActivity extends Activity {
+    public NavHost navHost;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The dependency graph (RemoteSource, helper "session") is not in the build yet; the view-model
+        // factory gets it here once RemoteSource.get(Context) exists.
+        navHost = new NavHost(this, new DirectoryViewModelFactory(null));
         SnapshotMutableState updateShown = new SnapshotMutableState(Boolean.TRUE);
         ClickHandler close = new ClickHandler() {
             @Override
@@ -33,7 +40,15 @@ public final class MainActivity extends Activity {
                         getString(R.string.app_update_available_action), close, close, getString(R.string.app_update_available_later), false,
                         (Composer) composer, 0, 64);
             }
+            navHost.content((Composer) composer);
             return UnitValue.INSTANCE;
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navHost.pop()) {
+            super.onBackPressed();
+        }
     }
 }

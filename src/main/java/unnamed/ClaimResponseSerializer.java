@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class ClaimResponseSerializer extends ModelElementsSerializer {
+    public static final ClaimResponseSerializer INSTANCE = new ClaimResponseSerializer();
+
+    private ClaimResponseSerializer() {
+        super("com.fennero.directory.api.models.ClaimResponse", 0, "id", "facilityId", "status");
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{new ContextualSerializer(KClassFactory.of(UUID.class), null, new KSerializer[0]), new ContextualSerializer(KClassFactory.of(UUID.class), null, new KSerializer[0]), new EnumNamesSerializer("com.fennero.directory.api.models.ClaimStatusEnum", ClaimStatus.values())};
+    }
+
+    @Override
+    protected Object build(int seen, Object[] values) {
+        return new ClaimResponse((UUID) values[0], (UUID) values[1], (ClaimStatus) values[2]);
+    }
+
+    @Override
+    protected Object[] values(Object value) {
+        ClaimResponse model = (ClaimResponse) value;
+        return new Object[]{model.id, model.facilityId, model.status};
+    }
+}

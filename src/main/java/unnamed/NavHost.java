@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's navigation host and its navigator (kj3, as StateAction drives it): a back stack of
+ * routes, each kept as its serializer and the JSON text its serializer wrote (so a route's arguments
+ * travel through the route's own serializer), and a table that maps each route of RouteRegistry,
+ * FacilityDetailRoute, ManageFacility and OwnerOnboardingRoute to its screen.
+ */
+public final class NavHost extends kj3 {
+    /** A route's screen: its composable body, given the decoded route and this host. */
+    public interface Screen {
+        void content(RouteKey route, NavHost nav, Composer composer);
+    }
+
+    /**
+     * One back stack entry: the route as its serializer wrote it, a key for its remembered state, and
+     * the view models of its screen, made by the host's factory on first use and closed when the
+     * entry leaves the stack.
+     */
+    public final class Entry implements ViewModelStoreOwner, HasDefaultExtras {
+        public final KSerializer serializer;
+        public final String json;
+        final int key;
+        private final Map<String, ViewBase> viewModels = new HashMap<>();
+
+        Entry(KSerializer serializer, String json, int key) {
+            this.serializer = serializer;
+            this.json = json;
+            this.key = key;
+        }
+
+        public RouteKey route() {
+            return (RouteKey) JsonCodec.defaultJson.decodeFromString(serializer, json);
+        }
+
+        @Override
+        public Map<String, ViewBase> getViewModelStore() {
+            return viewModels;
+        }
+
+        @Override
+        public ViewModelFactory defaultFactory() {
+            return viewModelFactory;
+        }
+
+        @Override
+        public CreationExtras defaultExtras() {
+            return new CreationExtras();
+        }
+
+        void clear() {
+            for (ViewBase viewModel : viewModels.values()) {
+                Object scope = viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+                if (scope instanceof Closeable) {
+                    try {
+                        ((Closeable) scope).close();
+                    } catch (IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            viewModels.clear();
+        }
+    }
+
+    /** The DirectoryRoute objects, at their RouteRegistry kinds 0 to 23. */
+    static final RouteKey[] OBJECT_ROUTES = {
+            AccountRoute.INSTANCE, BootstrapRoute.INSTANCE, ChangePasswordRoute.INSTANCE, ChangePhoneRoute.INSTANCE,
+            ClaimFacilityRoute.INSTANCE, DutyNowRoute.INSTANCE, EditProfileRoute.INSTANCE, EmergencyNumbersRoute.INSTANCE,
+            Favorites.INSTANCE, HelpRoute.INSTANCE, HomeRoute.INSTANCE, InvitationsRoute.INSTANCE,
+            LocationPermissionRoute.INSTANCE, LoginRoute.INSTANCE, MyFacilitiesRoute.INSTANCE, MyRatingsRoute.INSTANCE,
+            NotificationsRoute.INSTANCE, ProvincePickerRoute.INSTANCE, RecentlyViewedRoute.INSTANCE, RecoveryRoute.INSTANCE,
+            RegisterRoute.INSTANCE, SearchRoute.INSTANCE, SettingsRoute.INSTANCE, WelcomeRoute.INSTANCE};
+
+    /**
+     * Screens by RouteRegistry kind (0 to 23), then FacilityDetailRoute (24), ManageFacility (25) and
+     * OwnerOnboardingRoute (26).
+     * PENDING marks a route whose screen composable is not in the build yet (/tmp/nav-routes.md
+     * names the first commit's composable for each); the screens wave replaces these entries.
+     */
+    public static final Screen PENDING = (route, nav, composer) -> Text.text(route.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    public static final Screen[] SCREENS = {
+            /* 0 Account */ PENDING, /* 1 Bootstrap */ PENDING, /* 2 ChangePassword */ PENDING, /* 3 ChangePhone */ PENDING,
+            /* 4 ClaimFacility */ PENDING, /* 5 DutyNow */ PENDING, /* 6 EditProfile */ PENDING, /* 7 EmergencyNumbers */ PENDING,
+            /* 8 Favorites */ PENDING, /* 9 Help */ PENDING, /* 10 Home */ PENDING, /* 11 Invitations */ PENDING,
+            /* 12 LocationPermission */ PENDING, /* 13 Login */ PENDING, /* 14 MyFacilities */ PENDING, /* 15 MyRatings */ PENDING,
+            /* 16 Notifications */ PENDING, /* 17 ProvincePicker */ PENDING, /* 18 RecentlyViewed */ PENDING, /* 19 Recovery */ PENDING,
+            /* 20 Register */ PENDING, /* 21 Search */ PENDING, /* 22 Settings */ PENDING, /* 23 Welcome */ PENDING,
+            /* 24 FacilityDetailRoute */ PENDING, /* 25 ManageFacility */ PENDING, /* 26 OwnerOnboardingRoute */ PENDING};
+
+    // The app's preferences file (PreferenceStore keeps its settings in the same file).
+    static final String PREFS = "directory_preferences";
+    static final String WELCOME_DONE = "welcome_done";
+
+    private final SharedPreferences prefs;
+    public final ViewModelFactory viewModelFactory;
+    public final SnapshotMutableState backStack;
+    private int nextKey;
+
+    public NavHost(Context context, ViewModelFactory viewModelFactory) {
+        this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        this.viewModelFactory = viewModelFactory;
+        this.backStack = new SnapshotMutableState(Collections.singletonList(entry(routeOf(startDestination()))));
+    }
+
+    /** WELCOME until the welcome flow has been finished once on this device, then HOME. */
+    public StartDestination startDestination() {
+        return prefs.getBoolean(WELCOME_DONE, false) ? StartDestination.HOME : StartDestination.WELCOME;
+    }
+
+    static RouteKey routeOf(StartDestination destination) {
+        return destination == StartDestination.WELCOME ? WelcomeRoute.INSTANCE : HomeRoute.INSTANCE;
+    }
+
+    /** Where the route sits in SCREENS: its RouteRegistry kind, or 24 to 26 for the routes with arguments. */
+    static int indexOf(RouteKey route) {
+        if (route instanceof FacilityDetailRoute) {
+            return 24;
+        }
+        if (route instanceof ManageFacility) {
+            return 25;
+        }
+        if (route instanceof OwnerOnboardingRoute) {
+            return 26;
+        }
+        for (int i = 0; i < OBJECT_ROUTES.length; i++) {
+            if (OBJECT_ROUTES[i].equals(route)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Unknown route " + route);
+    }
+
+    public static KSerializer serializerOf(RouteKey route) {
+        int index = indexOf(route);
+        if (index == 24) {
+            return FacilityDetailRoute.Companion.serializer();
+        }
+        if (index == 25) {
+            return ((ManageFacility) route).serializer();
+        }
+        if (index == 26) {
+            return ((OwnerOnboardingRoute) route).serializer();
+        }
+        return (KSerializer) new RouteRegistry((byte) index).a();
+    }
+
+    private Entry entry(RouteKey route) {
+        KSerializer serializer = serializerOf(route);
+        return new Entry(serializer, JsonCodec.defaultJson.encodeToString(serializer, route), nextKey++);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<Entry> entries() {
+        return (List<Entry>) backStack.getValue();
+    }
+
+    public RouteKey current() {
+        List<Entry> entries = entries();
+        return entries.get(entries.size() - 1).route();
+    }
+
+    public void navigate(RouteKey route) {
+        a(route, null);
+    }
+
+    /** Pushes the route; options, when given, may first pop the whole stack (NavigationOptionsAction). */
+    @Override
+    public void a(Object route, kotlin.jvm.functions.Function1 builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        List<Entry> left = entries();
+        List<Entry> entries = new ArrayList<>(options.popUpToGraphInclusive ? Collections.emptyList() : left);
+        entries.add(entry((RouteKey) route));
+        backStack.setValue(Collections.unmodifiableList(entries));
+        if (options.popUpToGraphInclusive) {
+            for (Entry entry : left) {
+                entry.clear();
+            }
+        }
+    }
+
+    @Override
+    public boolean c() {
+        return pop();
+    }
+
+    /** Drops the top entry; false when only the start entry is left (the activity then closes). */
+    public boolean pop() {
+        List<Entry> entries = entries();
+        if (entries.size() <= 1) {
+            return false;
+        }
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        entries.get(entries.size() - 1).clear();
+        return true;
+    }
+
+    /**
+     * Ends the first-run welcome flow: later starts open at HOME, and HOME now stands alone on the
+     * stack (StateAction's way home, action 28).
+     */
+    public void finishWelcome() {
+        prefs.edit().putBoolean(WELCOME_DONE, true).apply();
+        new StateAction(this, (byte) 28).a();
+    }
+
+    /**
+     * Shows the top entry's screen, its remembered state kept under the entry's own group and the
+     * entry as the screen's ViewModelStoreOwner.
+     */
+    public void content(Composer composer) {
+        List<Entry> entries = entries();
+        Entry top = entries.get(entries.size() - 1);
+        RouteKey route = top.route();
+        composer.startGroup(top.key);
+        composer.provide(new ProvidedLocal[]{OwnerLocals.LOCAL.provide(top)}, (c, changed) -> {
+            SCREENS[indexOf(route)].content(route, this, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NotificationPreferencesCompanion {
+    public final KSerializer serializer() {
+        return NotificationPreferencesSerializer.INSTANCE;
+    }
+}

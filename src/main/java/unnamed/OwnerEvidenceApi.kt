@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.UUID
+
+/** The evidence files of an ownership claim. */
+interface OwnerEvidenceApi {
+    /** Removes one evidence file from a claim. */
+    @HttpDelete("api/v1/owner/claims/{claim_id}/evidence/{evidence_id}/")
+    suspend fun find(@PathParam("claim_id") claimId: UUID, @PathParam("evidence_id") evidenceId: UUID): ApiResponse<Unit>
+}

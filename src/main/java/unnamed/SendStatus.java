@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What became of one analytics event sent to the server. */
+public enum SendStatus {
+    SENT,
+    DROP,
+    RETRY
+}

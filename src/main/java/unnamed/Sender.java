@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends the app's local notifications and uploads' progress. */
+public final class Sender {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where the analytics session id is kept. */
+interface SessionStore {
+    val sessionId: String
+}

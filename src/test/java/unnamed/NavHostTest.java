@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fennero.directory.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavHostTest {
+    @Test
+    public void opensAtWelcomeOnAFirstRunAndAtHomeAfter() {
+        MainActivity first = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(WelcomeRoute.INSTANCE, first.navHost.current());
+        assertTrue(texts(first).contains("Welcome"));
+
+        first.navHost.finishWelcome();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(first).contains("Home"));
+
+        MainActivity second = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(HomeRoute.INSTANCE, second.navHost.current());
+        assertTrue(texts(second).contains("Home"));
+    }
+
+    @Test
+    public void backPopsTheStackAndRouteArgumentsTravelThroughTheirSerializers() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        new StateAction(activity.navHost, (byte) 14).a();
+        activity.navHost.navigate(new FacilityDetailRoute("ph-7"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("{\"id\":\"ph-7\"}", activity.navHost.entries().get(2).json);
+        assertTrue(texts(activity).contains("FacilityDetailRoute(id=ph-7)"));
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity).contains("Favorites"));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity).contains("Welcome"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backOrHomeOpensHomeWhenNothingIsLeftToPop() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        new StateAction(activity.navHost, (byte) 27).a();
+        assertEquals(new OwnerOnboardingRoute(null), activity.navHost.current());
+        new StateAction(activity.navHost, (byte) 8).a();
+        assertEquals(WelcomeRoute.INSTANCE, activity.navHost.current());
+        new StateAction(activity.navHost, (byte) 8).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.navHost.entries().size());
+        assertTrue(texts(activity).contains("Home"));
+    }
+
+    @Test
+    public void eachEntryKeepsItsOwnViewModelsUntilItIsPopped() {
+        List<OwnersViewModel> made = new ArrayList<>();
+        NavHost.Screen favorites = NavHost.SCREENS[8];
+        NavHost.SCREENS[8] = (route, nav, composer) -> {
+            ViewModelStoreOwner owner = OwnerLocals.current(composer);
+            OwnersViewModel viewModel = (OwnersViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(OwnersViewModel.class), owner,
+                    CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
+            if (!made.contains(viewModel)) {
+                made.add(viewModel);
+            }
+        };
+        try {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            activity.navHost.navigate(Favorites.INSTANCE);
+            shadowOf(Looper.getMainLooper()).idle();
+            NavHost.Entry first = activity.navHost.entries().get(1);
+            activity.navHost.navigate(Favorites.INSTANCE);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, made.size());
+            assertEquals(made.get(0), first.getViewModelStore().values().iterator().next());
+
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, made.size());
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(first.getViewModelStore().isEmpty());
+        } finally {
+            NavHost.SCREENS[8] = favorites;
+        }
+    }
+
+    @Test
+    public void aRouteWithoutItsRequiredIdIsRefused() {
+        assertEquals(new ManageFacility("f1"), JsonCodec.defaultJson.decodeFromString(ManageFacilitySerializer.INSTANCE, "{\"id\":\"f1\"}"));
+        try {
+            JsonCodec.defaultJson.decodeFromString(GeneratedRouteSerializer.INSTANCE, "{}");
+            fail();
+        } catch (RuntimeException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("id"));
+        }
+    }
+
+    static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's BackoffPolicy.
+package unnamed;
+
+public enum BackoffPolicy {
+    EXPONENTIAL,
+    LINEAR
+}

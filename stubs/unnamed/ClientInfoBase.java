@@ -1,0 +1,5 @@
+// Stand-in for Google's event transport ClientInfo.
+package unnamed;
+
+public abstract class ClientInfoBase {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collectionSizeOrDefault: a collection's size, else the default.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+}

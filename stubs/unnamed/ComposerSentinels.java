@@ -1,0 +1,6 @@
+// Stand-in name for the Compose runtime's Composer.Empty (see ComposerHolder).
+package unnamed;
+
+public final class ComposerSentinels {
+    public static final Object EMPTY = ComposerHolder.EMPTY;
+}

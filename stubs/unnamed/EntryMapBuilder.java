@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's mapOf(vararg pairs): a read-only map keeping the pairs' order.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+
+public final class EntryMapBuilder {
+    public static Map mapOf(Pair[] pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return Collections.unmodifiableMap(map);
+    }
+}

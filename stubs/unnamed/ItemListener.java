@@ -1,0 +1,5 @@
+// Stand-in for a list host's item listener.
+package unnamed;
+
+public interface ItemListener {
+}

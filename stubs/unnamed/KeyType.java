@@ -1,0 +1,5 @@
+// Stand-in for the observer object whose annotated lifecycle methods androidx.lifecycle invokes.
+package unnamed;
+
+public class KeyType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event a screen reports.
+package unnamed;
+
+public final class ScreenEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a sheet controller's open state.
+package unnamed;
+
+public abstract class mo3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' ValueEncoder under a renamed name.
+package unnamed;
+
+public interface s36 extends jd1 {
+}

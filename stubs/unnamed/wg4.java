@@ -1,0 +1,8 @@
+// Stand-in for Firebase encoders' Protobuf.IntEncoding under a renamed name.
+package unnamed;
+
+public enum wg4 {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}
