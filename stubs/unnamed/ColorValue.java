@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color as a boxed value.
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends ba0 {
     public static final long TRANSPARENT = 0L;
     public final long value;
 

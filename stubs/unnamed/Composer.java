@@ -208,6 +208,10 @@ public class Composer {
         return new CompositionContext(locals.peek());
     }
 
+    public LocalsMap currentLocals() {
+        return new LocalsMap(locals.peek());
+    }
+
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final Object EMPTY = ComposerHolder.EMPTY;
+    public static final EmptyComposerSlot EMPTY = ComposerHolder.EMPTY;
 }

@@ -21,4 +21,10 @@ public class Launcher {
     public static CoroutineScope launch(ContextChain context) {
         return context;
     }
+
+    /** kotlinx.coroutines' launch with its defaults (see FieldKeys.launch). */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return FieldKeys.launch(scope, context, start, block, defaults);
+    }
 }

@@ -9,4 +9,5 @@ public final class LayoutConstants {
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
     public static final VerticalAlignment start = centerVertically;
     public static final BoxAlignment contentAlignment = ProtocolConstants.TOP_START;
+    public static final HorizontalAlignment startAlignment = ProtocolConstants.START;
 }

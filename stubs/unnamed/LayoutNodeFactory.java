@@ -3,4 +3,5 @@ package unnamed;
 
 public final class LayoutNodeFactory {
     public static final NodeConstructor CONSTRUCTOR = LayoutNodes.CONSTRUCTOR;
+    public static final NodeConstructor nodeConstructor = CONSTRUCTOR;
 }

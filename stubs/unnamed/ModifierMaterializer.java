@@ -5,4 +5,8 @@ public final class ModifierMaterializer {
     public static ModifierSpec materialize(Composer composer, ModifierSpec modifier) {
         return modifier;
     }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

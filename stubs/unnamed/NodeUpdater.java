@@ -6,7 +6,15 @@ public final class NodeUpdater {
         Updater.set(setter, composer, value);
     }
 
+    public static void applyKeyHash(Composer composer) {
+        Updater.update(composer);
+    }
+
     public static void syncKeyHash(Composer composer) {
+        Updater.update(composer);
+    }
+
+    public static void update(Composer composer) {
         Updater.update(composer);
     }
 }

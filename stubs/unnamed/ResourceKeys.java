@@ -92,4 +92,17 @@ public final class ResourceKeys {
     public static int ordinalOf(Enum value) {
         return value.ordinal();
     }
+
+    public static IllegalStateException unexpectedBranch(int key, Composer composer, boolean unused) {
+        return InlineHelpers.unexpectedBranch(key, composer, unused);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        Updater.set(setter, target, hash);
+    }
+
+    /** The Compose compiler's throw for a when-branch no case matched. */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean unused) {
+        return new IllegalStateException("Invalid branch " + key);
+    }
 }

@@ -10,4 +10,8 @@ public final class ResourceUtil {
     public static String stringResource(int id, Composer composer) {
         return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getString(id);
     }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SnapshotMutableState implements ch3, ValueHolder {
+public final class SnapshotMutableState implements ch3, ValueHolder, MutableStateHolder {
     private final Set<Composer> readers = new HashSet<>();
     private Object value;
 

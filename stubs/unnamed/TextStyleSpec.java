@@ -1,5 +1,5 @@
 // Stand-in name for Compose UI's TextStyle as some composables type it (see TextStyle).
 package unnamed;
 
-public abstract class TextStyleSpec {
+public abstract class TextStyleSpec extends eq5 {
 }

@@ -8,4 +8,8 @@ public final class Updater {
 
     public static void update(Composer composer) {
     }
+
+    public static void n(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
 }

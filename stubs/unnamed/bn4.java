@@ -21,4 +21,24 @@ public final class bn4 {
                     + configuration.contentUriTriggerWorkersLimit + ".");
         }
     }
+
+    /** Compose UI's Composer.materialize of a modifier (also the WorkManager check above, another thing of the same name). */
+    public static wd3 W(Composer composer, wd3 modifier) {
+        return modifier;
+    }
+
+    /** The app's date field: the date as yyyy-MM-dd; a typed valid date goes to onValueChange as epoch milliseconds. */
+    public static void i(String label, Long value, sv1 onValueChange, wd3 modifier, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> {
+            try {
+                onValueChange.invoke(java.time.LocalDate.parse((String) text).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+            } catch (java.time.format.DateTimeParseException e) {
+                // Not a whole date yet: nothing changes.
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNode field = new UiNode("field").text(value != null ? ao0.b(value) : "").handler(onText);
+        field.label = label;
+        composer.emit(field, null);
+    }
 }

@@ -6,6 +6,6 @@ public abstract class ct {
             boolean singleLine, int maxLines, int minLines, q66 visualTransformation, sv1 onTextLayout, cg3 interactionSource, rd5 cursorBrush,
             wc0 decorationBox, qw1 composer, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> onText = text -> onValueChange.k(new ap5((String) text));
-        composer.emit(new UiNode("field").text(value.a).handler(onText), null).enabled = enabled;
+        composer.emit(new UiNode("field").text(value.a.text).handler(onText), null).enabled = enabled;
     }
 }

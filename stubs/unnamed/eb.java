@@ -10,4 +10,9 @@ public abstract class eb {
         kotlin.coroutines.CoroutineContext scopeContext = kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined());
         return () -> scopeContext;
     }
+
+    /** Compose foundation's Modifier.selectable: the row takes the click. */
+    public static wd3 T(wd3 modifier, boolean selected, aw4 role, hv1 onClick) {
+        return new wd3(onClick);
+    }
 }

@@ -14,4 +14,14 @@ public abstract class er1 {
     // Invalidates a node's semantics: nothing is laid out here.
     public static void E(Object node) {
     }
+
+    /** Compose resources' stringResource(StringResource). */
+    public static String R(jh5 resource, Composer composer) {
+        return StateHelpers.stringResource(resource, composer);
+    }
+
+    /** Compose resources' stringResource(StringResource, args): positional %n$s / %n$d arguments. */
+    public static String S(jh5 resource, Object[] args, Composer composer) {
+        return String.format(StateHelpers.stringResource(resource, composer), args);
+    }
 }

@@ -8,4 +8,9 @@ public final class go0 {
     public static vd3 x(eh3 stack) {
         return stack == null || stack.i == 0 ? null : (vd3) stack.l(stack.i - 1);
     }
+
+    /** Compose foundation's Modifier.background: nothing is drawn here. */
+    public static wd3 h(wd3 modifier, long color, ax4 shape) {
+        return modifier;
+    }
 }

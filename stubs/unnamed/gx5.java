@@ -3,6 +3,8 @@ package unnamed;
 
 public final class gx5 {
     public final Object[] values;
+    /** Material Typography's styles as its renamed fields read them: f headline, g-i titles, j-l body (TextStyles fills them). */
+    public eq5 f, g, h, i, j, k, l;
     public final int defaultsMask;
 
     public gx5(Object v0, Object v1, Object v2, Object v3, Object v4, Object v5, Object v6, Object v7, Object v8, Object v9,

@@ -1,6 +1,18 @@
-// Stand-in name for a holder of the active layout session.
+// Stand-in name for a holder of the active layout session (Compose UI's SubcomposeLayoutState).
 package unnamed;
 
-public interface ki5 {
-    br2 a();
+public class ki5 {
+    /** The active layout session, if any. */
+    public br2 session;
+
+    public ki5() {
+    }
+
+    /** Compose UI's SubcomposeLayoutState with its slot reuse policy: nothing is subcomposed here. */
+    public ki5(eu2 slotReusePolicy) {
+    }
+
+    public br2 a() {
+        return session;
+    }
 }

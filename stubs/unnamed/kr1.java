@@ -10,4 +10,14 @@ public final class kr1 {
         }
         return value;
     }
+
+    /** Compose resources' stringResource(id). */
+    public static String V(int id, Composer composer) {
+        return ResourceUtil.stringResource(id, composer);
+    }
+
+    /** Compose resources' stringResource(id, args). */
+    public static String W(int id, Object[] args, Composer composer) {
+        return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getString(id, args);
+    }
 }

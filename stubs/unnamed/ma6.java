@@ -10,4 +10,19 @@ public final class ma6 {
         }
         target.append(value);
     }
+
+    /** Compose Material's Surface: its content in a column node. */
+    public static void h(wd3 modifier, Object shape, boolean tonal, Object content, Composer composer, int changed, int defaults) {
+        composer.emit(new UiNode("column"), content);
+    }
+
+    /** Compose Material's IconButton: a button labelled by its content description. */
+    public static void i(h01 icon, String contentDescription, hv1 onClick, wd3 modifier, boolean filled, boolean small, Composer composer, int changed,
+            int defaults) {
+        composer.emit(new UiNode("button").handler(onClick).text(contentDescription), null);
+    }
+
+    /** Compose UI's SubcomposeLayout: its items are not measured, so nothing is composed here. */
+    public static void l(ki5 state, wd3 modifier, wv1 measure, Composer composer, int changed) {
+    }
 }

@@ -18,4 +18,7 @@ public abstract class mq2 {
 
     public static void X(mq2 node, boolean force, int flags) {
     }
+
+    /** Compose UI's LayoutNode constructor as the composables name it. */
+    public static final tj2 Y = new tj2();
 }

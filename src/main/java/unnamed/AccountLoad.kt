@@ -1,10 +1,10 @@
 package unnamed
 
 suspend fun AccountViewModel.loadAccount() {
-    channel.value = AccountLoading
+    channel.value = LoadingState.INSTANCE
     // Only an account failure is fatal: the error is published and nothing else loads.
     val account = repository.loadAccount().getOrElse {
-        channel.value = AccountError(it.toAppError())
+        channel.value = ErrorState(it.toAppError())
         return
     }
     // A failed item load falls back to an empty list
@@ -12,7 +12,7 @@ suspend fun AccountViewModel.loadAccount() {
     val hasMore = repository.accountSource.hasMore()
     channel.value = AccountLoaded(
         account = account,
-        items = items,
+        facilities = items,
         hasMore = hasMore,
     )
 }

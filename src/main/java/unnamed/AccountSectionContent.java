@@ -4,6 +4,8 @@ import com.fennero.directory.R;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Renders the account screen for the current UI state using the injected handlers and state
  * holders.
@@ -97,7 +99,7 @@ public final class AccountSectionContent implements ComposeLambda4 {
                 }
                 ButtonUtil.errorView(V, error, errorModifier, null, (ClickHandler) rememberedValue, composer, 0, 8);
                 composer.p(false);
-            } else if (uiState instanceof ContentState) {
+            } else if (uiState instanceof AccountLoaded) {
                 composer.W(-1810450667);
                 // The column fills the size, is inset by the content padding, scrolls, and is
                 // padded 16 horizontally.
@@ -105,7 +107,7 @@ public final class AccountSectionContent implements ComposeLambda4 {
                 // Children are spaced 20 apart and aligned to the start.
                 ColumnMeasurePolicy measurePolicy = MeasurePolicyHolder.columnPolicy(new SpacedArrangement(20.0f, true, new ErrorLogger((byte) 21)), start, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                CompositionLocals localDensity = composer.l();
+                LocalScope localDensity = composer.l();
                 Modifier W = ColorUtil.materialize(composer, columnModifier);
                 composer.a0();
                 boolean inserting = composer.S;
@@ -123,7 +125,7 @@ public final class AccountSectionContent implements ComposeLambda4 {
                 Updater.n(setLocals, composer, localDensity);
                 ResourceKeys.setKeyHash(keyHash, composer, setKeyHash, composer);
                 Updater.n(setModifier, composer, W);
-                ContentState contentState = (ContentState) uiState;
+                AccountLoaded contentState = (AccountLoaded) uiState;
                 AccountInfo account = contentState.account;
                 String name = account.name;
                 String email = account.email;
@@ -140,7 +142,7 @@ public final class AccountSectionContent implements ComposeLambda4 {
                     next = iterator.next();
                 } while (!Intrinsics.j(((Facility) next).id, account.facilityId));
                 Facility facility = (Facility) next;
-                ColorUtil.accountHeader(name, email, photoUrl, facility != null ? facility.name : null, composer, 0);
+                AccountHeader.render(name, email, photoUrl, facility != null ? facility.getName() : null, composer, 0);
                 // This empty group is kept so the group structure matches on every pass.
                 composer.W(753789828);
                 composer.p(false);
@@ -165,7 +167,7 @@ public final class AccountSectionContent implements ComposeLambda4 {
                     // The nested error column spaces its two texts 4 apart.
                     ColumnMeasurePolicy errorPolicy = MeasurePolicyHolder.columnPolicy(new SpacedArrangement(4.0f, true, new ErrorLogger((byte) 21)), start, composer, 0);
                     int errorKeyHash = Long.hashCode(composer.T);
-                    CompositionLocals errorLocals = composer.l();
+                    LocalScope errorLocals = composer.l();
                     Modifier errorModifier = ColorUtil.materialize(composer, companion);
                     composer.a0();
                     if (composer.S) {
@@ -202,6 +204,6 @@ public final class AccountSectionContent implements ComposeLambda4 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,4 +56,23 @@ public abstract class ButtonUtil {
     public static ContextChain combine(JobHandle job, kotlin.coroutines.CoroutineContext dispatcher) {
         return new ContextChain(((SupervisorHandle) job).job.plus(dispatcher));
     }
+
+    /** The screens' loading indicator (see CommonUi). */
+    public static void loadingIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
+        CommonUi.loadingView(modifier, composer, changed, defaults);
+    }
+
+    /** The screens' error view with a retry button (see CommonUi). */
+    public static void errorView(String message, ErrorInfo error, Modifier modifier, Object icon, ClickHandler onRetry, Composer composer,
+            int changed, int defaults) {
+        CommonUi.errorView(message, error, modifier, icon, onRetry, composer, changed, defaults);
+    }
+
+    public static Modifier scrollable(Modifier modifier, Object state) {
+        return CommonUi.verticalScroll(modifier, state);
+    }
+
+    public static Object rememberScroll(Composer composer) {
+        return CommonUi.rememberScrollState(composer);
+    }
 }

@@ -7,6 +7,10 @@ public final class Buttons {
         composer.emit(new UiNode("button").handler(onClick).text(label), null);
     }
 
+    public static void textButton(String label, ClickHandler onClick, Modifier modifier, Composer composer, int changed) {
+        textButton(label, onClick, modifier, false, composer, changed, 0);
+    }
+
     public static void primaryButton(int changed, int defaults, ClickHandler onClick, Composer composer, Modifier modifier, String label,
             boolean loading, boolean enabled) {
         composer.emit(new UiNode("button").handler(onClick).text(label), null).enabled = enabled && !loading;

@@ -7,7 +7,7 @@ package unnamed;
 public class ColorScheme extends ColorValue {
     public final byte kind;
     public final long accent, onAccent, accentContainer, onAccentContainer, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, mutedContent, error;
-    public final long primary, secondary, secondaryText, spacing, s, w, errorText, textColor, backgroundColor, foregroundColor, muted, mutedText, mutedColor;
+    public final long primary, secondary, secondaryText, spacing, errorText, textColor, backgroundColor, foregroundColor, muted, mutedText, mutedColor;
 
     public ColorScheme(byte kind) {
         this(kind, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
@@ -28,5 +28,10 @@ public class ColorScheme extends ColorValue {
         this.outline = ColorValues.color(outline);
         this.muted = this.mutedText = this.mutedColor = this.mutedContent = ColorValues.color(mutedContent);
         this.w = this.errorText = this.error = ColorValues.color(error);
+        // The renamed roles of ba0 (Material's field order): primary, onBackground, surface, onSurface, outline.
+        this.a = this.accent;
+        this.o = this.q = this.onSurface;
+        this.p = this.surface;
+        this.A = this.outline;
     }
 }

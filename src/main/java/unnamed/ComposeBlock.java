@@ -205,7 +205,7 @@ public final class ComposeBlock implements xv1 {
             q06.n(setModifier, composer, groupMaterialized);
             composer.W(-587706727);
             // One selectable row per report reason.
-            for (FacilityReportReason reason : (Iterable<FacilityReportReason>) FacilityReportReason.entries) {
+            for (ReportReason reason : java.util.Arrays.asList(ReportReason.values())) {
                 wd3 rowBase = va5.d(va5.a, 48.0F, 0.0F, 2);
                 // The same comparison is made again for the radio control below; both must agree
                 // for a row to look selected.
@@ -369,7 +369,7 @@ public final class ComposeBlock implements xv1 {
                 composer.W(-1583679589);
                 String message = kr1.V(R.string.help_error, composer);
                 wd3 errorModifier = ig0.x0(modifier, padding);
-                ek error = ((HelpFailed) value).error;
+                ErrorInfo error = ((HelpFailed) value).error;
                 // onRetry is rebuilt when the view model or the topic changes, so a retry always
                 // targets the topic now shown.
                 boolean keysChanged = composer.h(viewModel) | composer.d(topic.ordinal());
@@ -410,14 +410,14 @@ public final class ComposeBlock implements xv1 {
                 if (topic == HelpTopic.FAQ && !((List) faqEntries.getValue()).isEmpty()) {
                     composer.W(-1064789368);
                     for (FaqEntry entry : (List<FaqEntry>) faqEntries.getValue()) {
-                        String question = entry.question;
+                        String question = entry.questionAr;
                         ka1 typographyLocal = ix5.a;
                         eq5 questionStyle = ((gx5) composer.j(typographyLocal)).h;
                         ka1 colorsLocal = da0.a;
                         long questionColor = ((ba0) composer.j(colorsLocal)).q;
                         mp5.b(question, ig0.B0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), questionColor, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, questionStyle, composer, 0, 0, 131064);
-                        String answer = entry.answer;
+                        String answer = entry.answerAr;
                         eq5 answerStyle = ((gx5) composer.j(typographyLocal)).j;
                         long answerColor = ((ba0) composer.j(colorsLocal)).s;
                         mp5.b(answer, ig0.B0(modifier, 0.0F, 4.0F, 0.0F, 16.0F, 5), answerColor, 0L, null, 0L, null, 0L,
@@ -542,7 +542,7 @@ public final class ComposeBlock implements xv1 {
                 tw3.x(columnKeyHash, composer, setCompositeKeyHash, composer);
                 q06.n(setModifier, composer, columnMaterialized);
                 String name = owner.name;
-                OwnerRole role = owner.role;
+                Role role = owner.role;
                 ka1 typographyLocal = ix5.a;
                 eq5 nameStyle = ((gx5) composer.j(typographyLocal)).j;
                 ka1 colorsLocal = da0.a;
@@ -570,7 +570,7 @@ public final class ComposeBlock implements xv1 {
                 composer.p(true);
                 // Remove shows only when invitations is non-null and the owner is a MANAGER; other
                 // roles never get the button.
-                if (canManage != 0 && role == OwnerRole.MANAGER) {
+                if (canManage != 0 && role == Role.MANAGER) {
                     composer.W(-257094302);
                     String removeLabel = kr1.V(R.string.owner_remove, composer);
                     boolean ownerChanged = composer.h(owner);
@@ -671,7 +671,7 @@ public final class ComposeBlock implements xv1 {
                     }
                     mp5.b(invitationsTitle, e55.b(modifier, false, (sv1) invitationsSemantics), invitationsColor, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, invitationsStyle, composer, 0, 0, 131064);
-                    for (OwnerInvitation invitation : (List<OwnerInvitation>) invitations) {
+                    for (Invitation invitation : (List<Invitation>) invitations) {
                         // Each invitation's handler is keyed on both viewModel and that
                         // invitation, so a change in either rebuilds it.
                         boolean keysChanged = composer.h(viewModel) | composer.h(invitation);
@@ -705,7 +705,7 @@ public final class ComposeBlock implements xv1 {
         tj2 nodeFactory = mq2.Y;
         // Written only in case 7, and only when the view tag already holds an se4.
         se4 scheduler = null;
-        bz5 unit = bz5.a;
+        kotlin.Unit unit = bz5.a;
         fp empty = ge0.a;
         Object capturedFourth = this.fourth;
         Object capturedThird = this.third;
@@ -1078,7 +1078,7 @@ public final class ComposeBlock implements xv1 {
                                         null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131064);
                                 composer.p(false);
                             }
-                            ek error = loaded.error;
+                            ErrorInfo error = loaded.error;
                             if (error == null) {
                                 composer.W(1730002542);
                                 composer.p(false);

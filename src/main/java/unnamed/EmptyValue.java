@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyValue {
+public class EmptyValue {
     public final int kind;
 
     public EmptyValue() {

@@ -215,4 +215,19 @@ public interface Encoder {
         node.modifier = extras;
         node.children.add(new UiNode("text").text(viewModel.text));
     }
+
+    /** Compose foundation's padding(PaddingValues): padding is not laid out here. */
+    static Modifier x0(Modifier modifier, SizeRange padding) {
+        return modifier;
+    }
+
+    /** Compose foundation's padding(horizontal, vertical) with its defaults: padding is not laid out here. */
+    static Modifier A0(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** The text an error view shows for a failed call: the API's message, else the kind of failure. */
+    static String C(ErrorInfo error, Composer composer) {
+        return error.message != null ? error.message : error.kind.name();
+    }
 }

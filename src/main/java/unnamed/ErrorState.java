@@ -4,9 +4,9 @@ package unnamed;
  * Load result holding an error. Equality and hash depend only on that error.
  */
 public final class ErrorState implements LoadResult {
-   public final AppError error;
+   public final ErrorInfo error;
 
-   public ErrorState(AppError error) {
+   public ErrorState(ErrorInfo error) {
       super();
       this.error = error;
    }

@@ -94,8 +94,8 @@ public final class NavHost extends kj3 {
             /* 0 Account */ PENDING, /* 1 Bootstrap */ PENDING, /* 2 ChangePassword */ PENDING, /* 3 ChangePhone */ PENDING,
             /* 4 ClaimFacility */ PENDING, /* 5 DutyNow */ PENDING, /* 6 EditProfile */ PENDING, /* 7 EmergencyNumbers */ PENDING,
             /* 8 Favorites */ PENDING, /* 9 Help */ PENDING, /* 10 Home */ PENDING, /* 11 Invitations */ PENDING,
-            /* 12 LocationPermission */ PENDING, /* 13 Login */ PENDING, /* 14 MyFacilities */ PENDING, /* 15 MyRatings */ PENDING,
-            /* 16 Notifications */ PENDING, /* 17 ProvincePicker */ PENDING, /* 18 RecentlyViewed */ PENDING, /* 19 Recovery */ PENDING,
+            /* 12 LocationPermission */ PENDING, /* 13 Login */ PENDING, /* 14 MyFacilities */ (route, nav, composer) -> MyFacilitiesScreen.show(nav, composer), /* 15 MyRatings */ PENDING,
+            /* 16 Notifications */ PENDING, /* 17 ProvincePicker */ PENDING, /* 18 RecentlyViewed */ PENDING, /* 19 Recovery */ (route, nav, composer) -> RecoveryScreen.show(nav, composer),
             /* 20 Register */ PENDING, /* 21 Search */ PENDING, /* 22 Settings */ PENDING, /* 23 Welcome */ PENDING,
             /* 24 FacilityDetailRoute */ PENDING, /* 25 ManageFacility */ PENDING, /* 26 OwnerOnboardingRoute */ PENDING};
 

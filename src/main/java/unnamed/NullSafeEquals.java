@@ -24,4 +24,12 @@ public abstract class NullSafeEquals {
     public static void runEffect(TwoArgFunction block, Composer composer, Object key) {
         RuntimeHelpers.launchedEffect(block, composer, key);
     }
+
+    /** LaunchedEffect(key): runs block on the main scope when key differs from the key of the last composition. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        if (composer.changed(key)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fennero.directory.R;
 
+import kotlin.Unit;
+
 /**
  * Screen body for the owner manage view. Given the scaffold padding, it shows a loading, error or
  * content layout depending on the current owner state.
@@ -71,7 +73,7 @@ public final class OwnerManageScreen implements ComposeLambda4 {
                composer.startReplaceGroup(-1264713453);
                String message = Strings.stringResource(R.string.owner_manage_error, composer);
                UiModifier errorModifier = Paddings.padding(modifier, padding);
-               AppError error = ((OwnerManageError) state).error;
+               ErrorInfo error = ((OwnerManageError) state).error;
                // The refresh reference is rebuilt only when the view model instance changes;
                // otherwise the remembered one is reused.
                boolean modelChanged = composer.changedInstance(screenModel);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OwnerMemberList's lazily built items serializer; the member model's fields are in no file. */
+/** OwnerMemberList's lazily built items serializer. */
 public final class OwnerSerializerFactory implements kotlin.jvm.functions.Function0 {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class OwnerSerializerFactory implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke() {
-        return new ListValueSerializer(new EmptyModelSerializer("OwnerMember", Object::new), (byte) 0);
+        return new ListValueSerializer(OwnerMemberSerializer.INSTANCE, (byte) 0);
     }
 }

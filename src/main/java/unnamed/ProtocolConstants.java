@@ -15,6 +15,11 @@ public abstract class ProtocolConstants {
     public static final NodeSetter setLocalMap = LayoutConstants.setLocalMap;
     public static final NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
     public static final NodeSetter setModifier = LayoutConstants.setModifier;
+    public static final NodeSetter measurePolicySetter = LayoutConstants.setMeasurePolicy;
+    public static final NodeSetter localsSetter = LayoutConstants.setLocalMap;
+    public static final NodeSetter keyHashSetter = LayoutConstants.setCompositeKeyHash;
+    public static final NodeSetter modifierSetter = LayoutConstants.setModifier;
+    public static final HorizontalAlignment startAlignment = START;
     public static final Object CONTAINER_KEY = new Object();
     public static final BoxAlignment DEFAULT_ALIGNMENT = TOP_START;
     public static final NodeSetter SET_LOCAL_SCOPE = LayoutConstants.setLocalMap;

@@ -13,19 +13,19 @@ class LocalizedText(val text: String)
 
 enum class PlaceResolutionApi { BOUNDARY, NEAREST_PROVINCE, NONE }
 
-class ApiPlace(val id: String, val name: String, val latitude: Double, val longitude: Double) {
+class ApiPlace(val id: String, val name: String?, val latitude: Double, val longitude: Double) {
     companion object {
         @JvmField val serializer: KSerializer = ModelFieldsSerializer<ApiPlace>(
-            "PublicPlace", 0, arrayOf("id", "name", "latitude", "longitude"),
+            "PublicPlace", 0b10, arrayOf("id", "name", "latitude", "longitude"),
             { arrayOf(StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE) },
-            { ApiPlace(it[0] as String, it[1] as String, it[2] as Double, it[3] as Double) },
+            { ApiPlace(it[0] as String, it[1] as String?, it[2] as Double, it[3] as Double) },
             { arrayOf(it.id, it.name, it.latitude, it.longitude) },
         )
     }
 }
 
 /** A named place on the map; its text form is its id, as the API paths take it. */
-data class Place(val id: String, val name: String, val latitude: Double, val longitude: Double) {
+data class Place(val id: String, val name: String?, val latitude: Double, val longitude: Double) {
     override fun toString(): String = id
 }
 
@@ -130,7 +130,20 @@ class ApiFeatures(
     val hasDelivery: Boolean,
     val isVerified: Boolean,
     val hasEmergency: Boolean,
-)
+) {
+    companion object {
+        private val names = arrayOf("isOpen", "isOnDuty", "hasParking", "isAccessible", "acceptsInsurance", "hasDelivery", "isVerified", "hasEmergency")
+
+        @JvmField val serializer: KSerializer = ModelFieldsSerializer<ApiFeatures>(
+            "FacilityFeatures", 0xff, names, { Array(8) { BooleanSerializer.INSTANCE } },
+            { v ->
+                val f = BooleanArray(8) { (v[it] as Boolean?) ?: false }
+                ApiFeatures(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7])
+            },
+            { arrayOf(it.isOpen, it.isOnDuty, it.hasParking, it.isAccessible, it.acceptsInsurance, it.hasDelivery, it.isVerified, it.hasEmergency) },
+        )
+    }
+}
 
 class FacilityFeatures(
     val isOpen: Boolean,
@@ -146,11 +159,35 @@ class FacilityFeatures(
 fun ApiFeatures.toFacilityFeatures(): FacilityFeatures =
     FacilityFeatures(isOpen, isOnDuty, hasParking, isAccessible, acceptsInsurance, hasDelivery, isVerified, hasEmergency)
 
-class ApiFacilityEntry(val id: Any, val name: String, val category: String, val address: String, val features: ApiFeatures)
+class ApiFacilityEntry(val id: Any, val name: String, val category: String, val address: String, val features: ApiFeatures) {
+    companion object {
+        @JvmField val serializer: KSerializer = ModelFieldsSerializer<ApiFacilityEntry>(
+            "ProvinceFacility", 0, arrayOf("id", "name", "category", "address", "features"),
+            { arrayOf(StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ApiFeatures.serializer) },
+            { ApiFacilityEntry(it[0] as String, it[1] as String, it[2] as String, it[3] as String, it[4] as ApiFeatures) },
+            { arrayOf(it.id.toString(), it.name, it.category, it.address, it.features) },
+        )
+    }
+}
 
-class FacilitiesResponse(val facilities: List<ApiFacilityEntry>)
+/** A province's facilities with their feature flags; other keys of the answer are skipped. */
+class FacilitiesResponse(val facilities: List<ApiFacilityEntry>) {
+    companion object {
+        @JvmStatic fun serializer(): KSerializer = ModelFieldsSerializer<FacilitiesResponse>(
+            "ProvinceFacilities", 0, arrayOf("facilities"), { arrayOf(ModelFieldsSerializer.listOf(ApiFacilityEntry.serializer)) },
+            {
+                @Suppress("UNCHECKED_CAST")
+                FacilitiesResponse(it[0] as List<ApiFacilityEntry>)
+            },
+            { arrayOf(it.facilities) },
+        )
+    }
+}
 
-class Facility(val id: String, val name: String, val category: String, val address: String, val features: FacilityFeatures)
+class Facility(@JvmField val id: String, val name: String, val category: String, val address: String, val features: FacilityFeatures) {
+    /** What the owner tools may change for this facility (OwnerManageScreen reads settings.supportsClosures). */
+    @JvmField var settings: FacilitySettings = FacilitySettings(false)
+}
 
 class OverviewFeatures(val isOpen: Boolean, val hasParking: Boolean, val isAccessible: Boolean, val acceptsInsurance: Boolean, val hasEmergency: Boolean)
 
@@ -347,7 +384,18 @@ class ReportSearchResponse(val results: List<ApiReportMarker>)
 
 class ReportMarker(val id: String, val title: String, val latitude: Double, val longitude: Double, val address: String?, val status: String)
 
-class PlaceListResponse(val places: List<ApiPlace>)
+class PlaceListResponse(val places: List<ApiPlace>) {
+    companion object {
+        @JvmStatic fun serializer(): KSerializer = ModelFieldsSerializer<PlaceListResponse>(
+            "PlaceList", 0, arrayOf("places"), { arrayOf(ModelFieldsSerializer.listOf(ApiPlace.serializer)) },
+            {
+                @Suppress("UNCHECKED_CAST")
+                PlaceListResponse(it[0] as List<ApiPlace>)
+            },
+            { arrayOf(it.places) },
+        )
+    }
+}
 
 class ApiDevice(val id: Any, val name: String, val model: String, val lastSeen: OffsetDateTime)
 

@@ -76,7 +76,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                   TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.local)).bodyText;
                   long color = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).textColor;
                   FillModifier fillWidth = FillModifiers.fillWidth;
-                  TextLabel.show(message, fillWidth, color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
+                  TextLabel.show(message, fillWidth, color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
                   Buttons.textButton(SpectatorPdfRenderer.getString(R.string.auth_sign_in, composer), this.onAction, fillWidth, composer, 384);
                   composer.end(false);
                 } else {
@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
               TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.local)).smallText;
               long color = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).mutedColor;
               FillModifier fillWidth = FillModifiers.fillWidth;
-              TextLabel.show(note, fillWidth, color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
+              TextLabel.show(note, fillWidth, color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
               String email = (String) emailState.getValue();
               ErrorInfo error = ((AuthUiState) uiState.getValue()).error;
               // Keyed on emailState, so a new holder instance gets a fresh updater.
@@ -235,7 +235,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
               // Horizontal padding is 16, the top is 0 and the bottom is 24.
               PaddingSpec contentPadding = RoomSelectionLayoutKt.paddingValues(16.0F, 0.0F, 16.0F, 24.0F, 2);
               // Items are spaced 12 apart.
-              SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingLambda((byte) 21));
+              SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ErrorLogger((byte) 21));
               // The list content is rebuilt when the state value, the model, the fixed style
               // string or any selection holder changes. extraState is captured but is not part of
               // this key.
@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
               composer.startReplaceGroup(-1386920045);
               String message = SpectatorPdfRenderer.getString(R.string.owner_list_error, composer);
               UiModifier modifier = RoomSelectionLayoutKt.padded(modifierRoot, padding);
-              ErrorDetails error = ((OwnerListFailed) value).error;
+              ErrorInfo error = ((OwnerListFailed) value).error;
               boolean modelChanged = composer.changedInstance(ownerModel);
               Object remembered = composer.rememberedValue();
               if (modelChanged || remembered == emptyMarker) {
@@ -305,7 +305,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
               // alone still produce the list.
               if (noItems && loaded.pending.isEmpty()) {
                 composer.startReplaceGroup(-1386404856);
-                IconImage icon = IconSet.ownerIcon;
+                Icon2 icon = AppIcons.FACILITY;
                 IconAsset badge = AppIcons.badgeIcon;
                 StatusViews.emptyStateView(icon, SpectatorPdfRenderer.getString(R.string.owner_empty, composer), RoomSelectionLayoutKt.padded(modifierRoot, padding), badge,
                     SpectatorPdfRenderer.getString(R.string.owner_empty_body, composer), 0L, SpectatorPdfRenderer.getString(R.string.owner_add, composer), onAction,
@@ -316,7 +316,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                 UiModifier listModifier = RoomSelectionLayoutKt.padded(FillModifiers.fillSize, padding);
                 // Padding is 16 on the first three sides and 32 on the fourth.
                 PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 32.0F);
-                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SpacingLambda((byte) 21));
+                SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ErrorLogger((byte) 21));
                 // All six inputs captured by ListContent key the remembered content.
                 boolean contentChanged = composer.changedInstance(value) | composer.changed(firstAction) | composer.changed(secondAction)
                     | composer.changed(thirdAction) | composer.changed(onAction) | composer.changed(claimAction);
@@ -360,7 +360,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
               composer.startReplaceGroup(1896249421);
               String message = SpectatorPdfRenderer.getString(R.string.saved_notifications_error, composer);
               UiModifier modifier = RoomSelectionLayoutKt.padded(modifierRoot, padding);
-              ErrorDetails error = ((SavedNotificationsFailed) value).error;
+              ErrorInfo error = ((SavedNotificationsFailed) value).error;
               boolean modelChanged = composer.changedInstance(savedModel);
               Object remembered = composer.rememberedValue();
               if (modelChanged || remembered == emptyMarker) {
@@ -387,7 +387,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                 UiModifier listModifier = RoomSelectionLayoutKt.padded(FillModifiers.fillSize, padding);
                 PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 32.0F);
                 // Spacing is 8, tighter than the 12 used in the owner and onboarding lists.
-                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingLambda((byte) 21));
+                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ErrorLogger((byte) 21));
                 // The key is built in two parts, but all seven captured inputs take part in the
                 // change check.
                 boolean partChanged = composer.changedInstance(value) | composer.changedInstance(savedModel) | composer.changed(firstAction) | composer.changed(itemContent);

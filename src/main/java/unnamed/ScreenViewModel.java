@@ -14,4 +14,11 @@ public final class ScreenViewModel extends ViewBase {
         // Must follow the mutableState assignment, because that field is passed in here.
         this.state = new gn4(this.mutableState);
     }
+
+    // The owner manage screen's hours prompt: OwnerManageScreen reads it and binds confirm().
+    public final SnapshotMutableState dialog = new SnapshotMutableState(new ConfirmDialogState(false, false, null));
+
+    public void confirm() {
+        OwnerManageKt.confirmHours(this);
+    }
 }

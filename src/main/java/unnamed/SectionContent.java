@@ -2,22 +2,47 @@ package unnamed;
 
 import com.fennero.directory.R;
 
-/** Kind 17 shows the tags error with a retry button; kind 1 shows the insights figures with a button that opens them. */
+/**
+ * Kind 17 shows the tags error with a retry button; kind 1 shows the insights figures with a button that opens them;
+ * kind 4 is the manage screen's closures section (its closures with a remove button each, add closure, the last failure).
+ */
 public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final Object state;
     public final ClickHandler action;
     public final byte kind;
 
+    public final OwnerManageViewModel viewModel;
+    public final StateHolder closures;
+    public final StateHolder closureError;
+    public final StateHolder busy;
+
     public SectionContent(Object state, ClickHandler action, byte kind) {
         this.state = state;
         this.action = action;
         this.kind = kind;
+        this.viewModel = null;
+        this.closures = null;
+        this.closureError = null;
+        this.busy = null;
+    }
+
+    public SectionContent(OwnerManageContent content, OwnerManageViewModel viewModel, StateHolder closures, StateHolder closureError, StateHolder busy,
+            byte kind) {
+        this.state = content;
+        this.action = null;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.closures = closures;
+        this.closureError = closureError;
+        this.busy = busy;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (kind == 17) {
+        if (kind == 4) {
+            closures(composer);
+        } else if (kind == 17) {
             composer.emit(new UiNode("text").text(Strings.get(R.string.owner_tags_error, composer)), null);
             Buttons.textButton(Strings.get(R.string.owner_retry, composer), action, null, false, composer, 0, 12);
         } else {
@@ -29,5 +54,35 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
             Buttons.textButton(Strings.get(R.string.owner_insights, composer), action, null, false, composer, 0, 12);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void closures(Composer composer) {
+        boolean sending = (Boolean) busy.getValue();
+        java.util.List<FacilityClosure> list = (java.util.List<FacilityClosure>) closures.getValue();
+        if (list.isEmpty()) {
+            composer.emit(new UiNode("text").text(Strings.get(R.string.owner_closures_none, composer)), null);
+        }
+        for (FacilityClosure closure : list) {
+            String text = Strings.get(R.string.owner_closure_start, composer) + ": " + closure.startsAt
+                    + (closure.reasonAr == null ? "" : " · " + closure.reasonAr);
+            composer.emit(new UiNode("text").text(text), null);
+            composer.emit(new UiNode("button").handler(new ClickHandler() {
+                public Object invoke() {
+                    viewModel.removeClosure(closure);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }).text(Strings.get(R.string.owner_delete, composer)), null).enabled = !sending;
+        }
+        composer.emit(new UiNode("button").handler(new ClickHandler() {
+            public Object invoke() {
+                viewModel.addClosure();
+                return kotlin.Unit.INSTANCE;
+            }
+        }).text(Strings.get(R.string.owner_closure_add, composer)), null).enabled = !sending;
+        ErrorInfo failure = (ErrorInfo) closureError.getValue();
+        if (failure != null && failure.message != null) {
+            composer.emit(new UiNode("text").text(failure.message), null);
+        }
     }
 }

@@ -50,4 +50,8 @@ public final class SerializationErrors {
     public static boolean areEqual(Object a, int b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import com.fennero.directory.R;
 
 /**
@@ -13,13 +15,13 @@ public final class SettingsScreen implements ComposeLambda4 {
     public final ClickHandler onSecurityClick;
     public final ClickHandler onSecurityInfoClick;
     public final Context context;
-    public final DataUiState dataUiState;
+    public final StateHolder dataUiState;
     public final ValueHolder notificationsUiState;
-    public final StateHolder permissionUiState;
+    public final SettingsViewModel permissionUiState;
     public final StateHolder safetyUiState;
     public final ClickHandler onSafetyHelpClick;
 
-    public SettingsScreen(boolean showSecurity, ClickHandler onSecurityClick, ClickHandler onSecurityInfoClick, Context context, DataUiState dataUiState, ValueHolder notificationsUiState, ValueHolder permissionUiState, ValueHolder safetyUiState, ClickHandler onSafetyHelpClick) {
+    public SettingsScreen(boolean showSecurity, ClickHandler onSecurityClick, ClickHandler onSecurityInfoClick, Context context, StateHolder dataUiState, ValueHolder notificationsUiState, SettingsViewModel permissionUiState, ValueHolder safetyUiState, ClickHandler onSafetyHelpClick) {
         this.showSecurity = showSecurity;
         this.onSecurityClick = onSecurityClick;
         this.onSecurityInfoClick = onSecurityInfoClick;
@@ -54,7 +56,7 @@ public final class SettingsScreen implements ComposeLambda4 {
             // inside it, and the vertical padding is 0.
             UiModifier modifier = PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(PaddingModifiers.padding(ModifierRoot.empty, padding), ScrollModifiers.rememberScrollState(composer)), 16.0F, 0.0F, 2);
             // Children are spaced 20 apart.
-            MeasurePolicyHolder rowMeasurePolicy = LinearLayouts.measurePolicy(new SpacedArrangement(20.0F, true, new AlignFunction((byte) 21)), LayoutConstants.startAlignment, composer, 0);
+            MeasurePolicyHolder rowMeasurePolicy = LinearLayouts.measurePolicy(new SpacedArrangement(20.0F, true, new ErrorLogger((byte) 21)), LayoutConstants.startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentLocals();
             UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SettingsViewModel extends ViewBase {
     public final SettingsRepository repository;
     public final AppPreferences preferences;
@@ -14,5 +16,11 @@ public final class SettingsViewModel extends ViewBase {
         this.enabled = StateFlowFactory.create(Boolean.FALSE);
         this.enabledFlow = new ReadOnlyFlow(this.enabled);
         Launcher.launch$default(OwnerComposables.getViewModelScope(this), null, null, new SettingsLoader(this, null, (byte) 0), 3);
+    }
+
+    /** Turns the data saver on or off (the settings screen's data switch). */
+    public void setDataSaver(boolean enabled) {
+        repository.setDataSaverEnabled(enabled);
+        this.enabled.setValue(enabled);
     }
 }

@@ -10,6 +10,10 @@ public final class Strings {
         return SurfaceUtil.stringResource(id, composer);
     }
 
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
+
     public static String format(int id, Object[] args, Composer composer) {
         return ((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getString(id, args);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueHolder extends StateHolder {
+public interface ValueHolder extends ObservableValue {
    /**
     * Replaces the currently held value.
     */

@@ -14,4 +14,14 @@ public final class hy {
             return result != 0 ? result : kotlin.comparisons.ComparisonsKt.compareValues((Comparable) second.invoke(a), (Comparable) second.invoke(b));
         };
     }
+
+    /** A received invitation's card (see OwnerComposables.InvitationCard); its button runs onAction. */
+    public static void O(Invitation invitation, hv1 onAction, Composer composer, int changed) {
+        OwnerComposables.InvitationCard(invitation, new ClickHandler() {
+            @Override
+            public Object invoke() {
+                return onAction.a();
+            }
+        }, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public final class px {
     public static void l(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

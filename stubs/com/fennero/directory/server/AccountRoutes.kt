@@ -112,7 +112,12 @@ object AccountRoutes {
 
         server.on("GET", "api/v1/account/notifications/") { call ->
             val id = call.user()
-            store.page(inbox(id).map { n -> LinkedHashMap(n).apply { remove("userId") } }, call.q("cursor"), call.q("limit"))
+            store.page(inbox(id).map { n ->
+                rec("id" to n["id"], "title" to n["titleAr"], "body" to n["bodyAr"], "imageUrl" to null, "type" to n["type"],
+                    "target" to when { (n["type"] as String).startsWith("FACILITY_") -> "OWNER_FACILITIES"; n["facilityId"] != null -> "FACILITY"; else -> "NONE" },
+                    "targetId" to n["facilityId"], "isRead" to n["isRead"],
+                    "createdAt" to java.time.Instant.parse(n["createdAt"] as String).toEpochMilli())
+            }, call.q("cursor"), call.q("limit"))
                 .apply { putAll(unread(id)) }
         }
 

@@ -44,6 +44,7 @@ class DirectoryServer {
 
     private var http: HttpServer? = null
     private var socket: RealtimeSocketServer? = null
+    private var executor: java.util.concurrent.ExecutorService? = null
     private val routes = ArrayList<Route>()
 
     /** The store the handlers read and write; tests may read it too. */
@@ -82,7 +83,9 @@ class DirectoryServer {
     fun start(): String {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
-        server.executor = Executors.newCachedThreadPool { r -> Thread(r, "directory-server").apply { isDaemon = true } }
+        val pool = Executors.newCachedThreadPool { r -> Thread(r, "directory-server").apply { isDaemon = true } }
+        server.executor = pool
+        executor = pool
         server.start()
         http = server
         val realtime = RealtimeSocketServer()
@@ -97,6 +100,7 @@ class DirectoryServer {
 
     fun stop() {
         http?.stop(0)
+        executor?.shutdownNow()
         socket?.stop()
         http = null
         socket = null
@@ -183,10 +187,10 @@ class DirectoryServer {
             }
         } else if (raw.isNotEmpty()) rec("_multipartBytes" to raw.size) else rec()
         return synchronized(store) {
-            val auth = exchange.requestHeaders.getFirst("Authorization")
+            val auth = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim()?.takeIf { it.isNotEmpty() && it != "null" }
             // The auth paths and the routing server take no access token: a stale one sent along is not checked there.
             val userId = if (auth == null || path.startsWith("api/v1/auth/") || !path.startsWith("api/v1/")) null
-                else store.userForAccessToken(auth.removePrefix("Bearer ").trim())
+                else store.userForAccessToken(auth)
             when (val result = route.handler(Call(method, params, query, body, userId))) {
                 is Reply -> result.status to result.body
                 else -> 200 to result

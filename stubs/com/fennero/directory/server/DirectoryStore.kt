@@ -271,6 +271,13 @@ class DirectoryStore(seedJson: JsonElement) {
     fun hoursOf(f: Rec): List<Rec> = f["hours"].asList().map { it.asRec() }
         .map { rec("dayOfWeek" to it["dayOfWeek"], "opensAt" to it["opensAt"], "closesAt" to it["closesAt"]) }
 
+    /** The facility's specialty and service tags as ids and keys (e.g. "delivery"). */
+    fun tagsOf(f: Rec): Set<Any?> {
+        val ids = f["specialtyIds"].asList() + f["serviceTagIds"].asList()
+        val all = seed["tags"].asRec().values.flatMap { it.asList() }.map { it.asRec() }.filter { it["id"] in ids }
+        return (ids + all.map { it["key"] }).toSet()
+    }
+
     fun tagNames(kind: String, ids: List<Any?>): List<Any?> =
         seed["tags"].asRec()[kind].asList().map { it.asRec() }.filter { it["id"] in ids }.map { it["nameAr"] }
 

@@ -15,7 +15,7 @@ object ExtraRoutes {
 
         fun features(f: Rec): Rec {
             val now = store.now()
-            val tags = f["serviceTagIds"].asList() + f["specialtyIds"].asList()
+            val tags = store.tagsOf(f)
             return rec("isOpen" to store.isOpen(f, now), "isOnDuty" to store.isOnDuty(f, now.toLocalDate()), "hasParking" to ("parking" in tags),
                 "isAccessible" to false, "acceptsInsurance" to false, "hasDelivery" to ("delivery" in tags), "isVerified" to (f["status"] == "ACTIVE"),
                 "hasEmergency" to (f["categoryId"] == "hospital"))

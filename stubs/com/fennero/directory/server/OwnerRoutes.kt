@@ -36,8 +36,8 @@ object OwnerRoutes {
         }
 
         fun ownerSummary(f: Rec) = rec("id" to f["id"], "nameAr" to f["nameAr"],
-            "category" to store.category(f["categoryId"] as String)!!.let { rec("id" to it["id"], "nameAr" to it["nameAr"], "nameEn" to it["nameEn"], "iconKey" to it["iconKey"], "capabilities" to it["capabilities"]) },
-            "province" to store.province(f["provinceId"] as String?), "status" to f["status"], "lastUpdate" to f["lastUpdate"],
+            "category" to store.category(f["categoryId"] as String)!!.let { rec("id" to it["id"], "name" to it["nameAr"], "nameAr" to it["nameAr"], "nameEn" to it["nameEn"], "iconKey" to it["iconKey"], "capabilities" to it["capabilities"]) },
+            "province" to store.province(f["provinceId"] as String?)?.apply { put("name", get("nameAr")) }, "status" to f["status"], "lastUpdate" to f["lastUpdate"],
             "lastUpdateEpochMillis" to java.time.Instant.parse(f["lastUpdate"] as String).toEpochMilli(),
             "requiredAction" to requiredAction(f["status"]), "capabilities" to store.category(f["categoryId"] as String)!!["capabilities"])
 

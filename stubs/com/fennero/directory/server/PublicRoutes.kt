@@ -11,7 +11,8 @@ object PublicRoutes {
         val now = store.now()
         val province = call.params["province_id"] ?: call.q("provinceId", "province")
         val category = call.q("categoryId", "category")
-        val tags = call.q("tags", "tagIds", "serviceTagIds", "specialtyIds")?.split(',')?.filter { it.isNotBlank() }.orEmpty()
+        val tags = listOf("tags", "tagIds", "serviceTagIds", "specialtyIds", "serviceTagId", "specialtyId")
+            .flatMap { call.q(it)?.split(',').orEmpty() }.filter { it.isNotBlank() }
         val text = call.q("q", "search", "query")?.trim()?.lowercase()
         val lat = call.q("lat", "latitude").asDouble()
         val lng = call.q("lng", "lon", "longitude").asDouble()
@@ -20,14 +21,19 @@ object PublicRoutes {
                 (province == null || f["provinceId"] == province) &&
                 (category == null || f["categoryId"] == category) &&
                 (!flag(call, "openNow", "open_now") || store.isOpen(f, now)) &&
-                (!flag(call, "onDuty", "on_duty", "dutyNow") || store.isOnDuty(f, now.toLocalDate())) &&
-                tags.all { it in f["serviceTagIds"].asList() || it in f["specialtyIds"].asList() } &&
+                (!flag(call, "onDuty", "on_duty", "dutyNow", "dutyToday") || store.isOnDuty(f, now.toLocalDate())) &&
+                store.tagsOf(f).containsAll(tags) &&
                 (text.isNullOrEmpty() || listOf(f["nameAr"], f["nameEn"], f["addressAr"], f["descriptionAr"], f["neighborhoodNameAr"],
                     store.city(f["cityId"])?.get("nameAr"), store.category(f["categoryId"] as String)?.get("nameAr"))
                     .plus(store.tagNames("specialties", f["specialtyIds"].asList())).plus(store.tagNames("services", f["serviceTagIds"].asList()))
                     .any { it?.toString()?.lowercase()?.contains(text) == true })
         }
-        return if (lat != null && lng != null) list.sortedBy { distanceMeters(lat, lng, it["latitude"].asDouble()!!, it["longitude"].asDouble()!!) } else list
+        // sort=RANK: best rated first; by distance when a position is given (sort=DISTANCE or none).
+        return when {
+            call.q("sort") == "RANK" -> list.sortedByDescending { f -> store.ratingsOf(f["id"] as String).map { (it["stars"] as Number).toDouble() }.average().takeIf { !it.isNaN() } ?: 0.0 }
+            lat != null && lng != null -> list.sortedBy { distanceMeters(lat, lng, it["latitude"].asDouble()!!, it["longitude"].asDouble()!!) }
+            else -> list
+        }
     }
 
     fun register(server: DirectoryServer) {
@@ -38,13 +44,9 @@ object PublicRoutes {
         }
 
         // ---- facilities ----
-        for (path in listOf("api/v1/facilities/", "api/v1/public/facilities/", "api/v1/search/")) {
-            server.on("GET", path) { call -> store.page(summaries(call), call.q("cursor"), call.q("limit", "pageSize")) }
-        }
+        server.on("GET", "api/v1/facilities/") { call -> store.page(summaries(call), call.q("cursor"), call.q("limit")) }
 
-        for (path in listOf("api/v1/facilities/map-markers/", "api/v1/public/map-markers/")) {
-            server.on("GET", path) { call -> rec("items" to filtered(store, call).map { store.marker(it) }) }
-        }
+        server.on("GET", "api/v1/facilities/map-markers/") { call -> rec("items" to filtered(store, call).map { store.marker(it) }) }
 
         server.on("GET", "api/v1/facilities/{facility_id}/") { call ->
             val f = store.facility(call.param("facility_id"))
@@ -65,24 +67,22 @@ object PublicRoutes {
         }
 
         /** Duty roster: for each day from `date` (default today) over `days` (default 7), the facilities on duty. */
-        for (path in listOf("api/v1/duty/", "api/v1/public/duty/")) {
-            server.on("GET", path) { call ->
-                val start = call.q("date", "from")?.let { java.time.LocalDate.parse(it) } ?: store.now().toLocalDate()
-                val days = (call.q("days")?.toIntOrNull() ?: 7).coerceIn(1, 31)
-                val pool = filtered(store, call)
-                rec("items" to (0 until days).map { offset ->
-                    val date = start.plusDays(offset.toLong())
-                    val onDuty = pool.filter { store.isOnDuty(it, date) }
-                    rec("date" to date.toString(), "facilities" to onDuty.map { store.summary(it, call.userId) },
-                        "shifts" to onDuty.map { f ->
-                            f["dutyShifts"].asList().map { it.asRec() }.firstOrNull {
-                                java.time.ZonedDateTime.parse(it["startsAt"] as String).withZoneSameInstant(store.zone).toLocalDate() == date
-                            }?.let { rec("facilityId" to f["id"], "startsAt" to it["startsAt"], "endsAt" to it["endsAt"]) }
-                                ?: rec("facilityId" to f["id"], "startsAt" to date.atStartOfDay(store.zone).toOffsetDateTime().toString(),
-                                    "endsAt" to date.plusDays(1).atStartOfDay(store.zone).toOffsetDateTime().toString())
-                        })
-                })
-            }
+        server.on("GET", "api/v1/duty/") { call ->
+            val start = call.q("date", "from")?.let { java.time.LocalDate.parse(it) } ?: store.now().toLocalDate()
+            val days = (call.q("days")?.toIntOrNull() ?: 7).coerceIn(1, 31)
+            val pool = filtered(store, call)
+            rec("items" to (0 until days).map { offset ->
+                val date = start.plusDays(offset.toLong())
+                val onDuty = pool.filter { store.isOnDuty(it, date) }
+                rec("date" to date.toString(), "facilities" to onDuty.map { store.summary(it, call.userId) },
+                    "shifts" to onDuty.map { f ->
+                        f["dutyShifts"].asList().map { it.asRec() }.firstOrNull {
+                            java.time.ZonedDateTime.parse(it["startsAt"] as String).withZoneSameInstant(store.zone).toLocalDate() == date
+                        }?.let { rec("facilityId" to f["id"], "startsAt" to it["startsAt"], "endsAt" to it["endsAt"]) }
+                            ?: rec("facilityId" to f["id"], "startsAt" to date.atStartOfDay(store.zone).toOffsetDateTime().toString(),
+                                "endsAt" to date.plusDays(1).atStartOfDay(store.zone).toOffsetDateTime().toString())
+                    })
+            })
         }
 
         // ---- ratings and reports ----
@@ -188,17 +188,15 @@ object PublicRoutes {
         server.on("GET", "api/v1/public/advertisements/") { _ -> rec("items" to store.seed["advertisements"]) }
 
         // ---- analytics ----
-        for (path in listOf("api/v1/analytics/events/", "api/v1/analytics/batch/", "api/v1/public/analytics/")) {
-            server.on("POST", path) { call ->
-                // A batch {events: [...]}, a bare array, or one event {name, properties, occurredAt}.
-                val events = call.body["events"] ?: call.body["items"] ?: call.body.takeIf { it.containsKey("name") }?.let { listOf(it) }
-                val list = events as? List<*> ?: throw ApiFail(400, "VALIDATION_ERROR", "events is required", mapOf("events" to listOf("This field is required.")))
-                if (list.any { (it as? Map<*, *>)?.get("name")?.toString().isNullOrBlank() }) {
-                    throw ApiFail(400, "VALIDATION_ERROR", "Each event needs a name", mapOf("events" to listOf("Each event needs a name.")))
-                }
-                store.analyticsBatches.add(rec("events" to list, "userId" to call.userId, "sessionId" to (call.body["sessionId"] ?: call.query["sessionId"])))
-                Reply(202, rec("accepted" to list.size))
+        server.on("POST", "api/v1/analytics/events/") { call ->
+            // A batch {events: [...]}, a bare array, or one event {name, properties, occurredAt}.
+            val events = call.body["events"] ?: call.body["items"] ?: call.body.takeIf { it.containsKey("name") }?.let { listOf(it) }
+            val list = events as? List<*> ?: throw ApiFail(400, "VALIDATION_ERROR", "events is required", mapOf("events" to listOf("This field is required.")))
+            if (list.any { (it as? Map<*, *>)?.get("name")?.toString().isNullOrBlank() }) {
+                throw ApiFail(400, "VALIDATION_ERROR", "Each event needs a name", mapOf("events" to listOf("Each event needs a name.")))
             }
+            store.analyticsBatches.add(rec("events" to list, "userId" to call.userId, "sessionId" to (call.body["sessionId"] ?: call.query["sessionId"])))
+            Reply(202, rec("accepted" to list.size))
         }
     }
 }

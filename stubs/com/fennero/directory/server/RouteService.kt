@@ -17,14 +17,9 @@ object RouteService {
     }
 
     fun register(server: DirectoryServer) {
-        for (path in listOf("route", "api/v1/route/")) {
-            server.on("POST", path) { call -> route(call.body) }
-            server.on("GET", path) { call ->
-                val json = call.q("json")
-                route(if (json != null) fromJson(Json.parseToJsonElement(json)).asRec()
-                    else rec("locations" to listOf(rec("lat" to call.q("fromLat"), "lon" to call.q("fromLon")), rec("lat" to call.q("toLat"), "lon" to call.q("toLon"))),
-                        "costing" to call.q("costing", "mode")))
-            }
+        server.on("POST", "route") { call -> route(call.body) }
+        server.on("GET", "route") { call ->
+            route(fromJson(Json.parseToJsonElement(call.q("json") ?: throw ApiFail(400, "VALIDATION_ERROR", "json is required"))).asRec())
         }
     }
 

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Password recovery: sends a code to the phone (step CODE), takes the code (step PROFILE, the new
+ * password), then sets the new password with that code (step DONE). A refused call leaves the step
+ * and shows its error.
+ */
+class AuthRecoveryModel(@JvmField val api: AuthApi) : ViewBase() {
+   @JvmField val uiState = MutableStateFlow(AuthUiState())
+   private var code = ""
+
+   fun sendCode(phone: String) = call { safeApiCall { api.startRecovery(RecoveryStartRequest(phone.trim())) }; it.copy(step = AuthUiState.Step.CODE) }
+
+   fun takeCode(code: String) {
+      this.code = code.trim()
+      uiState.value = uiState.value.copy(step = AuthUiState.Step.PROFILE, error = null)
+   }
+
+   fun anotherNumber() {
+      uiState.value = AuthUiState()
+   }
+
+   fun resetPassword(password: String) = call { safeApiCall { api.resetPassword(ResetPasswordRequest(code, password)) }; it.copy(step = AuthUiState.Step.DONE) }
+
+   private fun call(block: suspend (AuthUiState) -> AuthUiState) {
+      uiState.value = uiState.value.copy(loading = true, error = null)
+      OwnerComposables.getViewModelScope(this).launch {
+         uiState.value = try {
+            block(uiState.value).copy(loading = false)
+         } catch (e: ApiException) {
+            uiState.value.copy(loading = false, error = e.error)
+         }
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class OnboardingConfigError implements OnboardingState {
+    public static final OnboardingConfigError INSTANCE = new OnboardingConfigError();
+
+    private OnboardingConfigError() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class OwnerListLoading implements OwnerListState {
+    public static final OwnerListLoading INSTANCE = new OwnerListLoading();
+
+    private OwnerListLoading() {
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed
+
+import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/** What the owner tools may change for a facility: closures only where its category allows them. */
+class FacilitySettings(@JvmField val supportsClosures: Boolean)
+
+/** The owner's facility as the manage screen shows it: the facility, and its owner detail as the API gave it. */
+class OwnerOverview(@JvmField val facility: Facility, @JvmField val detail: OwnerFacilityDetail)
+
+/** The manage screen's state (OwnerManageScreen): loading, a failed load, or the loaded facility. */
+sealed interface OwnerManageUiState
+
+object OwnerManageLoading : OwnerManageUiState
+
+class OwnerManageError(@JvmField val error: ErrorInfo) : OwnerManageUiState
+
+class OwnerManageContent(@JvmField val overview: OwnerOverview) : OwnerManageUiState
+
+/** The facility's details sheet (DetailsViewModel). */
+class DetailsState(@JvmField val detail: OwnerFacilityDetail?, @JvmField val loading: Boolean, @JvmField val error: ErrorInfo?)
+
+/** The tags editor (EditViewModel): the facility's tags, those chosen, and the save in progress or its failure. */
+class EditState(
+    @JvmField val specialtyOptions: List<String>,
+    @JvmField val serviceOptions: List<String>,
+    @JvmField val specialties: List<String>,
+    @JvmField val services: List<String>,
+    @JvmField val saving: Boolean,
+    @JvmField val saved: Boolean,
+    @JvmField val error: ErrorInfo?,
+)
+
+/** The hours confirmation prompt of the manage screen (ScreenViewModel): shown while the facility's hours were never confirmed. */
+class ConfirmDialogState(@JvmField val visible: Boolean, @JvmField val sending: Boolean, @JvmField val error: ErrorInfo?)
+
+internal fun errorOf(e: Exception): ErrorInfo =
+    if (e is ApiException) e.error else ErrorInfo(ErrorKind.UNEXPECTED, e.message, null, null)
+
+/** The owner's facility and its members and closures, for the manage screen. */
+class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closureApi: OwnerScheduleApi) : ViewBase() {
+    @JvmField val state = SnapshotMutableState(OwnerManageLoading)
+    @JvmField val members = SnapshotMutableState(emptyList<OwnerMember>())
+    @JvmField val closures = SnapshotMutableState(emptyList<FacilityClosure>())
+    /** The last failure of a member or closure change, shown under its section. */
+    @JvmField val actionError = SnapshotMutableState(null)
+    /** True while a member or closure change is being sent. */
+    @JvmField val busy = SnapshotMutableState(false)
+    private var facilityId: String? = null
+
+    /** Loads the facility once for this id (the screen calls it on every composition). */
+    fun start(id: String) {
+        if (id != facilityId) {
+            facilityId = id
+            refresh()
+        }
+    }
+
+    fun refresh() {
+        val id = UUID.fromString(facilityId ?: return)
+        state.setValue(OwnerManageLoading)
+        OwnerComposables.getViewModelScope(this).launch {
+            try {
+                val detail = safeApiCall { api.getFacility(id) }
+                val facility = Facility(detail.id.toString(), detail.nameAr, detail.category?.name ?: "", detail.addressAr ?: "",
+                    FacilityFeatures(false, false, false, false, false, false, false, false))
+                facility.settings = FacilitySettings(detail.capabilities?.temporaryClosure == true)
+                members.setValue(safeApiCall { api.listFacilityMembers(id) }.items.map { it as OwnerMember })
+                if (facility.settings.supportsClosures) {
+                    closures.setValue(safeApiCall { closureApi.listClosures(id) }.items)
+                }
+                state.setValue(OwnerManageContent(OwnerOverview(facility, detail)))
+            } catch (e: Exception) {
+                state.setValue(OwnerManageError(errorOf(e)))
+            }
+        }
+    }
+
+    /** Closes the facility from now until the owner reopens it. */
+    fun addClosure() {
+        val id = UUID.fromString(facilityId ?: return)
+        busy.setValue(true)
+        OwnerComposables.getViewModelScope(this).launch {
+            try {
+                safeApiCall { closureApi.addClosure(id, FacilityClosure(null, java.time.OffsetDateTime.now().toString(), null, null)) }
+                closures.setValue(safeApiCall { closureApi.listClosures(id) }.items)
+                actionError.setValue(null)
+            } catch (e: Exception) {
+                actionError.setValue(errorOf(e))
+            }
+            busy.setValue(false)
+        }
+    }
+
+    fun removeClosure(closure: FacilityClosure) {
+        val id = UUID.fromString(facilityId ?: return)
+        busy.setValue(true)
+        OwnerComposables.getViewModelScope(this).launch {
+            try {
+                safeApiCall { closureApi.resolve(id, UUID.fromString(closure.id)) }
+                closures.setValue(closures.getValue().let { @Suppress("UNCHECKED_CAST") (it as List<FacilityClosure>) } - closure)
+                actionError.setValue(null)
+            } catch (e: Exception) {
+                actionError.setValue(errorOf(e))
+            }
+            busy.setValue(false)
+        }
+    }
+
+    fun removeMember(member: OwnerMember) {
+        val id = UUID.fromString(facilityId ?: return)
+        busy.setValue(true)
+        OwnerComposables.getViewModelScope(this).launch {
+            try {
+                safeApiCall { api.removeFacilityMember(id, UUID.fromString(member.userId)) }
+                members.setValue(safeApiCall { api.listFacilityMembers(id) }.items.map { it as OwnerMember })
+                actionError.setValue(null)
+            } catch (e: Exception) {
+                actionError.setValue(errorOf(e))
+            }
+            busy.setValue(false)
+        }
+    }
+}
+
+/** The details sheet of the manage screen: the owner detail of the facility, loaded again on refresh. */
+class DetailsViewModel(@JvmField val api: FacilityApi) : ViewBase() {
+    @JvmField val state = SnapshotMutableState(DetailsState(null, true, null))
+    private var facilityId: String? = null
+
+    fun load(facility: Facility) {
+        if (facility.id != facilityId) {
+            facilityId = facility.id
+            refresh()
+        }
+    }
+
+    fun refresh() {
+        val id = UUID.fromString(facilityId ?: return)
+        state.setValue(DetailsState(null, true, null))
+        OwnerComposables.getViewModelScope(this).launch {
+            state.setValue(
+                try {
+                    DetailsState(safeApiCall { api.getFacility(id) }, false, null)
+                } catch (e: Exception) {
+                    DetailsState(null, false, errorOf(e))
+                }
+            )
+        }
+    }
+
+    fun reload() = refresh()
+}
+
+/** The tags editor of the manage screen: toggles specialty and service tags and saves them with the facility. */
+class EditViewModel(@JvmField val api: FacilityApi) : ViewBase() {
+    @JvmField val state = SnapshotMutableState(EditState(emptyList(), emptyList(), emptyList(), emptyList(), false, false, null))
+    private var detail: OwnerFacilityDetail? = null
+
+    fun load(overview: OwnerOverview) {
+        if (detail !== overview.detail) {
+            detail = overview.detail
+            val specialties = overview.detail.specialtyIds?.map { it.toString() } ?: emptyList()
+            val services = overview.detail.serviceTagIds?.map { it.toString() } ?: emptyList()
+            state.setValue(EditState(specialties, services, specialties, services, false, false, null))
+        }
+    }
+
+    private fun current() = state.getValue() as EditState
+
+    fun toggleSpecialty(tag: String) {
+        val s = current()
+        state.setValue(EditState(s.specialtyOptions, s.serviceOptions, if (tag in s.specialties) s.specialties - tag else s.specialties + tag, s.services, false, false, null))
+    }
+
+    fun toggleService(tag: String) {
+        val s = current()
+        state.setValue(EditState(s.specialtyOptions, s.serviceOptions, s.specialties, if (tag in s.services) s.services - tag else s.services + tag, false, false, null))
+    }
+
+    fun save() {
+        val d = detail ?: return
+        val s = current()
+        state.setValue(EditState(s.specialtyOptions, s.serviceOptions, s.specialties, s.services, true, false, null))
+        OwnerComposables.getViewModelScope(this).launch {
+            try {
+                val patch = PatchedFacilityPatch(-1, d.nameAr, d.nameEn, d.descriptionAr, d.descriptionEn, d.phone, d.whatsapp, d.addressAr,
+                    d.addressEn, d.cityId as UUID?, d.neighborhoodId as UUID?, s.specialties.map { UUID.fromString(it) },
+                    s.services.map { UUID.fromString(it) })
+                detail = safeApiCall { api.updateFacility(d.id, patch) }
+                state.setValue(EditState(s.specialtyOptions, s.serviceOptions, s.specialties, s.services, false, true, null))
+            } catch (e: Exception) {
+                state.setValue(EditState(s.specialtyOptions, s.serviceOptions, s.specialties, s.services, false, false, errorOf(e)))
+            }
+        }
+    }
+
+    fun retry() = save()
+}
+
+/** The hours prompt of the manage screen (ScreenViewModel's dialog): shown while the facility's hours were never confirmed. */
+fun showHoursPrompt(actions: ScreenViewModel, content: OwnerManageContent) {
+    val detail = content.overview.detail
+    if (actions.text != detail.id.toString()) {
+        actions.text = detail.id.toString()
+        actions.dialog.setValue(ConfirmDialogState(detail.hoursConfirmedAt == null && detail.hoursConfirmedAtEpochMillis == null, false, null))
+    }
+}
+
+/** Confirms the facility's hours through the view model's processor (POST confirm-hours) and hides the prompt. */
+fun confirmHours(actions: ScreenViewModel) {
+    val id = actions.text ?: return
+    actions.dialog.setValue(ConfirmDialogState(true, true, null))
+    OwnerComposables.getViewModelScope(actions).launch {
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                actions.repository.process(id, object : Continuation<Any?> {
+                    override val context get() = cont.context
+                    override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+                })
+            }
+            actions.dialog.setValue(ConfirmDialogState(false, false, null))
+        } catch (e: Exception) {
+            actions.dialog.setValue(ConfirmDialogState(true, false, errorOf(e)))
+        }
+    }
+}
+
+/** ScreenViewModel's processor on the manage screen: confirms the hours of the facility whose id it is given. */
+class HoursConfirmer(@JvmField val api: FacilityApi) : Processor {
+    @Suppress("UNCHECKED_CAST")
+    override fun process(input: Any?, continuation: Continuation<*>?): Any? {
+        val block: suspend () -> Any? = { safeApiCall { api.confirmFacilityHours(UUID.fromString(input as String)) } }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import java.util.UUID
+
+/** An owned facility's temporary closures and duty shifts, each addressed under its facility. */
+interface OwnerScheduleApi {
+    /** The facility's temporary closures (the owner manage screen's closures section). */
+    @HttpGet("api/v1/owner/facilities/{facility_id}/closures/")
+    suspend fun listClosures(@PathParam("facility_id") facilityId: UUID): ApiResponse<ClosureList>
+
+    /** Adds a temporary closure from startsAt, until endsAt or open-ended. */
+    @HttpPost("api/v1/owner/facilities/{facility_id}/closures/")
+    suspend fun addClosure(@PathParam("facility_id") facilityId: UUID, @BodyParam body: FacilityClosure): ApiResponse<FacilityClosure>
+
+    /** Removes one temporary closure. */
+    @HttpDelete("api/v1/owner/facilities/{facility_id}/closures/{closure_id}/")
+    suspend fun resolve(@PathParam("facility_id") facilityId: UUID, @PathParam("closure_id") closureId: UUID): ApiResponse<Unit>
+
+    /** Removes one duty shift. */
+    @HttpDelete("api/v1/owner/facilities/{facility_id}/duty/{shift_id}/")
+    suspend fun lookup(@PathParam("facility_id") facilityId: UUID, @PathParam("shift_id") shiftId: UUID): ApiResponse<Unit>
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The province the owner onboarding list is for. */
+public interface ProvinceModel {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SavedNotificationsLoading implements SavedNotificationsState {
+    public static final SavedNotificationsLoading INSTANCE = new SavedNotificationsLoading();
+
+    private SavedNotificationsLoading() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The saved notifications (api/v1/account/notifications/), loaded on creation and on refresh. */
+class SavedNotificationsModel(@JvmField val api: AccountApi) : ViewBase() {
+   @JvmField val uiState = MutableStateFlow<SavedNotificationsState>(SavedNotificationsLoading.INSTANCE)
+
+   init {
+      refresh()
+   }
+
+   fun refresh() {
+      uiState.value = SavedNotificationsLoading.INSTANCE
+      OwnerComposables.getViewModelScope(this).launch {
+         uiState.value = try {
+            SavedNotificationsLoaded(safeApiCall { api.getNotifications(null, null) }.items)
+         } catch (e: ApiException) {
+            SavedNotificationsFailed(e.error)
+         }
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's load state: LoadingState, IdleState, ErrorState or its loaded content. */
+public interface UiState {
+}

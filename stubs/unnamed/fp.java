@@ -1,0 +1,5 @@
+// Stand-in name for the Compose runtime's Composer.Empty marker (see EmptyComposerSlot).
+package unnamed;
+
+public interface fp {
+}

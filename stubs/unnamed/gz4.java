@@ -1,0 +1,5 @@
+// Stand-in name for Compose runtime's SaveableStateHolder: nothing is saved here.
+package unnamed;
+
+public final class gz4 {
+}
