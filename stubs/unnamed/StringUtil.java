@@ -17,4 +17,8 @@ public final class StringUtil {
     public static boolean k0(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -139,7 +139,8 @@ class Transport(@JvmField val converter: RetryPolicy, @JvmField val engine: Http
         @JvmStatic
         fun serializerFor(type: Class<*>): KSerializer {
             val named = runCatching { Class.forName(type.name + "Serializer").getField("INSTANCE").get(null) }.getOrNull()
-            if (named is KSerializer) return named
+            // A polymorphic serializer under the model's name (RegisterStartSerializer is at0's) is not a concrete model's.
+            if (named is KSerializer && !(named is r0 && !Modifier.isAbstract(type.modifiers))) return named
             val companion = runCatching { type.getField("Companion").get(null) }.getOrNull()
             if (companion is KSerializer) return companion
             if (companion != null) {

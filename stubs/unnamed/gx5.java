@@ -1,7 +1,7 @@
 // Stand-in for a model under a renamed name that no other file names: thirteen optional values and the mask of those left at default.
 package unnamed;
 
-public final class gx5 {
+public class gx5 {
     public final Object[] values;
     /** Material Typography's styles as its renamed fields read them: f headline, g-i titles, j-l body (TextStyles fills them). */
     public eq5 f, g, h, i, j, k, l;

@@ -15,6 +15,31 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
 
     @Override
     public ViewBase create(Class modelClass, CreationExtras extras) {
+        if (modelClass == SignInViewModel.class) return new SignInViewModel((SessionProvider) graph.sessionProvider.get(), (DataStore) graph.dataStore.get());
+        if (modelClass == HelpViewModel.class) return new HelpViewModel(((Transport) graph.transport.get()).create(ContentApi.class));
+        if (modelClass == FacilityReportViewModel.class) return new FacilityReportViewModel(((Transport) graph.gateway.get()).create(FacilityReportApi.class));
+        if (modelClass == SavedNotificationsModel.class) return new SavedNotificationsModel(((Transport) graph.gateway.get()).create(AccountApi.class));
+        if (modelClass == AuthRecoveryModel.class) return new AuthRecoveryModel(((Transport) graph.transport.get()).create(AuthApi.class));
+        if (modelClass == OwnerListModel.class) return new OwnerListModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
+        if (modelClass == PasswordChangeViewModel.class) return new PasswordChangeViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
+        if (modelClass == ReceivedInvitationsViewModel.class) return new ReceivedInvitationsViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
+        if (modelClass == QuerySearchViewModel.class) return new QuerySearchViewModel(((Transport) graph.transport.get()).create(SearchClient.class), new AppPreferences(graph.appHolder.context));
+        if (modelClass == PhoneChangeViewModel.class) return new PhoneChangeViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
+        if (modelClass == RegistrationViewModel.class) return new RegistrationViewModel(((Transport) graph.transport.get()).create(AuthApi.class), (DataStore) graph.dataStore.get());
+        if (modelClass == ProvinceListViewModel.class) return new ProvinceListViewModel(((Transport) graph.transport.get()).create(ProvinceApi.class), new AppPreferences(graph.appHolder.context));
+        if (modelClass == MyRatingsViewModel.class) return new MyRatingsViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
+        if (modelClass == ProfileViewModel.class) return new ProfileViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
+        if (modelClass == ClaimViewModel.class) return new ClaimViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
+        if (modelClass == FacilityDetailViewModel.class) return new FacilityDetailViewModel(((Transport) graph.gateway.get()).create(FacilityDetailApi.class),
+                ((Transport) graph.gateway.get()).create(AccountApi.class), (DataStore) graph.dataStore.get(), ((FacilityDetailRoute) ((RouteExtras) extras).route).id);
+        if (modelClass == OwnerManageViewModel.class) return new OwnerManageViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),
+                ((Transport) graph.gateway.get()).create(OwnerScheduleApi.class));
+        if (modelClass == DetailsViewModel.class) return new DetailsViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
+        if (modelClass == EditViewModel.class) return new EditViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
+        if (modelClass == ScreenViewModel.class) return new ScreenViewModel(new HoursConfirmer(((Transport) graph.gateway.get()).create(FacilityApi.class)));
+        // RemoteDataSource over the graph's two clients, as ServiceFactory's case 22 builds it.
+        if (modelClass == DutyNowViewModel.class) return new DutyNowViewModel(new RemoteDataSource((Transport) graph.transport.get(), (Transport) graph.gateway.get()),
+                new AppPreferences(graph.appHolder.context));
         try {
             return (ViewBase) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

@@ -10,4 +10,11 @@ public final class Filter {
     private Filter(boolean active) {
         this.active = active;
     }
+
+    /** Reports an event with its message when reporting is on. */
+    public void publish(String tag, String message) {
+        if (active) {
+            android.util.Log.w(tag, String.valueOf(message));
+        }
+    }
 }

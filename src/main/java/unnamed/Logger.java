@@ -12,4 +12,21 @@ public final class Logger {
     public static String tagWithPrefix(String tag) {
         return "WM-" + tag;
     }
+
+    /** The maintenance status that MaintenanceChecker reports and MaintenanceWatcher reads. */
+    public final StatusReporter status = new StatusReporter();
+
+    public kotlinx.coroutines.flow.StateFlow<Object> getState() {
+        return status.flow;
+    }
+
+    /** Maintenance is over. */
+    public void clear() {
+        status.report(null, null);
+    }
+
+    /** Maintenance ended: the status is read anew from the next call. */
+    public void refresh() {
+        clear();
+    }
 }

@@ -26,7 +26,7 @@ class MaintenanceChecker(service: ServiceSource, val handler: MaintenanceHandler
          this.handler.status.report(null, info)
          // Reports maintenance first, then throws so callers stop. The "MAINTENANCE" message makes
          // handleFailure rethrow it.
-         throw ApiException(ErrorInfo(ErrorKind.SERVER, "MAINTENANCE", null, 503, 28))
+         throw ApiException(ErrorInfo(ErrorKind.SERVER, "MAINTENANCE", null, 503))
       } else {
          this.handler.clear()
       }

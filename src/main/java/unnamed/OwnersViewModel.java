@@ -19,4 +19,26 @@ public final class OwnersViewModel extends ViewBase {
             owners.setValue(new OwnersLoaded(remaining, state.invitations, null));
         }
     }
+
+    /**
+     * Notes the phone of a new invitation in the list's state (the owners list shows it as sent). The
+     * facility invitations call (FacilityApi.createInvitation) needs the facility, which this view model
+     * does not hold yet.
+     */
+    public void invite(String phone) {
+        OwnersState state = (OwnersState) owners.getValue();
+        OwnersState next = new OwnersLoaded(state.owners, state.invitations, null);
+        next.invitedPhone = phone;
+        owners.setValue(next);
+    }
+
+    /** Takes a pending invitation out of the loaded list. */
+    public void revokeInvitation(Invitation invitation) {
+        OwnersState state = (OwnersState) owners.getValue();
+        if (state.invitations != null) {
+            List remaining = new ArrayList(state.invitations);
+            remaining.remove(invitation);
+            owners.setValue(new OwnersLoaded(state.owners, remaining, null));
+        }
+    }
 }

@@ -17,6 +17,10 @@ interface SearchClient {
     @HttpGet("api/v1/public/places/")
     suspend fun fetchPlaces(): ApiResponse<PlaceListResponse>
 
+    /** Facilities whose name matches the text, narrowed by province, category, opening and duty, a page at a time. */
+    @HttpGet("api/v1/search/")
+    suspend fun searchByText(@QueryParam("q") query: String, @QueryParam("provinceId") provinceId: String?, @QueryParam("categoryId") categoryId: String?, @QueryParam("openNow") openNow: Boolean?, @QueryParam("onDuty") onDuty: Boolean?, @QueryParam("cursor") cursor: String?, @QueryParam("limit") limit: Int?): ApiResponse<FacilityCursorPage>
+
     /** The public facility list: a province's facilities, narrowed by category, opening, duty and tags, a page at a time. */
     @HttpGet("api/v1/facilities/")
     suspend fun searchFacilities(@QueryParam("provinceId") provinceId: String, @QueryParam("categoryId") categoryId: String?, @QueryParam("openNow") openNow: Boolean?, @QueryParam("onDuty") dutyNow: Boolean?, @QueryParam("dutyToday") dutyToday: Boolean?, @QueryParam("sort") sort: SortOrder?, @QueryParam("lat") latitude: Double?, @QueryParam("lng") longitude: Double?, @QueryParam("limit") limit: Int?, @QueryParam("specialtyId") specialtyId: String?, @QueryParam("serviceTagId") serviceTagId: String?, @QueryParam("cursor") cursor: String?): ApiResponse<FacilityCursorPage>

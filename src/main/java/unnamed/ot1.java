@@ -29,4 +29,11 @@ public final class ot1 {
     public static boolean q(kc4 change) {
         return !change.pressed && change.previousPressed;
     }
+
+    /** Compose Material's RadioButton: a radio node (its row takes the click). */
+    public static void e(boolean selected, Object onClick, boolean enabled, Object colors, Composer composer, int changed) {
+        UiNode radio = new UiNode("radio");
+        radio.checked = selected;
+        composer.emit(radio, null);
+    }
 }

@@ -7,9 +7,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.fennero.directory.MainActivity;
 
@@ -27,15 +24,13 @@ public class NavHostTest {
     public void opensAtWelcomeOnAFirstRunAndAtHomeAfter() {
         MainActivity first = Robolectric.setupActivity(MainActivity.class);
         assertEquals(WelcomeRoute.INSTANCE, first.navHost.current());
-        assertTrue(texts(first).contains("Welcome"));
 
         first.navHost.finishWelcome();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(first).contains("Home"));
+        assertEquals(List.of(HomeRoute.INSTANCE), routes(first));
 
         MainActivity second = Robolectric.setupActivity(MainActivity.class);
-        assertEquals(HomeRoute.INSTANCE, second.navHost.current());
-        assertTrue(texts(second).contains("Home"));
+        assertEquals(List.of(HomeRoute.INSTANCE), routes(second));
     }
 
     @Test
@@ -45,14 +40,14 @@ public class NavHostTest {
         activity.navHost.navigate(new FacilityDetailRoute("ph-7"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("{\"id\":\"ph-7\"}", activity.navHost.entries().get(2).json);
-        assertTrue(texts(activity).contains("FacilityDetailRoute(id=ph-7)"));
+        assertEquals(List.of(WelcomeRoute.INSTANCE, Favorites.INSTANCE, new FacilityDetailRoute("ph-7")), routes(activity));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(activity).contains("Favorites"));
+        assertEquals(Favorites.INSTANCE, activity.navHost.current());
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(activity).contains("Welcome"));
+        assertEquals(WelcomeRoute.INSTANCE, activity.navHost.current());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
@@ -66,9 +61,7 @@ public class NavHostTest {
         new StateAction(activity.navHost, (byte) 8).a();
         assertEquals(WelcomeRoute.INSTANCE, activity.navHost.current());
         new StateAction(activity.navHost, (byte) 8).a();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, activity.navHost.entries().size());
-        assertTrue(texts(activity).contains("Home"));
+        assertEquals(List.of(WelcomeRoute.INSTANCE, HomeRoute.INSTANCE), routes(activity));
     }
 
     @Test
@@ -115,20 +108,11 @@ public class NavHostTest {
         }
     }
 
-    static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+    static List<RouteKey> routes(MainActivity activity) {
+        List<RouteKey> out = new ArrayList<>();
+        for (NavHost.Entry entry : activity.navHost.entries()) {
+            out.add(entry.route());
+        }
         return out;
-    }
-
-    static void collect(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -7,6 +7,7 @@ import unnamed.ClickHandler;
 import unnamed.ComposeRenderer;
 import unnamed.Composer;
 import unnamed.DirectoryViewModelFactory;
+import unnamed.RemoteSource;
 import unnamed.NavHost;
 import unnamed.SnapshotMutableState;
 import unnamed.UiComponentsKt;
@@ -23,9 +24,9 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The dependency graph (RemoteSource, helper "session") is not in the build yet; the view-model
-        // factory gets it here once RemoteSource.get(Context) exists.
-        navHost = new NavHost(this, new DirectoryViewModelFactory(null));
+        // The dependency graph (RemoteSource), built once for the application; the view-model factory
+        // builds each screen's view model from it.
+        navHost = new NavHost(this, new DirectoryViewModelFactory(RemoteSource.get(getApplicationContext())));
         SnapshotMutableState updateShown = new SnapshotMutableState(Boolean.TRUE);
         ClickHandler close = new ClickHandler() {
             @Override

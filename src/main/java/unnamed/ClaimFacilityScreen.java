@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.fennero.directory.R;
+
+/**
+ * The ClaimFacility route's screen. The first commit's claim body (ScreenContent2 kind 0/8 and
+ * ScreenContentLambda's claim search) can't be built yet (see the report), so this is the plainest
+ * one over ClaimViewModel with its strings: search a listed facility and claim it; the open claim
+ * with its status and documents note, "submit claim" and "withdraw claim" while it is a draft.
+ */
+public final class ClaimFacilityScreen {
+    public static void show(NavHost nav, Composer composer) {
+        ClaimViewModel viewModel = (ClaimViewModel) PlainScreenParts.viewModel(ClaimViewModel.class, composer);
+        ClaimFormState state = (ClaimFormState) viewModel.uiState.getValue();
+        PlainScreenParts.text(Strings.get(R.string.account_claim, composer), composer);
+        ClaimResponse claim = state.claim;
+        if (claim == null) {
+            composer.startGroup(1);
+            PlainScreenParts.field(state.query, viewModel::updateQuery, Strings.get(R.string.claim_search_field, composer), composer);
+            PlainScreenParts.button(Strings.get(R.string.claim_search, composer), !state.loading, viewModel::search, composer);
+            if (state.error != null) {
+                CommonUi.errorView(Strings.get(R.string.claim_search_error, composer), state.error, null, null, null, composer, 0, 0);
+            }
+            for (ClaimableFacility facility : state.results) {
+                PlainScreenParts.row(() -> viewModel.claim(facility), composer, facility.nameAr,
+                        facility.categoryNameAr + " · " + facility.cityNameAr);
+            }
+        } else {
+            composer.startGroup(2);
+            PlainScreenParts.text(state.facilityName, composer);
+            PlainScreenParts.text(claim.status.name(), composer);
+            PlainScreenParts.text(Strings.get(R.string.claim_documents, composer), composer);
+            PlainScreenParts.text(Strings.get(R.string.claim_documents_none, composer), composer);
+            PlainScreenParts.text(Strings.get(R.string.claim_documents_private, composer), composer);
+            if (state.error != null) {
+                CommonUi.errorView(Strings.get(R.string.claim_error, composer), state.error, null, null, null, composer, 0, 0);
+            }
+            if (claim.status == ClaimStatus.DRAFT) {
+                PlainScreenParts.button(Strings.get(R.string.claim_submit, composer), !state.loading, viewModel::submit, composer);
+                PlainScreenParts.button(Strings.get(R.string.claim_withdraw, composer), !state.loading, viewModel::withdraw, composer);
+            }
+        }
+        composer.endGroup();
+    }
+}

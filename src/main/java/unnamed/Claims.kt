@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The claim screen's state: the search text and the claimable facilities found, the user's open claim
+ * (and the facility it is for), a call running, and the refused call's error.
+ */
+data class ClaimFormState(
+    @JvmField val query: String = "",
+    @JvmField val results: List<ClaimableFacility> = emptyList(),
+    @JvmField val claim: ClaimResponse? = null,
+    @JvmField val facilityName: String? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: ErrorInfo? = null,
+)
+
+/**
+ * The ClaimFacility route's view model (api/v1/owner/claimable-facilities/, api/v1/owner/claims/):
+ * search a listed facility, claim it (a DRAFT claim), submit the claim for review, or withdraw it
+ * while it is still a draft.
+ */
+class ClaimViewModel(@JvmField val api: FacilityApi) : ViewBase() {
+    @JvmField val uiState = SnapshotMutableState(ClaimFormState())
+
+    private val state: ClaimFormState get() = uiState.getValue() as ClaimFormState
+
+    fun updateQuery(value: String) = uiState.setValue(state.copy(query = value))
+
+    fun search() {
+        val query = state.query.trim()
+        call { state.copy(results = safeApiCall { api.searchClaimableFacilities(query, null, null) }.items) }
+    }
+
+    fun claim(facility: ClaimableFacility) {
+        call {
+            val claim = safeApiCall { api.createClaim(ClaimCreateRequest(java.util.UUID.fromString(facility.id))) }
+            state.copy(claim = claim, facilityName = facility.nameAr)
+        }
+    }
+
+    fun submit() {
+        val claim = state.claim ?: return
+        call { state.copy(claim = safeApiCall { api.submitClaim(claim.id) }) }
+    }
+
+    fun withdraw() {
+        val claim = state.claim ?: return
+        call {
+            safeApiCall { api.deleteClaim(claim.id) }
+            state.copy(claim = null, facilityName = null)
+        }
+    }
+
+    private fun call(block: suspend () -> ClaimFormState) {
+        if (state.loading) return
+        uiState.setValue(state.copy(loading = true, error = null))
+        OwnerComposables.getViewModelScope(this).launch {
+            uiState.setValue(
+                try {
+                    block().copy(loading = false, error = null)
+                } catch (e: ApiException) {
+                    state.copy(loading = false, error = e.error)
+                },
+            )
+        }
+    }
+}

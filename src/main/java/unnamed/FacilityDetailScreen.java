@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.fennero.directory.R;
+
+import java.util.List;
+
+/**
+ * The FacilityDetailRoute's screen. No file holds the detail's body as a whole (ComposeBlock's report
+ * part is FacilityReportSection; ScreenContent2's rating part can't be built yet, see the report), so
+ * this is the plainest one over FacilityDetailViewModel: name, category, address, phone, WhatsApp,
+ * opening hours, the favorite heart, the user's rating (stars 1-5, remove; "sign in to rate" when
+ * signed out), then the report section.
+ */
+public final class FacilityDetailScreen {
+    static final String[] DAYS = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
+
+    public static void show(RouteKey route, NavHost nav, Composer composer) {
+        String facilityId = ((FacilityDetailRoute) route).id;
+        FacilityDetailViewModel viewModel = (FacilityDetailViewModel) PlainScreenParts.viewModel(FacilityDetailViewModel.class, composer);
+        viewModel.refreshIfSessionChanged();
+        FacilityDetailState state = (FacilityDetailState) viewModel.uiState.getValue();
+        FacilityDetail detail = state.detail;
+        if (detail == null) {
+            if (state.error != null) {
+                CommonUi.errorView(Strings.get(R.string.home_error, composer), state.error, null, null, PlainScreenParts.click(viewModel::refresh), composer, 0, 0);
+            } else {
+                CommonUi.loadingView(null, composer, 0, 0);
+            }
+            return;
+        }
+        FacilitySummary summary = detail.summary;
+        PlainScreenParts.text(summary.nameAr, composer);
+        PlainScreenParts.text(summary.category.name + " · " + summary.availability, composer);
+        if (summary.ratingAverage != null) {
+            PlainScreenParts.text("★ " + summary.ratingAverage + " (" + summary.ratingCount + ")", composer);
+        }
+        if (detail.addressAr != null) {
+            PlainScreenParts.text(detail.addressAr, composer);
+        }
+        if (detail.phone != null) {
+            PlainScreenParts.text(Strings.get(R.string.security_phone, composer) + ": " + detail.phone, composer);
+        }
+        if (detail.whatsapp != null) {
+            PlainScreenParts.text(Strings.get(R.string.onboarding_whatsapp, composer) + ": " + detail.whatsapp, composer);
+        }
+        if (detail.hours != null && !detail.hours.isEmpty()) {
+            PlainScreenParts.text(Strings.get(R.string.facility_hours, composer), composer);
+            for (PartSerializer.Part day : (List<PartSerializer.Part>) detail.hours) {
+                PlainScreenParts.text(DAYS[(day.dayOfWeek + 6) % 7] + " " + day.opensAt + "–" + day.closesAt, composer);
+            }
+        }
+        if (state.signedIn) {
+            PlainScreenParts.button(Strings.get(state.favorite ? R.string.facility_favorite_remove : R.string.facility_favorite_add, composer), !state.loading,
+                    viewModel::toggleFavorite, composer);
+            PlainScreenParts.text(Strings.get(R.string.facility_your_rating, composer) + ": " + "★".repeat(state.myStars), composer);
+            PlainScreenParts.text(Strings.get(R.string.facility_rating_change, composer), composer);
+            for (int stars = 1; stars <= 5; stars++) {
+                int given = stars;
+                PlainScreenParts.button("★".repeat(stars), !state.loading, () -> viewModel.rate(given), composer);
+            }
+            if (state.myStars > 0) {
+                PlainScreenParts.button(Strings.get(R.string.facility_rating_remove, composer), !state.loading, viewModel::removeRating, composer);
+            }
+        } else {
+            PlainScreenParts.button(Strings.get(R.string.facility_sign_in_to_rate, composer), true, () -> new StateAction(nav, (byte) 5).a(), composer);
+        }
+        RoomSelectionLayoutKt.errorRow(state.error, composer, 0);
+        FacilityReportSection.show(facilityId, composer);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/** The facility detail screen's state: the detail, the user's own rating (0 = none), whether signed in, a call running, an error. */
+data class FacilityDetailState(
+    @JvmField val detail: FacilityDetail? = null,
+    @JvmField val favorite: Boolean = false,
+    @JvmField val myStars: Int = 0,
+    @JvmField val signedIn: Boolean = false,
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: ErrorInfo? = null,
+)
+
+/**
+ * The FacilityDetailRoute's view model: the facility's detail (api/v1/facilities/{id}/), the
+ * favorite heart (api/v1/account/favorites/) and the user's rating (api/v1/facilities/{id}/rating/,
+ * read back from api/v1/account/ratings/). Rating and favorites need a session.
+ */
+class FacilityDetailViewModel(
+    @JvmField val api: FacilityDetailApi,
+    @JvmField val account: AccountApi,
+    @JvmField val store: DataStore,
+    @JvmField val facilityId: String,
+) : ViewBase() {
+    @JvmField val uiState = SnapshotMutableState(FacilityDetailState(signedIn = store.tokens != null))
+
+    private val state: FacilityDetailState get() = uiState.getValue() as FacilityDetailState
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        call {
+            val detail = safeApiCall { api.detail(facilityId) }
+            val signedIn = store.tokens != null
+            val stars = if (signedIn) myStars() else 0
+            FacilityDetailState(detail, detail.summary.isFavorite, stars, signedIn, false)
+        }
+    }
+
+    /** Loads again when the user signed in or out since the last load (e.g. back from "sign in to rate"). */
+    fun refreshIfSessionChanged() {
+        if (!state.loading && state.signedIn != (store.tokens != null)) refresh()
+    }
+
+    fun toggleFavorite() {
+        if (!state.signedIn) return
+        val id = java.util.UUID.fromString(facilityId)
+        call {
+            val result = if (state.favorite) safeApiCall { account.removeFavorite(id) } else safeApiCall { account.addFavorite(FavoriteRequest(id)) }
+            state.copy(favorite = result.isFavorite)
+        }
+    }
+
+    fun rate(stars: Int) {
+        if (!state.signedIn) return
+        call {
+            safeApiCall { api.rate(facilityId, RatingRequest(stars, null)) }
+            state.copy(detail = safeApiCall { api.detail(facilityId) }, myStars = stars)
+        }
+    }
+
+    fun removeRating() {
+        if (!state.signedIn || state.myStars == 0) return
+        call {
+            safeApiCall { api.removeRating(facilityId) }
+            state.copy(detail = safeApiCall { api.detail(facilityId) }, myStars = 0)
+        }
+    }
+
+    private suspend fun myStars(): Int =
+        safeApiCall { account.getRatings() }.items.firstOrNull { it.facilityId.toString() == facilityId }?.stars ?: 0
+
+    private fun call(block: suspend () -> FacilityDetailState) {
+        uiState.setValue(state.copy(loading = true, error = null))
+        OwnerComposables.getViewModelScope(this).launch {
+            uiState.setValue(
+                try {
+                    block().copy(loading = false, error = null)
+                } catch (e: ApiException) {
+                    state.copy(loading = false, error = e.error)
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The Help route's screen: the first commit's help page body (ComposeBlock kind 6: loading, the failure
+ * with retry, the FAQ or the page text, and its version) for the topic chosen, starting on the FAQ; the
+ * legal pages the API lists are buttons by their titles above it. No file holds the route's own layout,
+ * so this is its plainest form.
+ */
+public final class HelpScreen {
+    public static void show(NavHost nav, Composer composer) {
+        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        HelpViewModel viewModel = (HelpViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(HelpViewModel.class), owner,
+                CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerHolder.EMPTY) {
+            remembered = new SnapshotMutableState(HelpTopic.FAQ);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState topic = (SnapshotMutableState) remembered;
+        for (LegalDocumentResponse page : (List<LegalDocumentResponse>) viewModel.pages.getValue()) {
+            for (HelpTopic candidate : HelpTopic.values()) {
+                if (candidate.key.equals(page.key)) {
+                    ClickHandler open = new ClickHandler() {
+                        @Override
+                        public Object invoke() {
+                            topic.setValue(candidate);
+                            viewModel.load(candidate);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    composer.emit(new UiNode("button").handler(open).text(page.title), null);
+                }
+            }
+        }
+        new ComposeBlock(viewModel, topic.getValue(), viewModel.uiState, viewModel.faq, (byte) 6).e(c44.a, composer, 0);
+    }
+}

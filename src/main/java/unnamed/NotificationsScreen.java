@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The Notifications route's screen: the first commit's saved-notifications body (ScreenContentLambda2
+ * case 3: loading, the failure with retry, the empty state, or a row per notification) over
+ * SavedNotificationsModel. Opening a notification goes where it points: its facility, or the owner's
+ * facilities (StateAction 26). Its top bar (ComposeContent case 3: unread count and "mark all as read")
+ * is not in the build yet.
+ */
+public final class NotificationsScreen {
+    public static void show(NavHost nav, Composer composer) {
+        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        SavedNotificationsModel model = (SavedNotificationsModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SavedNotificationsModel.class),
+                owner, CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
+        MutableStateHolder uiState = (MutableStateHolder) ColorUtil.collectAsState(model.uiState, composer, 0);
+        ActionInterface onOpen = new ActionInterface() {
+            @Override
+            public Object invoke(Object value) {
+                Notification notification = (Notification) value;
+                if (notification.getTarget() == NotificationTarget.FACILITY && notification.getTargetId() != null) {
+                    nav.navigate(new FacilityDetailRoute(notification.getTargetId()));
+                } else if (notification.getTarget() == NotificationTarget.OWNER_FACILITIES) {
+                    new StateAction(nav, (byte) 26).a();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new ScreenContentLambda2(model, onOpen, null, null, null, null, uiState).invoke(null, composer, 0);
+    }
+}

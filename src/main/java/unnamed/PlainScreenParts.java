@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The plain pieces the screens written for routes without a buildable body are made of: text, field, button, clickable row. */
+final class PlainScreenParts {
+    static void text(String text, Composer composer) {
+        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    static void field(String value, java.util.function.Consumer<String> onChange, String label, Composer composer) {
+        ChangePhoneScreen.field(value, new TextSetter(onChange), label, composer);
+    }
+
+    static void button(String label, boolean enabled, Runnable onClick, Composer composer) {
+        composer.emit(new UiNode("button").handler(click(onClick)).text(label), null).enabled = enabled;
+    }
+
+    /** A clickable row showing the lines. */
+    static void row(Runnable onClick, Composer composer, String... lines) {
+        UiNode row = new UiNode("column").handler(click(onClick));
+        for (String line : lines) {
+            row.children.add(new UiNode("text").text(line));
+        }
+        composer.emit(row, null);
+    }
+
+    static ClickHandler click(Runnable onClick) {
+        return new ClickHandler() {
+            public Object invoke() {
+                onClick.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The screen's view model from its back stack entry, built by the host's factory with the entry's route as extras. */
+    static Object viewModel(Class type, Composer composer) {
+        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : new CreationExtras();
+        return ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner, CommonHelpers.viewModelFactory(owner, composer), extras, composer);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/** The profile form: the loaded profile, the name being typed, a call running, saved, and the refused call's error. */
+data class ProfileFormState(
+    @JvmField val profile: Profile? = null,
+    @JvmField val name: String = "",
+    @JvmField val loading: Boolean = true,
+    @JvmField val saved: Boolean = false,
+    @JvmField val error: ErrorInfo? = null,
+)
+
+/** The EditProfile route's view model: the account's profile (api/v1/account/profile/), its name and photo. */
+class ProfileViewModel(@JvmField val api: AccountApi) : ViewBase() {
+    @JvmField val uiState = SnapshotMutableState(ProfileFormState())
+
+    private val state: ProfileFormState get() = uiState.getValue() as ProfileFormState
+
+    init {
+        call { safeApiCall { api.getProfile() }.let { ProfileFormState(it, it.name ?: "", false) } }
+    }
+
+    fun updateName(value: String) = uiState.setValue(state.copy(name = value, saved = false))
+
+    fun save() {
+        val form = state
+        val profile = form.profile ?: return
+        if (form.name.isBlank() || form.loading) return
+        call {
+            val updated = safeApiCall { api.updateProfile(NameUpdate(form.name.trim(), profile.provinceId?.let { java.util.UUID.fromString(it) }, profile.email)) }
+            ProfileFormState(updated, updated.name ?: "", false, saved = true)
+        }
+    }
+
+    fun removePhoto() {
+        if (state.loading) return
+        call { safeApiCall { api.deleteProfileImage() }.let { ProfileFormState(it, state.name, false) } }
+    }
+
+    private fun call(block: suspend () -> ProfileFormState) {
+        uiState.setValue(state.copy(loading = true, error = null))
+        OwnerComposables.getViewModelScope(this).launch {
+            uiState.setValue(
+                try {
+                    block()
+                } catch (e: ApiException) {
+                    state.copy(loading = false, error = e.error)
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/** The provinces to choose from, the one chosen (the app's preferences), and a failed load. */
+class ProvinceListState(
+    @JvmField val provinces: List<ItemCode>,
+    @JvmField val selectedId: String?,
+    @JvmField val loading: Boolean,
+    @JvmField val error: ErrorInfo?,
+)
+
+/** Loads the provinces and keeps the user's choice in the app's preferences (AppPreferences.provinceId). */
+class ProvinceListViewModel(@JvmField val api: ProvinceApi, @JvmField val prefs: AppPreferences) : ViewBase() {
+    @JvmField val uiState = SnapshotMutableState(ProvinceListState(emptyList(), prefs.provinceId(), true, null))
+
+    init {
+        load()
+    }
+
+    fun load() {
+        val current = uiState.getValue() as ProvinceListState
+        uiState.setValue(ProvinceListState(current.provinces, current.selectedId, true, null))
+        OwnerComposables.getViewModelScope(this).launch {
+            uiState.setValue(
+                try {
+                    ProvinceListState(safeApiCall { api.provinces() }.items, prefs.provinceId(), false, null)
+                } catch (e: ApiException) {
+                    ProvinceListState(emptyList(), prefs.provinceId(), false, e.error)
+                },
+            )
+        }
+    }
+
+    fun choose(id: String) {
+        prefs.setProvinceId(id)
+        val current = uiState.getValue() as ProvinceListState
+        uiState.setValue(ProvinceListState(current.provinces, id, false, null))
+    }
+}

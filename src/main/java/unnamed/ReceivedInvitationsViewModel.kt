@@ -1,0 +1,43 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The invitations the signed-in user received: loading, a failed load, or the invitations. */
+sealed interface InvitationsState
+
+object InvitationsLoading : InvitationsState
+
+class InvitationsError(@JvmField val error: ErrorInfo) : InvitationsState
+
+class InvitationsLoaded(@JvmField val items: List<FacilityInvitation>) : InvitationsState
+
+/** The Invitations route's view model (api/v1/account/invitations/): loads them, and accepts or declines one, then loads again. */
+class ReceivedInvitationsViewModel(@JvmField val api: AccountApi) : ViewBase() {
+   @JvmField val uiState = MutableStateFlow<InvitationsState>(InvitationsLoading)
+
+   init {
+      refresh()
+   }
+
+   fun refresh() {
+      uiState.value = InvitationsLoading
+      load { }
+   }
+
+   fun accept(invitation: FacilityInvitation) = load { safeApiCall { api.acceptInvitation(UUID.fromString(invitation.id)) } }
+
+   fun decline(invitation: FacilityInvitation) = load { safeApiCall { api.declineInvitation(UUID.fromString(invitation.id)) } }
+
+   private fun load(first: suspend () -> Any?) {
+      OwnerComposables.getViewModelScope(this).launch {
+         uiState.value = try {
+            first()
+            InvitationsLoaded(safeApiCall { api.getInvitations() }.items)
+         } catch (e: ApiException) {
+            InvitationsError(e.error)
+         }
+      }
+   }
+}

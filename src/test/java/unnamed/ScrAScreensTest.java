@@ -1,0 +1,205 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.fennero.directory.MainActivity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fennero.directory.server.DirectoryServerRule;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The sign-in, help, notifications and facility report screens, each opened in MainActivity through its
+ * navigation host, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScrAScreensTest {
+    static final String SHIFA = "0f5e1c00-0000-4000-8000-000000000001";
+
+    @Rule
+    public DirectoryServerRule server = new DirectoryServerRule();
+
+    private Activity activity;
+    private NavHost host;
+
+    @Test
+    public void signInRefusesAWrongPasswordThenSignsInAndLeaves() {
+        open(LoginRoute.INSTANCE);
+        assertFalse("sign in waits for a phone and a password", button("Sign in").isEnabled());
+
+        type("Phone number", "+9647700000001");
+        type("Password", "wrong-password");
+        click("Sign in");
+        waitFor(() -> texts().contains("Wrong phone number or password."));
+
+        type("Password", "secret123");
+        click("Sign in");
+        waitFor(() -> !LoginRoute.INSTANCE.equals(host.current()));
+        assertEquals(WelcomeRoute.INSTANCE, host.current());
+    }
+
+    @Test
+    public void helpShowsTheFaqThenALegalPageWithItsVersion() {
+        open(HelpRoute.INSTANCE);
+        waitFor(() -> texts().contains("كيف أجد صيدلية مناوبة؟"));
+        click("شروط الاستخدام");
+        waitFor(() -> texts().contains("باستخدامك التطبيق فإنك توافق على الشروط."));
+        assertTrue(texts().contains("Page version 1"));
+        assertFalse(texts().contains("كيف أجد صيدلية مناوبة؟"));
+    }
+
+    @Test
+    public void reportNeedsAReasonAndANoteForOtherThenSends() {
+        open(new FacilityDetailRoute(SHIFA));
+        waitFor(() -> texts().contains("Report a problem"));
+        assertFalse("send waits for a reason", button("Send report").isEnabled());
+
+        clickRow("Report reason other");
+        click("Send report");
+        waitFor(() -> texts().contains("Could not send the report. Try again."));
+
+        type("What is wrong?", "The pharmacy moved");
+        click("Send report");
+        waitFor(() -> server.get().getStore().getReports().size() == 1);
+        idle();
+        assertFalse(texts().contains("Could not send the report. Try again."));
+    }
+
+    @Test
+    public void notificationsListTheSignedInUsersOnesAndOpenWhereTheyPoint() {
+        open(LoginRoute.INSTANCE);
+        type("Phone number", "+9647700000001");
+        type("Password", "secret123");
+        click("Sign in");
+        waitFor(() -> !LoginRoute.INSTANCE.equals(host.current()));
+        host.navigate(NotificationsRoute.INSTANCE);
+        waitFor(() -> texts().contains("تمت الموافقة"));
+        assertTrue(texts().contains("أهلا بك في الدليل"));
+        // The approval of the user's facility points at the owner's facilities.
+        clickRow("تمت الموافقة");
+        assertEquals(MyFacilitiesRoute.INSTANCE, host.current());
+    }
+
+    // ---- the host and the rendered views, as a user sees them ----
+
+    private void open(RouteKey route) {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        activity = main;
+        host = main.navHost;
+        host.navigate(route);
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (the calls to the server run on other threads). */
+    private void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out; the screen shows " + texts());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private List<View> views() {
+        List<View> out = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View view : views()) {
+            if (view instanceof TextView) {
+                out.add(view instanceof EditText ? String.valueOf(((EditText) view).getHint()) : ((TextView) view).getText().toString());
+            }
+        }
+        return out;
+    }
+
+    private View button(String text) {
+        for (View view : views()) {
+            if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("No button " + text + " in " + texts());
+    }
+
+    private void click(String text) {
+        View view = button(text);
+        assertTrue(text + " is disabled", view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    /** Taps the selectable row that shows this text. */
+    private void clickRow(String text) {
+        for (View view : views()) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                View row = view;
+                while (!row.hasOnClickListeners()) {
+                    row = (View) row.getParent();
+                }
+                row.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No row " + text + " in " + texts());
+    }
+
+    private void type(String hint, String text) {
+        for (View view : views()) {
+            if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+                ((EditText) view).setText(text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No field " + hint + " in " + texts());
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for a Compose semantics block (heading, live region...): semantics are not read here.
+package unnamed;
+
+public final class nj3 implements sv1 {
+    public final byte kind;
+
+    public nj3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
