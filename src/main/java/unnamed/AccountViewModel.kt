@@ -23,12 +23,53 @@ interface PagedSource {
     fun hasMore(): Boolean
 }
 
-/** What the account screen loads: the account, its facilities, and the facilities' paged source. */
+/** What the account screen loads and does: the account, its facilities and their paged source; sign-out and deletion. */
 interface AccountRepository {
     suspend fun loadAccount(): Result<AccountInfo>
     suspend fun loadItems(): Result<List<Facility>>
     val accountSource: PagedSource
+    suspend fun signOut()
+    suspend fun deleteAccount()
 }
+
+/**
+ * The account over the API: the profile (GET api/v1/account/profile/), the facilities the user owns
+ * (GET api/v1/owner/facilities/, one page), sign-out through the session, and the deletion request
+ * (POST api/v1/account/deletion-request/), after which the session is forgotten.
+ */
+class ApiAccountRepository(
+    @JvmField val accountApi: AccountApi,
+    @JvmField val facilityApi: FacilityApi,
+    @JvmField val session: SessionProvider,
+    @JvmField val store: DataStore,
+) : AccountRepository {
+    override suspend fun loadAccount(): Result<AccountInfo> = runCatching {
+        val profile = safeApiCall { accountApi.getProfile() }
+        AccountInfo(profile.name ?: profile.phone, profile.email, profile.imageUrl, null)
+    }
+
+    // An owner's facility summary carries no feature flags, so they are all off here.
+    override suspend fun loadItems(): Result<List<Facility>> = runCatching {
+        safeApiCall { facilityApi.listFacilities() }.items.map {
+            Facility(it.id, it.nameAr, it.category?.nameAr ?: "", it.province?.nameAr ?: "",
+                FacilityFeatures(false, false, false, false, false, false, false, false))
+        }
+    }
+
+    override val accountSource: PagedSource = object : PagedSource {
+        override fun hasMore(): Boolean = false
+    }
+
+    override suspend fun signOut() = session.signOut(store)
+
+    override suspend fun deleteAccount() {
+        safeApiCall { accountApi.requestAccountDeletion(DeletionRequest(null)) }
+        store.clear()
+    }
+}
+
+/** The account deletion is running. */
+object DeleteAccountRunning : DeleteAccountState
 
 /** A failed call as the screens show it. */
 fun Throwable.toAppError(): ErrorInfo =
@@ -37,6 +78,10 @@ fun Throwable.toAppError(): ErrorInfo =
 /** The account screen's view model: its state goes Idle, Loading, then the account or the error (AccountLoad.kt). */
 class AccountViewModel(@JvmField val repository: AccountRepository) : ViewBase() {
     @JvmField val channel = MutableStateFlow<UiState>(IdleState.INSTANCE)
+    /** The account deletion: null until asked, then running or failed. */
+    @JvmField val deletion = SnapshotMutableState(null)
+    /** Set once the user is signed out (also after the account is deleted). */
+    @JvmField val signedOut = SnapshotMutableState(false)
 
     init {
         refresh()
@@ -44,5 +89,26 @@ class AccountViewModel(@JvmField val repository: AccountRepository) : ViewBase()
 
     fun refresh() {
         OwnerComposables.getViewModelScope(this).launch { loadAccount() }
+    }
+
+    fun signOut() {
+        OwnerComposables.getViewModelScope(this).launch {
+            repository.signOut()
+            signedOut.setValue(true)
+        }
+    }
+
+    fun deleteAccount() {
+        if (deletion.getValue() === DeleteAccountRunning) return
+        deletion.setValue(DeleteAccountRunning)
+        OwnerComposables.getViewModelScope(this).launch {
+            try {
+                repository.deleteAccount()
+                deletion.setValue(null)
+                signedOut.setValue(true)
+            } catch (e: ApiException) {
+                deletion.setValue(DeleteAccountFailed(e.error))
+            }
+        }
     }
 }

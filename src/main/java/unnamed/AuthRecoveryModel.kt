@@ -5,14 +5,15 @@ import kotlinx.coroutines.launch
 
 /**
  * Password recovery: sends a code to the phone (step CODE), takes the code (step PROFILE, the new
- * password), then sets the new password with that code (step DONE). A refused call leaves the step
- * and shows its error.
+ * password), then sets the new password with that code (step DONE), through the auth API's recovery
+ * calls (FieldChange.Api, which SessionProvider implements). A refused call leaves the step and shows
+ * its error.
  */
-class AuthRecoveryModel(@JvmField val api: AuthApi) : ViewBase() {
+class AuthRecoveryModel(@JvmField val api: FieldChange.Api) : ViewBase() {
    @JvmField val uiState = MutableStateFlow(AuthUiState())
    private var code = ""
 
-   fun sendCode(phone: String) = call { safeApiCall { api.startRecovery(RecoveryStartRequest(phone.trim())) }; it.copy(step = AuthUiState.Step.CODE) }
+   fun sendCode(phone: String) = call { api.sendCode(phone.trim(), ""); it.copy(step = AuthUiState.Step.CODE) }
 
    fun takeCode(code: String) {
       this.code = code.trim()
@@ -23,7 +24,7 @@ class AuthRecoveryModel(@JvmField val api: AuthApi) : ViewBase() {
       uiState.value = AuthUiState()
    }
 
-   fun resetPassword(password: String) = call { safeApiCall { api.resetPassword(ResetPasswordRequest(code, password)) }; it.copy(step = AuthUiState.Step.DONE) }
+   fun resetPassword(password: String) = call { api.resetPassword(password, code); it.copy(step = AuthUiState.Step.DONE) }
 
    private fun call(block: suspend (AuthUiState) -> AuthUiState) {
       uiState.value = uiState.value.copy(loading = true, error = null)

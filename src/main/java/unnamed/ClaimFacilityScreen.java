@@ -6,12 +6,14 @@ import com.fennero.directory.R;
  * The ClaimFacility route's screen. The first commit's claim body (ScreenContent2 kind 0/8 and
  * ScreenContentLambda's claim search) can't be built yet (see the report), so this is the plainest
  * one over ClaimViewModel with its strings: search a listed facility and claim it; the open claim
- * with its status and documents note, "submit claim" and "withdraw claim" while it is a draft.
+ * with its status and documents ("add document" through the system's chooser), "submit claim" and
+ * "withdraw claim" while it is a draft.
  */
 public final class ClaimFacilityScreen {
     public static void show(NavHost nav, Composer composer) {
         ClaimViewModel viewModel = (ClaimViewModel) PlainScreenParts.viewModel(ClaimViewModel.class, composer);
         ClaimFormState state = (ClaimFormState) viewModel.uiState.getValue();
+        android.app.Activity activity = (android.app.Activity) composer.consume(CompositionLocals.LocalContext);
         PlainScreenParts.text(Strings.get(R.string.account_claim, composer), composer);
         ClaimResponse claim = state.claim;
         if (claim == null) {
@@ -30,12 +32,22 @@ public final class ClaimFacilityScreen {
             PlainScreenParts.text(state.facilityName, composer);
             PlainScreenParts.text(claim.status.name(), composer);
             PlainScreenParts.text(Strings.get(R.string.claim_documents, composer), composer);
-            PlainScreenParts.text(Strings.get(R.string.claim_documents_none, composer), composer);
+            if (state.documents.isEmpty()) {
+                PlainScreenParts.text(Strings.get(R.string.claim_documents_none, composer), composer);
+            }
+            for (int i = 0; i < state.documents.size(); i++) {
+                PlainScreenParts.text(Strings.format(R.string.claim_document_item, new Object[]{i + 1}, composer), composer);
+            }
+            if (state.unreadable) {
+                PlainScreenParts.text(Strings.get(R.string.claim_unreadable, composer), composer);
+            }
             PlainScreenParts.text(Strings.get(R.string.claim_documents_private, composer), composer);
             if (state.error != null) {
                 CommonUi.errorView(Strings.get(R.string.claim_error, composer), state.error, null, null, null, composer, 0, 0);
             }
             if (claim.status == ClaimStatus.DRAFT) {
+                PlainScreenParts.button(Strings.get(R.string.claim_documents_add, composer), !state.loading,
+                        () -> ContentPicker.pick(activity, "*/*", "file", viewModel::addDocument), composer);
                 PlainScreenParts.button(Strings.get(R.string.claim_submit, composer), !state.loading, viewModel::submit, composer);
                 PlainScreenParts.button(Strings.get(R.string.claim_withdraw, composer), !state.loading, viewModel::withdraw, composer);
             }

@@ -11,19 +11,29 @@ data class ClaimFormState(
     @JvmField val results: List<ClaimableFacility> = emptyList(),
     @JvmField val claim: ClaimResponse? = null,
     @JvmField val facilityName: String? = null,
+    @JvmField val documents: List<ClaimEvidence> = emptyList(),
+    @JvmField val unreadable: Boolean = false,
     @JvmField val loading: Boolean = false,
     @JvmField val error: ErrorInfo? = null,
 )
 
 /**
  * The ClaimFacility route's view model (api/v1/owner/claimable-facilities/, api/v1/owner/claims/):
- * search a listed facility, claim it (a DRAFT claim), submit the claim for review, or withdraw it
- * while it is still a draft.
+ * the user's open claim (draft or submitted) if there is one; else search a listed facility and claim it
+ * (a DRAFT claim); add documents (evidence) to it, submit the claim for review, or withdraw it while it
+ * is still a draft.
  */
-class ClaimViewModel(@JvmField val api: FacilityApi) : ViewBase() {
+class ClaimViewModel(@JvmField val api: FacilityApi, @JvmField val evidence: OwnerEvidenceApi) : ViewBase() {
     @JvmField val uiState = SnapshotMutableState(ClaimFormState())
 
     private val state: ClaimFormState get() = uiState.getValue() as ClaimFormState
+
+    init {
+        call {
+            val open = safeApiCall { api.listClaims() }.items.lastOrNull { it.status == ClaimStatus.DRAFT || it.status == ClaimStatus.SUBMITTED }
+            state.copy(claim = open, facilityName = open?.facilityNameAr, documents = open?.evidence ?: emptyList())
+        }
+    }
 
     fun updateQuery(value: String) = uiState.setValue(state.copy(query = value))
 
@@ -35,8 +45,18 @@ class ClaimViewModel(@JvmField val api: FacilityApi) : ViewBase() {
     fun claim(facility: ClaimableFacility) {
         call {
             val claim = safeApiCall { api.createClaim(ClaimCreateRequest(java.util.UUID.fromString(facility.id))) }
-            state.copy(claim = claim, facilityName = facility.nameAr)
+            state.copy(claim = claim, facilityName = claim.facilityNameAr ?: facility.nameAr, documents = claim.evidence)
         }
+    }
+
+    /** Adds a picked document to the draft claim; null is a file that could not be read. */
+    fun addDocument(file: uf3?) {
+        val claim = state.claim ?: return
+        if (file == null) {
+            uiState.setValue(state.copy(unreadable = true))
+            return
+        }
+        call { state.copy(documents = state.documents + safeApiCall { evidence.addClaimEvidence(claim.id, file) }, unreadable = false) }
     }
 
     fun submit() {
@@ -48,7 +68,7 @@ class ClaimViewModel(@JvmField val api: FacilityApi) : ViewBase() {
         val claim = state.claim ?: return
         call {
             safeApiCall { api.deleteClaim(claim.id) }
-            state.copy(claim = null, facilityName = null)
+            state.copy(claim = null, facilityName = null, documents = emptyList(), unreadable = false)
         }
     }
 

@@ -7,6 +7,15 @@ public interface ClickHandler extends Function0, ActionSource {
     }
 
     default Object get() {
+        return invokeSuspend();
+    }
+
+    /** The body under the names SuspendAction and DispatchTask give it. */
+    default Object invokeSuspend() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

@@ -18,8 +18,12 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == SignInViewModel.class) return new SignInViewModel((SessionProvider) graph.sessionProvider.get(), (DataStore) graph.dataStore.get());
         if (modelClass == HelpViewModel.class) return new HelpViewModel(((Transport) graph.transport.get()).create(ContentApi.class));
         if (modelClass == FacilityReportViewModel.class) return new FacilityReportViewModel(((Transport) graph.gateway.get()).create(FacilityReportApi.class));
+        if (modelClass == AccountViewModel.class) return new AccountViewModel(new ApiAccountRepository(((Transport) graph.gateway.get()).create(AccountApi.class),
+                ((Transport) graph.gateway.get()).create(FacilityApi.class), (SessionProvider) graph.sessionProvider.get(), (DataStore) graph.dataStore.get()));
+        if (modelClass == SettingsViewModel.class) return new SettingsViewModel(new SettingsRepository(new AppPreferences(graph.appHolder.context)),
+                new AppPreferences(graph.appHolder.context));
         if (modelClass == SavedNotificationsModel.class) return new SavedNotificationsModel(((Transport) graph.gateway.get()).create(AccountApi.class));
-        if (modelClass == AuthRecoveryModel.class) return new AuthRecoveryModel(((Transport) graph.transport.get()).create(AuthApi.class));
+        if (modelClass == AuthRecoveryModel.class) return new AuthRecoveryModel((SessionProvider) graph.sessionProvider.get());
         if (modelClass == OwnerListModel.class) return new OwnerListModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == PasswordChangeViewModel.class) return new PasswordChangeViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == ReceivedInvitationsViewModel.class) return new ReceivedInvitationsViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
@@ -29,7 +33,8 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == ProvinceListViewModel.class) return new ProvinceListViewModel(((Transport) graph.transport.get()).create(ProvinceApi.class), new AppPreferences(graph.appHolder.context));
         if (modelClass == MyRatingsViewModel.class) return new MyRatingsViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == ProfileViewModel.class) return new ProfileViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
-        if (modelClass == ClaimViewModel.class) return new ClaimViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
+        if (modelClass == ClaimViewModel.class) return new ClaimViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),
+                ((Transport) graph.gateway.get()).create(OwnerEvidenceApi.class));
         if (modelClass == FacilityDetailViewModel.class) return new FacilityDetailViewModel(((Transport) graph.gateway.get()).create(FacilityDetailApi.class),
                 ((Transport) graph.gateway.get()).create(AccountApi.class), (DataStore) graph.dataStore.get(), ((FacilityDetailRoute) ((RouteExtras) extras).route).id);
         if (modelClass == OwnerManageViewModel.class) return new OwnerManageViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),

@@ -16,6 +16,7 @@ public final class DutyNowScreen {
         ViewModelStoreOwner owner = OwnerLocals.current(composer);
         DutyNowViewModel viewModel = (DutyNowViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DutyNowViewModel.class), owner,
                 CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
+        viewModel.start();
         text(Strings.get(R.string.duty_now_title, composer), composer);
         Object state = viewModel.state.getValue();
         if (state == DutyNowNoProvince.INSTANCE) {

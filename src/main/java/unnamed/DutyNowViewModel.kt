@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** The duty-now list's state: no province chosen yet, loading, a failed load, or the facilities on duty now. */
@@ -26,9 +27,17 @@ class DutyNowList(
 class DutyNowViewModel(@JvmField val source: RemoteDataSource, @JvmField val preferences: AppPreferences) : ViewBase() {
     @JvmField val state = SnapshotMutableState(DutyNowLoading)
     private var job: Job? = null
+    private var shownProvince: String? = null
+    private var started = false
 
-    init {
-        refresh()
+    /** Loads the list on the first showing, and again when the chosen province changed since (the screen calls it each time). */
+    fun start() {
+        val provinceId = preferences.provinceId()
+        if (!started || provinceId != shownProvince) {
+            started = true
+            shownProvince = provinceId
+            refresh()
+        }
     }
 
     private fun query(provinceId: String) =
@@ -48,6 +57,8 @@ class DutyNowViewModel(@JvmField val source: RemoteDataSource, @JvmField val pre
                     val page = source.fetchTracks(query(provinceId), null)
                     @Suppress("UNCHECKED_CAST")
                     DutyNowList(page.items as List<FacilitySummary>, page.nextCursor, page.hasMore, false)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     DutyNowError(errorOf(e))
                 }
@@ -68,6 +79,8 @@ class DutyNowViewModel(@JvmField val source: RemoteDataSource, @JvmField val pre
                     val page = source.fetchTracks(query(provinceId), current.nextCursor)
                     @Suppress("UNCHECKED_CAST")
                     DutyNowList(current.items + (page.items as List<FacilitySummary>), page.nextCursor, page.hasMore, false)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     DutyNowError(errorOf(e))
                 }

@@ -91,12 +91,12 @@ public final class NavHost extends kj3 {
      */
     public static final Screen PENDING = (route, nav, composer) -> Text.text(route.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     public static final Screen[] SCREENS = {
-            /* 0 Account */ PENDING, /* 1 Bootstrap */ PENDING, /* 2 ChangePassword */ (route, nav, composer) -> ChangePasswordScreen.show(nav, composer), /* 3 ChangePhone */ (route, nav, composer) -> ChangePhoneScreen.show(nav, composer),
+            /* 0 Account */ (route, nav, composer) -> AccountScreen.show(nav, composer), /* 1 Bootstrap */ PENDING, /* 2 ChangePassword */ (route, nav, composer) -> ChangePasswordScreen.show(nav, composer), /* 3 ChangePhone */ (route, nav, composer) -> ChangePhoneScreen.show(nav, composer),
             /* 4 ClaimFacility */ (route, nav, composer) -> ClaimFacilityScreen.show(nav, composer), /* 5 DutyNow */ (route, nav, composer) -> DutyNowScreen.show(nav, composer), /* 6 EditProfile */ (route, nav, composer) -> EditProfileScreen.show(nav, composer), /* 7 EmergencyNumbers */ PENDING,
             /* 8 Favorites */ PENDING, /* 9 Help */ (route, nav, composer) -> HelpScreen.show(nav, composer), /* 10 Home */ PENDING, /* 11 Invitations */ (route, nav, composer) -> InvitationsScreen.show(nav, composer),
             /* 12 LocationPermission */ PENDING, /* 13 Login */ (route, nav, composer) -> LoginScreen.show(nav, composer), /* 14 MyFacilities */ (route, nav, composer) -> MyFacilitiesScreen.show(nav, composer), /* 15 MyRatings */ (route, nav, composer) -> MyRatingsScreen.show(nav, composer),
             /* 16 Notifications */ (route, nav, composer) -> NotificationsScreen.show(nav, composer), /* 17 ProvincePicker */ (route, nav, composer) -> ProvinceChoiceScreen.show(nav, false, composer), /* 18 RecentlyViewed */ PENDING, /* 19 Recovery */ (route, nav, composer) -> RecoveryScreen.show(nav, composer),
-            /* 20 Register */ (route, nav, composer) -> RegisterScreen.show(nav, composer), /* 21 Search */ (route, nav, composer) -> SearchScreen.show(nav, composer), /* 22 Settings */ PENDING, /* 23 Welcome */ (route, nav, composer) -> ProvinceChoiceScreen.show(nav, true, composer),
+            /* 20 Register */ (route, nav, composer) -> RegisterScreen.show(nav, composer), /* 21 Search */ (route, nav, composer) -> SearchScreen.show(nav, composer), /* 22 Settings */ (route, nav, composer) -> SettingsRouteScreen.show(nav, composer), /* 23 Welcome */ (route, nav, composer) -> ProvinceChoiceScreen.show(nav, true, composer),
             /* 24 FacilityDetailRoute */ (route, nav, composer) -> FacilityDetailScreen.show(route, nav, composer), /* 25 ManageFacility */ (route, nav, composer) -> ManageFacilityScreen.show((ManageFacility) route, nav, composer), /* 26 OwnerOnboardingRoute */ PENDING};
 
     // The app's preferences file (PreferenceStore keeps its settings in the same file).

@@ -3,6 +3,7 @@ package unnamed
 import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** What the owner tools may change for a facility: closures only where its category allows them. */
@@ -73,6 +74,8 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
                     closures.setValue(safeApiCall { closureApi.listClosures(id) }.items)
                 }
                 state.setValue(OwnerManageContent(OwnerOverview(facility, detail)))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.setValue(OwnerManageError(errorOf(e)))
             }
@@ -88,6 +91,8 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
                 safeApiCall { closureApi.addClosure(id, FacilityClosure(null, java.time.OffsetDateTime.now().toString(), null, null)) }
                 closures.setValue(safeApiCall { closureApi.listClosures(id) }.items)
                 actionError.setValue(null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 actionError.setValue(errorOf(e))
             }
@@ -103,6 +108,8 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
                 safeApiCall { closureApi.resolve(id, UUID.fromString(closure.id)) }
                 closures.setValue(closures.getValue().let { @Suppress("UNCHECKED_CAST") (it as List<FacilityClosure>) } - closure)
                 actionError.setValue(null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 actionError.setValue(errorOf(e))
             }
@@ -118,6 +125,8 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
                 safeApiCall { api.removeFacilityMember(id, UUID.fromString(member.userId)) }
                 members.setValue(safeApiCall { api.listFacilityMembers(id) }.items.map { it as OwnerMember })
                 actionError.setValue(null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 actionError.setValue(errorOf(e))
             }
@@ -145,6 +154,8 @@ class DetailsViewModel(@JvmField val api: FacilityApi) : ViewBase() {
             state.setValue(
                 try {
                     DetailsState(safeApiCall { api.getFacility(id) }, false, null)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     DetailsState(null, false, errorOf(e))
                 }
@@ -192,6 +203,8 @@ class EditViewModel(@JvmField val api: FacilityApi) : ViewBase() {
                     s.services.map { UUID.fromString(it) })
                 detail = safeApiCall { api.updateFacility(d.id, patch) }
                 state.setValue(EditState(s.specialtyOptions, s.serviceOptions, s.specialties, s.services, false, true, null))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.setValue(EditState(s.specialtyOptions, s.serviceOptions, s.specialties, s.services, false, false, errorOf(e)))
             }
@@ -223,6 +236,8 @@ fun confirmHours(actions: ScreenViewModel) {
                 })
             }
             actions.dialog.setValue(ConfirmDialogState(false, false, null))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             actions.dialog.setValue(ConfirmDialogState(true, false, errorOf(e)))
         }

@@ -33,6 +33,12 @@ class ProfileViewModel(@JvmField val api: AccountApi) : ViewBase() {
         }
     }
 
+    /** Sends a picked photo (multipart part "image"); null is a file that could not be read. */
+    fun uploadPhoto(image: uf3?) {
+        if (image == null || state.loading) return
+        call { safeApiCall { api.uploadProfileImage(image) }.let { ProfileFormState(it, state.name, false) } }
+    }
+
     fun removePhoto() {
         if (state.loading) return
         call { safeApiCall { api.deleteProfileImage() }.let { ProfileFormState(it, state.name, false) } }

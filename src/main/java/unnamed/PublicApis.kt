@@ -45,3 +45,13 @@ class RatingResult(@JvmField val stars: Int, @JvmField val ratingAverage: Double
         )
     }
 }
+
+/** One evidence file of a claim as the server keeps it. */
+class ClaimEvidence(@JvmField val id: String, @JvmField val fileUrl: String?) {
+    companion object {
+        @JvmStatic fun serializer(): KSerializer = ModelFieldsSerializer<ClaimEvidence>(
+            "ClaimEvidence", 0b10, arrayOf("id", "fileUrl"), { arrayOf(StringSerializer.INSTANCE, StringSerializer.INSTANCE) },
+            { ClaimEvidence(it[0] as String, it[1] as String?) }, { arrayOf(it.id, it.fileUrl) },
+        )
+    }
+}

@@ -16,7 +16,7 @@ data class QueryResultsState(
 )
 
 /**
- * The Search route's view model (api/v1/search/): the typed text searched in the user's province,
+ * The Search route's view model (api/v1/facilities/?q=): the typed text searched in the user's province,
  * narrowed by the open-now and on-duty filters, a page at a time. Each change of text or filter
  * starts the search again; a blank text shows nothing.
  */

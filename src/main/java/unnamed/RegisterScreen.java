@@ -8,7 +8,7 @@ import com.fennero.directory.R;
  * strings and rules: the phone and the province (send code only with both), the one-time code,
  * then full name, password and its confirmation (create account only when they match), the
  * refused call's message, and "sign in" when the phone is already registered; once the account
- * exists the screen leaves (StateAction 8: back, or Home when nothing is left).
+ * exists (signed in) the app goes Home with the sign-in screens dropped (StateAction 28).
  */
 public final class RegisterScreen {
     public static void show(NavHost nav, Composer composer) {
@@ -53,7 +53,7 @@ public final class RegisterScreen {
             }
             default:
                 composer.startGroup(4);
-                TextSetter.afterComposition(composer, () -> new StateAction(nav, (byte) 8).a());
+                TextSetter.afterComposition(composer, () -> new StateAction(nav, (byte) 28).a());
         }
         if (state.error != null && "PHONE_ALREADY_REGISTERED".equals(state.error.code)) {
             PlainScreenParts.button(Strings.get(R.string.auth_sign_in, composer), true, () -> new StateAction(nav, (byte) 5).a(), composer);

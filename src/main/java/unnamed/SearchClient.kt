@@ -18,7 +18,7 @@ interface SearchClient {
     suspend fun fetchPlaces(): ApiResponse<PlaceListResponse>
 
     /** Facilities whose name matches the text, narrowed by province, category, opening and duty, a page at a time. */
-    @HttpGet("api/v1/search/")
+    @HttpGet("api/v1/facilities/")
     suspend fun searchByText(@QueryParam("q") query: String, @QueryParam("provinceId") provinceId: String?, @QueryParam("categoryId") categoryId: String?, @QueryParam("openNow") openNow: Boolean?, @QueryParam("onDuty") onDuty: Boolean?, @QueryParam("cursor") cursor: String?, @QueryParam("limit") limit: Int?): ApiResponse<FacilityCursorPage>
 
     /** The public facility list: a province's facilities, narrowed by category, opening, duty and tags, a page at a time. */

@@ -64,13 +64,17 @@ public class NavHostTest {
         assertEquals(List.of(WelcomeRoute.INSTANCE, HomeRoute.INSTANCE), routes(activity));
     }
 
+    /** A screen's view model that takes nothing from the graph. */
+    public static final class ProbeViewModel extends ViewBase {
+    }
+
     @Test
     public void eachEntryKeepsItsOwnViewModelsUntilItIsPopped() {
-        List<OwnersViewModel> made = new ArrayList<>();
+        List<ProbeViewModel> made = new ArrayList<>();
         NavHost.Screen favorites = NavHost.SCREENS[8];
         NavHost.SCREENS[8] = (route, nav, composer) -> {
             ViewModelStoreOwner owner = OwnerLocals.current(composer);
-            OwnersViewModel viewModel = (OwnersViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(OwnersViewModel.class), owner,
+            ProbeViewModel viewModel = (ProbeViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProbeViewModel.class), owner,
                     CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
             if (!made.contains(viewModel)) {
                 made.add(viewModel);

@@ -34,34 +34,18 @@ public class SessionTest {
     SessionProvider session;
     Transport transport;
 
-    /** The session's part of the graph, built as ServiceFactory's cases 5, 13 to 19 and 36 build it. */
+    /** The session's part of the app's container (ServiceFactory's cases 7, 13 to 19 and 36). */
     @Before
     public void setUp() {
         server = new DirectoryServer();
         server.start();
         context = RuntimeEnvironment.getApplication();
-        HttpConfigBuilder base = new HttpConfigBuilder();
-        base.connectTimeout = TimeoutUtil.fromSeconds(15L);
-        base.readTimeout = TimeoutUtil.fromSeconds(30L);
-        base.writeTimeout = TimeoutUtil.fromSeconds(60L);
-        HttpEngine engine = new HttpEngine(base);
-        RetryPolicy retry = new RetryPolicy();
-        Logger logger = new Logger();
-        HttpConfigBuilder plain = engine.newBuilder();
-        plain.dispatcher = new TaskDispatcher();
-        plain.interceptors.add(new ParserFactory((byte) 3));
-        plain.interceptors.add(new Interceptor(logger));
-        transport = new Transport(retry, new HttpEngine(plain));
-        cache = new HttpCache();
-        store = new DataStore(cache, new SecureStore(context), new PrefsHolder(transport));
-        HttpConfigBuilder authed = engine.newBuilder();
-        authed.dispatcher = new TaskDispatcher();
-        authed.interceptors.add(new ParserFactory((byte) 3));
-        authed.interceptors.add(new Interceptor(logger));
-        authed.interceptors.add(new Interceptor(cache));
-        authed.authenticator = new RemoteApi(store);
-        gatewayEngine = new HttpEngine(authed);
-        session = new SessionProvider(transport, new Transport(retry, gatewayEngine), "Maker M1");
+        RemoteSource graph = RemoteSource.get(context);
+        transport = (Transport) graph.transport.get();
+        cache = (HttpCache) graph.cache.get();
+        store = (DataStore) graph.dataStore.get();
+        gatewayEngine = ((Transport) graph.gateway.get()).engine;
+        session = (SessionProvider) graph.sessionProvider.get();
     }
 
     @After

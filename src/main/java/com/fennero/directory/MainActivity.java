@@ -1,10 +1,12 @@
 package com.fennero.directory;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ClickHandler;
 import unnamed.ComposeRenderer;
+import unnamed.ContentPicker;
 import unnamed.Composer;
 import unnamed.DirectoryViewModelFactory;
 import unnamed.RemoteSource;
@@ -44,6 +46,13 @@ public final class MainActivity extends Activity {
             navHost.content((Composer) composer);
             return UnitValue.INSTANCE;
         });
+    }
+
+    /** A file the user picked for a screen (profile photo, claim document) goes back to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ContentPicker.onResult(this, requestCode, resultCode, data);
     }
 
     @Override

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.fennero.directory.R;
+
+/**
+ * The Account route's screen, in its plainest form: the first commit's account body
+ * (AccountSectionContent) can't be built yet (its menu sections are ScreenContent2 cases 6/7 and its
+ * delete / sign-out rows ScreenContentLambda case 7, both still out), so this lays out the same parts
+ * from AccountViewModel: loading, the failure with retry, or the header, the account, facilities and
+ * app sections (rows that open their routes through StateAction), delete account with its failure,
+ * and sign out. Once signed out (or deleted) it opens Home with the stack cleared (StateAction 28).
+ */
+public final class AccountScreen {
+    public static void show(NavHost nav, Composer composer) {
+        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        AccountViewModel viewModel = (AccountViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountViewModel.class), owner,
+                CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
+        if ((Boolean) viewModel.signedOut.getValue()) {
+            new StateAction(nav, (byte) 28).a();
+            return;
+        }
+        Object state = ColorUtil.collectAsState(viewModel.channel, composer, 0).getValue();
+        if (state instanceof ErrorState) {
+            CommonUi.errorView(Strings.get(R.string.account_error, composer), ((ErrorState) state).error, null, null, new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 0);
+            return;
+        }
+        if (!(state instanceof AccountLoaded)) {
+            CommonUi.loadingView(null, composer, 0, 0);
+            return;
+        }
+        AccountInfo account = ((AccountLoaded) state).account;
+        AccountHeader.render(account.name, account.email, account.photoUrl, null, composer, 0);
+        Sections.section(Strings.get(R.string.account_section_account, composer), null, (TwoArgLambda) (c, changed) -> {
+            row(R.string.account_edit_profile, nav, (byte) 29, composer);
+            row(R.string.account_favorites, nav, (byte) 14, composer);
+            row(R.string.account_my_ratings, nav, (byte) 19, composer);
+            row(R.string.account_notifications, nav, (byte) 15, composer);
+            row(R.string.recent_title, nav, (byte) 18, composer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        Sections.section(Strings.get(R.string.account_section_facilities, composer), null, (TwoArgLambda) (c, changed) -> {
+            row(R.string.account_facilities, nav, (byte) 26, composer);
+            row(R.string.account_invitations, nav, (byte) 20, composer);
+            row(R.string.account_claim, nav, (byte) 21, composer);
+            row(R.string.account_join_as_owner, nav, (byte) 27, composer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        Sections.section(Strings.get(R.string.account_section_app, composer), null, (TwoArgLambda) (c, changed) -> {
+            row(R.string.auth_settings, nav, (byte) 16, composer);
+            row(R.string.auth_help, nav, (byte) 17, composer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        Object deletion = viewModel.deletion.getValue();
+        composer.emit(new UiNode("button").handler(new ClickHandler() {
+            @Override
+            public Object invoke() {
+                viewModel.deleteAccount();
+                return kotlin.Unit.INSTANCE;
+            }
+        }).text(Strings.get(R.string.account_delete, composer)), null).enabled = deletion != DeleteAccountRunning.INSTANCE;
+        if (deletion instanceof DeleteAccountFailed) {
+            composer.emit(new UiNode("text").text(Strings.get(R.string.account_delete_failed, composer)), null);
+            composer.emit(new UiNode("text").text(Encoder.C(((DeleteAccountFailed) deletion).error, composer)), null);
+        }
+        composer.emit(new UiNode("button").handler(new ClickHandler() {
+            @Override
+            public Object invoke() {
+                viewModel.signOut();
+                return kotlin.Unit.INSTANCE;
+            }
+        }).text(Strings.get(R.string.account_sign_out, composer)), null);
+    }
+
+    private static void row(int label, NavHost nav, byte action, Composer composer) {
+        composer.emit(new UiNode("button").handler(new StateAction(nav, action)).text(Strings.get(label, composer)), null);
+    }
+}

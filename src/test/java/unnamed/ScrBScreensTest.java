@@ -1,0 +1,338 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fennero.directory.MainActivity;
+import com.fennero.directory.server.DirectoryServerRule;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Password recovery, change password, change phone, received invitations, search, the facility's call button and the owner's facilities, run against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ScrBScreensTest {
+    static final String PHONE = "+9647700000001";
+    static final String PASSWORD = "secret123";
+
+    @Rule
+    public DirectoryServerRule server = new DirectoryServerRule();
+
+    @Test
+    public void recoverySendsACodeAndSetsTheNewPassword() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(RecoveryRoute.INSTANCE);
+        idle();
+        type(activity, "Phone number", PHONE);
+        click(activity, "Send code");
+        waitFor(activity, () -> field(activity, "Code") != null);
+
+        type(activity, "Code", server.get().lastCode(PHONE));
+        click(activity, "Confirm");
+        type(activity, "New password", "newsecret9");
+        type(activity, "Confirm new password", "newsecret9");
+        click(activity, "Reset password");
+        waitFor(activity, () -> texts(activity).contains("Your password has been reset. You can sign in now."));
+        assertEquals("newsecret9", server.get().getStore().userByPhone(PHONE).get("password"));
+
+        click(activity, "Sign in");
+        assertEquals(LoginRoute.INSTANCE, activity.navHost.current());
+    }
+
+    @Test
+    public void recoveryRefusesAPhoneNoAccountUses() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(RecoveryRoute.INSTANCE);
+        idle();
+        type(activity, "Phone number", "+9647799999999");
+        click(activity, "Send code");
+        waitFor(activity, () -> texts(activity).contains("No account uses this phone number"));
+        assertEquals(null, field(activity, "Code"));
+    }
+
+    @Test
+    public void recoveryKeepsResetOffUntilTheConfirmationMatches() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(RecoveryRoute.INSTANCE);
+        idle();
+        type(activity, "Phone number", PHONE);
+        click(activity, "Send code");
+        waitFor(activity, () -> field(activity, "Code") != null);
+        type(activity, "Code", server.get().lastCode(PHONE));
+        click(activity, "Confirm");
+        type(activity, "New password", "newsecret9");
+        type(activity, "Confirm new password", "newsecret8");
+        assertTrue(texts(activity).contains("Passwords don't match"));
+        assertFalse(button(activity, "Reset password").isEnabled());
+    }
+
+    @Test
+    public void changePasswordSendsTheNewPasswordAndGoesBack() throws InterruptedException {
+        MainActivity activity = signedIn();
+        activity.navHost.navigate(ChangePasswordRoute.INSTANCE);
+        idle();
+        type(activity, "Current password", PASSWORD);
+        type(activity, "New password", "changed123");
+        type(activity, "Confirm new password", "changed123");
+        click(activity, "Change password");
+        waitFor(activity, () -> !ChangePasswordRoute.INSTANCE.equals(activity.navHost.current()));
+        assertEquals("changed123", server.get().getStore().userByPhone(PHONE).get("password"));
+    }
+
+    @Test
+    public void changePasswordSaysWhenTheCurrentPasswordIsWrong() throws InterruptedException {
+        MainActivity activity = signedIn();
+        activity.navHost.navigate(ChangePasswordRoute.INSTANCE);
+        idle();
+        type(activity, "Current password", "not-it-1");
+        type(activity, "New password", "changed123");
+        type(activity, "Confirm new password", "changed123");
+        click(activity, "Change password");
+        waitFor(activity, () -> texts(activity).contains("The current password is wrong"));
+        assertEquals(ChangePasswordRoute.INSTANCE, activity.navHost.current());
+    }
+
+    @Test
+    public void changePhoneConfirmsTheNewNumberWithTheCodeSentToIt() throws InterruptedException {
+        MainActivity activity = signedIn();
+        activity.navHost.navigate(ChangePhoneRoute.INSTANCE);
+        idle();
+        type(activity, "New phone number", "+9647700000099");
+        click(activity, "Send code");
+        waitFor(activity, () -> texts(activity).contains("We sent a code to +9647700000099"));
+        assertFalse(button(activity, "Confirm").isEnabled());
+
+        type(activity, "Code", server.get().lastCode("+9647700000099"));
+        click(activity, "Confirm");
+        waitFor(activity, () -> !ChangePhoneRoute.INSTANCE.equals(activity.navHost.current()));
+        assertNotNull(server.get().getStore().userByPhone("+9647700000099"));
+    }
+
+    @Test
+    public void invitationsAcceptsTheReceivedInvitation() throws InterruptedException {
+        MainActivity activity = signedIn();
+        activity.navHost.navigate(InvitationsRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("MANAGER · Pending"));
+        click(activity, "Accept");
+        waitFor(activity, () -> texts(activity).contains("MANAGER · Accepted"));
+        assertFalse(texts(activity).contains("Decline"));
+    }
+
+    @Test
+    public void invitationsDeclinesTheReceivedInvitation() throws InterruptedException {
+        MainActivity activity = signedIn();
+        activity.navHost.navigate(InvitationsRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("MANAGER · Pending"));
+        click(activity, "Decline");
+        waitFor(activity, () -> texts(activity).contains("MANAGER · Declined"));
+    }
+
+    @Test
+    public void searchFindsFacilitiesByNameAndOpensOne() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(SearchRoute.INSTANCE);
+        idle();
+        type(activity, "Search placeholder", "الشفاء");
+        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية الشفاء")));
+        assertFalse(texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية النور")));
+
+        click(activity, texts(activity).stream().filter(t -> t.startsWith("صيدلية الشفاء")).findFirst().get());
+        assertEquals(new FacilityDetailRoute("0f5e1c00-0000-4000-8000-000000000001"), activity.navHost.current());
+    }
+
+    @Test
+    public void searchOnDutyFilterLeavesOutThePharmaciesOffDuty() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(SearchRoute.INSTANCE);
+        idle();
+        type(activity, "Search placeholder", "صيدلية");
+        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية النور")));
+
+        clickToggle(activity, "On duty");
+        waitFor(activity, () -> texts(activity).stream().noneMatch(t -> t.startsWith("صيدلية النور")));
+        assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية الشفاء")));
+        assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية البصرة المركزية")));
+    }
+
+    @Test
+    public void facilityDetailCallOpensTheDialerWithTheFacilitysNumber() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(new FacilityDetailRoute("0f5e1c00-0000-4000-8000-000000000001"));
+        waitFor(activity, () -> texts(activity).contains("Call صيدلية الشفاء"));
+        click(activity, "Call صيدلية الشفاء");
+
+        android.content.Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        String phone = (String) server.get().getStore().facility("0f5e1c00-0000-4000-8000-000000000001").get("phone");
+        assertEquals("tel:" + phone, dial.getData().toString());
+    }
+
+    @Test
+    public void myFacilitiesListsTheOwnersFacilityAndOpensItsManagement() throws InterruptedException {
+        MainActivity activity = signedIn();
+        activity.navHost.navigate(MyFacilitiesRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("صيدلية الشفاء"));
+        assertTrue(texts(activity).contains("Add facility"));
+
+        clickRow(activity, "صيدلية الشفاء");
+        assertEquals(new ManageFacility("0f5e1c00-0000-4000-8000-000000000001"), activity.navHost.current());
+    }
+
+    // ---- helpers: the rendered views, as a user sees them ----
+
+    /** Starts the app with the seeded owner signed in (the session the sign-in screen keeps, made through SessionProvider). */
+    MainActivity signedIn() throws InterruptedException {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        RemoteSource graph = RemoteSource.get(activity.getApplicationContext());
+        SessionProvider session = (SessionProvider) graph.sessionProvider.get();
+        DataStore store = (DataStore) graph.dataStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.load(PHONE, PASSWORD, store, continuation));
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (calls to the server run on other threads). */
+    static void waitFor(MainActivity activity, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out; the screen shows " + texts(activity));
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static List<String> texts(MainActivity activity) {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        List<String> out = new ArrayList<>();
+        for (View view : views) {
+            out.add(((TextView) view).getText().toString());
+        }
+        return out;
+    }
+
+    static List<EditText> fields(MainActivity activity) {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        List<EditText> out = new ArrayList<>();
+        for (View view : views) {
+            if (view instanceof EditText) {
+                out.add((EditText) view);
+            }
+        }
+        return out;
+    }
+
+    /** The text field whose hint is the label, or null. */
+    static EditText field(MainActivity activity, String hint) {
+        for (EditText field : fields(activity)) {
+            if (field.getHint() != null && field.getHint().toString().equals(hint)) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    static void type(MainActivity activity, String hint, String text) {
+        EditText field = field(activity, hint);
+        if (field == null) {
+            throw new AssertionError("No field " + hint + " in " + texts(activity));
+        }
+        field.setText(text);
+        idle();
+    }
+
+    static Button button(MainActivity activity, String text) {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        for (View view : views) {
+            if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
+                return (Button) view;
+            }
+        }
+        throw new AssertionError("No button " + text + " in " + texts(activity));
+    }
+
+    static void click(MainActivity activity, String text) {
+        Button button = button(activity, text);
+        assertTrue(text + " is disabled", button.isEnabled());
+        button.performClick();
+        idle();
+    }
+
+    static void clickToggle(MainActivity activity, String text) {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        for (View view : views) {
+            if (view instanceof android.widget.CompoundButton && ((TextView) view).getText().toString().equals(text)) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No toggle " + text + " in " + texts(activity));
+    }
+
+    /** Clicks the clickable row that shows the text. */
+    static void clickRow(MainActivity activity, String text) {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        for (View view : views) {
+            if (((TextView) view).getText().toString().equals(text)) {
+                View row = view;
+                while (row != null && !row.hasOnClickListeners()) {
+                    row = (View) row.getParent();
+                }
+                assertNotNull(text + " is not clickable", row);
+                row.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No row " + text + " in " + texts(activity));
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view instanceof TextView) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

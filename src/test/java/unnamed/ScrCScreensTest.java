@@ -1,0 +1,370 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.fennero.directory.MainActivity;
+import com.fennero.directory.server.DirectoryServerRule;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Welcome and province picker, registration, facility detail (favorite, rating), my ratings, edit profile and claim, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ScrCScreensTest {
+    static final String PHONE = "+9647700000001";
+    static final String PASSWORD = "secret123";
+    static final String BASRA = "5b0a0000-0000-4000-8000-000000000002";
+    static final String FACILITY = "0f5e1c00-0000-4000-8000-000000000002";
+
+    @Rule
+    public DirectoryServerRule server = new DirectoryServerRule();
+
+    @Test
+    public void welcomeKeepsTheChosenProvinceAndTheProvincePickerChangesIt() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(WelcomeRoute.INSTANCE, activity.navHost.current());
+        waitFor(activity, () -> texts(activity).contains("البصرة"));
+
+        clickRow(activity, "البصرة");
+        assertEquals(HomeRoute.INSTANCE, activity.navHost.current());
+        assertEquals(BASRA, new AppPreferences(activity).provinceId());
+        assertEquals(HomeRoute.INSTANCE, Robolectric.setupActivity(MainActivity.class).navHost.current());
+
+        activity.navHost.navigate(ProvincePickerRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("✓ البصرة"));
+        clickRow(activity, "أربيل");
+        assertEquals(HomeRoute.INSTANCE, activity.navHost.current());
+        assertEquals("5b0a0000-0000-4000-8000-000000000003", new AppPreferences(activity).provinceId());
+    }
+
+    @Test
+    public void registrationCreatesTheAccountAndSignsIn() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(RegisterRoute.INSTANCE);
+        idle();
+        type(activity, "Phone number", "+9647700000055");
+        assertFalse(button(activity, "Send code").isEnabled());
+        waitFor(activity, () -> radio(activity, "البصرة") != null);
+        radio(activity, "البصرة").performClick();
+        idle();
+        click(activity, "Send code");
+        waitFor(activity, () -> field(activity, "Code") != null);
+
+        type(activity, "Code", server.get().lastCode("+9647700000055"));
+        click(activity, "Confirm");
+        waitFor(activity, () -> field(activity, "Full name") != null);
+        type(activity, "Full name", "Zainab Ali");
+        type(activity, "Password", "newpass123");
+        type(activity, "Confirm new password", "newpass12");
+        assertTrue(texts(activity).contains("Passwords don't match"));
+        assertFalse(button(activity, "Create account").isEnabled());
+        type(activity, "Confirm new password", "newpass123");
+        click(activity, "Create account");
+        waitFor(activity, () -> HomeRoute.INSTANCE.equals(activity.navHost.current()));
+        assertEquals(1, activity.navHost.entries().size());
+
+        Map<String, Object> user = server.get().getStore().userByPhone("+9647700000055");
+        assertEquals(BASRA, user.get("provinceId"));
+        assertNotNull(new SecureStore(activity).read());
+    }
+
+    @Test
+    public void registrationRefusesAWrongCode() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(RegisterRoute.INSTANCE);
+        idle();
+        type(activity, "Phone number", "+9647700000056");
+        waitFor(activity, () -> radio(activity, "بغداد") != null);
+        radio(activity, "بغداد").performClick();
+        idle();
+        click(activity, "Send code");
+        waitFor(activity, () -> field(activity, "Code") != null);
+        String wrong = "000000".equals(server.get().lastCode("+9647700000056")) ? "111111" : "000000";
+        type(activity, "Code", wrong);
+        click(activity, "Confirm");
+        waitFor(activity, () -> texts(activity).contains("Invalid code"));
+        assertNotNull(field(activity, "Code"));
+    }
+
+    @Test
+    public void registrationRefusesAPhoneAlreadyRegisteredAndOffersSignIn() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(RegisterRoute.INSTANCE);
+        idle();
+        type(activity, "Phone number", PHONE);
+        waitFor(activity, () -> radio(activity, "بغداد") != null);
+        radio(activity, "بغداد").performClick();
+        idle();
+        click(activity, "Send code");
+        waitFor(activity, () -> texts(activity).contains("This phone number is already registered"));
+        click(activity, "Sign in");
+        assertEquals(LoginRoute.INSTANCE, activity.navHost.current());
+    }
+
+    @Test
+    public void facilityDetailShowsHoursAndSavesTheFavoriteAndTheRating() {
+        MainActivity activity = signedIn();
+        activity.navHost.navigate(new FacilityDetailRoute(FACILITY));
+        waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
+        assertTrue(texts(activity).contains("Opening hours"));
+
+        click(activity, "Add to favourites");
+        waitFor(activity, () -> texts(activity).contains("Remove from favourites"));
+        click(activity, "★★★★");
+        waitFor(activity, () -> texts(activity).contains("Your rating: ★★★★"));
+        assertTrue(texts(activity).contains("Remove rating"));
+
+        activity.navHost.navigate(MyRatingsRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
+    }
+
+    @Test
+    public void facilityDetailAsksASignedOutUserToSignInToRate() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(new FacilityDetailRoute(FACILITY));
+        waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
+        assertFalse(texts(activity).contains("Add to favourites"));
+        click(activity, "Sign in to rate");
+        assertEquals(LoginRoute.INSTANCE, activity.navHost.current());
+        List<EditText> fields = fields(activity);
+        fields.get(0).setText(PHONE);
+        fields.get(1).setText(PASSWORD);
+        idle();
+        click(activity, "Sign in");
+        waitFor(activity, () -> texts(activity).contains("Add to favourites"));
+        assertEquals(new FacilityDetailRoute(FACILITY), activity.navHost.current());
+    }
+
+    @Test
+    public void myRatingsListsTheUsersRatingsAndOpensTheFacility() {
+        MainActivity activity = signedIn();
+        activity.navHost.navigate(MyRatingsRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("عيادة الأطفال التخصصية"));
+        assertTrue(texts(activity).contains("Your rating: ★★★★"));
+        clickRow(activity, "عيادة الأطفال التخصصية");
+        assertEquals(new FacilityDetailRoute("0f5e1c00-0000-4000-8000-000000000003"), activity.navHost.current());
+    }
+
+    @Test
+    public void editProfileSavesTheNewNameAndChangesThePhoto() {
+        MainActivity activity = signedIn();
+        activity.navHost.navigate(EditProfileRoute.INSTANCE);
+        waitFor(activity, () -> field(activity, "Name") != null);
+        type(activity, "Name", "Ahmed Kareem");
+        click(activity, "Save");
+        waitFor(activity, () -> !button(activity, "Save").isEnabled());
+        Map<String, Object> user = server.get().getStore().userByPhone(PHONE);
+        assertTrue(String.valueOf(user.get("fullName")) + " / " + user.get("name"),
+                "Ahmed Kareem".equals(user.get("fullName")) || "Ahmed Kareem".equals(user.get("name")));
+
+        pickFile(activity, "Change photo", "content://com.fennero.test/photo.jpg");
+        waitFor(activity, () -> texts(activity).contains("Remove photo"));
+        assertNotNull(server.get().getStore().userByPhone(PHONE).get("imageUrl"));
+        click(activity, "Remove photo");
+        waitFor(activity, () -> !texts(activity).contains("Remove photo"));
+        assertEquals(null, server.get().getStore().userByPhone(PHONE).get("imageUrl"));
+    }
+
+    @Test
+    public void claimSearchesClaimsWithdrawsAndSubmits() {
+        MainActivity activity = signedIn();
+        activity.navHost.navigate(ClaimFacilityRoute.INSTANCE);
+        idle();
+        type(activity, "Search for your facility", "النور");
+        click(activity, "Search");
+        waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
+        clickRow(activity, "صيدلية النور");
+        waitFor(activity, () -> texts(activity).contains("DRAFT"));
+        assertTrue(texts(activity).contains("No documents added"));
+        pickFile(activity, "Add document", "content://com.fennero.test/licence.pdf");
+        waitFor(activity, () -> texts(activity).contains("Document 1"));
+
+        click(activity, "Withdraw claim");
+        waitFor(activity, () -> field(activity, "Search for your facility") != null);
+        assertTrue(server.get().getStore().getClaims().isEmpty());
+
+        click(activity, "Search");
+        waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
+        clickRow(activity, "صيدلية النور");
+        waitFor(activity, () -> texts(activity).contains("DRAFT"));
+        click(activity, "Submit claim");
+        waitFor(activity, () -> texts(activity).contains("SUBMITTED"));
+        assertFalse(texts(activity).contains("Withdraw claim"));
+
+        // Opened again, the screen shows the open claim.
+        activity.navHost.pop();
+        activity.navHost.navigate(ClaimFacilityRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("SUBMITTED"));
+        assertTrue(texts(activity).contains("صيدلية النور"));
+    }
+
+    // ---- helpers: the rendered views, as a user sees them ----
+
+    /** Signs the seeded owner in through the Login screen (its first field is the phone, the second the password). */
+    MainActivity signedIn() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(LoginRoute.INSTANCE);
+        idle();
+        List<EditText> fields = fields(activity);
+        fields.get(0).setText(PHONE);
+        fields.get(1).setText(PASSWORD);
+        idle();
+        click(activity, "Sign in");
+        waitFor(activity, () -> !LoginRoute.INSTANCE.equals(activity.navHost.current()));
+        return activity;
+    }
+
+    /** Clicks the button that opens the system's chooser and picks a file at the uri there. */
+    static void pickFile(MainActivity activity, String button, String uri) {
+        Uri file = Uri.parse(uri);
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(new byte[]{1, 2, 3, 4}));
+        click(activity, button);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(file));
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (calls to the server run on other threads). */
+    static void waitFor(MainActivity activity, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out; the screen shows " + texts(activity));
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static List<View> views(MainActivity activity) {
+        List<View> out = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (View view : views(activity)) {
+            out.add(((TextView) view).getText().toString());
+        }
+        return out;
+    }
+
+    static List<EditText> fields(MainActivity activity) {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views(activity)) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        return fields;
+    }
+
+    static EditText field(MainActivity activity, String hint) {
+        for (View view : views(activity)) {
+            if (view instanceof EditText && ((EditText) view).getHint() != null && ((EditText) view).getHint().toString().equals(hint)) {
+                return (EditText) view;
+            }
+        }
+        return null;
+    }
+
+    static RadioButton radio(MainActivity activity, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof RadioButton && ((RadioButton) view).getText().toString().equals(text)) {
+                return (RadioButton) view;
+            }
+        }
+        return null;
+    }
+
+    static void type(MainActivity activity, String hint, String text) {
+        EditText field = field(activity, hint);
+        if (field == null) {
+            throw new AssertionError("No field " + hint + " in " + texts(activity));
+        }
+        field.setText(text);
+        idle();
+    }
+
+    static Button button(MainActivity activity, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof Button && !(view instanceof RadioButton) && ((Button) view).getText().toString().equals(text)) {
+                return (Button) view;
+            }
+        }
+        throw new AssertionError("No button " + text + " in " + texts(activity));
+    }
+
+    static void click(MainActivity activity, String text) {
+        Button button = button(activity, text);
+        assertTrue(text + " is disabled", button.isEnabled());
+        button.performClick();
+        idle();
+    }
+
+    /** Clicks the clickable row that shows the text. */
+    static void clickRow(MainActivity activity, String text) {
+        for (View view : views(activity)) {
+            if (((TextView) view).getText().toString().equals(text)) {
+                View row = view;
+                while (row != null && !row.hasOnClickListeners()) {
+                    row = (View) row.getParent();
+                }
+                assertNotNull(text + " is not clickable", row);
+                row.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No row " + text + " in " + texts(activity));
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view instanceof TextView) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

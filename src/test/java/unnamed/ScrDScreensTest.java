@@ -1,0 +1,210 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+
+import com.fennero.directory.MainActivity;
+import com.fennero.directory.server.DirectoryServerRule;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The duty-now list and the owner's manage-facility screen (details, hours confirmation, tags,
+ * closures, members), run against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScrDScreensTest {
+    static final String SHIFA = "0f5e1c00-0000-4000-8000-000000000001";
+    static final String OWNER_PHONE = "+9647700000001";
+
+    @Rule
+    public DirectoryServerRule server = new DirectoryServerRule();
+
+    @Test
+    public void dutyNowAsksForAProvinceThenListsItsFacilitiesOnDuty() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(DutyNowRoute.INSTANCE);
+        idle();
+        assertTrue(texts(activity).contains("Choose your province"));
+
+        click(activity, "Choose province");
+        assertEquals(ProvincePickerRoute.INSTANCE, activity.navHost.current());
+        waitFor(activity, () -> texts(activity).contains("بغداد"));
+        click(activity, "بغداد");
+        assertEquals(DutyNowRoute.INSTANCE, activity.navHost.current());
+
+        waitFor(activity, () -> texts(activity).contains("صيدلية الشفاء · الكرادة"));
+        List<String> shown = texts(activity);
+        assertTrue(shown.contains("On duty now"));
+        // Baghdad's other pharmacy has no duty days.
+        assertFalse(shown.stream().anyMatch(t -> t.startsWith("صيدلية النور")));
+        click(activity, "صيدلية الشفاء");
+        assertEquals(new FacilityDetailRoute(SHIFA), activity.navHost.current());
+    }
+
+    @Test
+    public void ownerManagesTheirFacilityDetailsHoursTagsClosuresAndMembers() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        click(activity, "Later");
+        signIn(activity);
+
+        // The owner's facilities list opens the manage screen of the chosen one.
+        activity.navHost.navigate(MyFacilitiesRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية الشفاء")));
+        click(activity, "صيدلية الشفاء");
+        assertEquals(new ManageFacility(SHIFA), activity.navHost.current());
+        waitFor(activity, () -> texts(activity).contains("Members"));
+        List<String> shown = texts(activity);
+        // The summary, the details sheet and the members section.
+        assertTrue(shown.contains("صيدلية الشفاء"));
+        assertTrue(shown.contains("Name in Arabic: صيدلية الشفاء"));
+        assertTrue(shown.stream().anyMatch(t -> t.startsWith("Remove")));
+        // The seed facility's hours were never confirmed: the prompt asks, and confirming hides it.
+        assertTrue(shown.contains("Confirm opening hours"));
+        click(activity, "Hours are correct");
+        waitFor(activity, () -> !texts(activity).contains("Confirm opening hours"));
+
+        // A pharmacy may close for a while: add a closure, then delete it again.
+        assertTrue(shown.contains("No closures planned"));
+        click(activity, "Add closure");
+        waitFor(activity, () -> texts(activity).contains("Delete"));
+        assertFalse(texts(activity).contains("No closures planned"));
+        click(activity, "Delete");
+        waitFor(activity, () -> texts(activity).contains("No closures planned"));
+
+        // Tags: saving the chosen tags reports the save.
+        click(activity, "Save");
+        waitFor(activity, () -> texts(activity).contains("Saved"));
+    }
+
+    @Test
+    public void theLastOwnerCannotBeRemoved() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        click(activity, "Later");
+        signIn(activity);
+        activity.navHost.navigate(new ManageFacility(SHIFA));
+        waitFor(activity, () -> texts(activity).contains("Members"));
+        click(activity, "Remove");
+        // The server refuses to remove the facility's only owner; the screen shows its message and keeps the member.
+        waitFor(activity, () -> texts(activity).contains("The last owner can't be removed"));
+        assertTrue(texts(activity).contains("Remove"));
+    }
+
+    /** Signs in as the seed owner through the Login route, as a user types it. */
+    static void signIn(MainActivity activity) {
+        activity.navHost.navigate(LoginRoute.INSTANCE);
+        idle();
+        type(activity, "Phone number", OWNER_PHONE);
+        type(activity, "Password", "secret123");
+        click(activity, "Sign in");
+        waitFor(activity, () -> !LoginRoute.INSTANCE.equals(activity.navHost.current()));
+    }
+
+    static void type(MainActivity activity, String hint, String text) {
+        List<View> all = new ArrayList<>();
+        collectAll(activity.findViewById(android.R.id.content), all);
+        for (View view : all) {
+            if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+                ((EditText) view).setText(text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No field " + hint + " in " + texts(activity));
+    }
+
+    private static void collectAll(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectAll(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    // ---- helpers: the rendered views, as a user sees them ----
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (calls to the server run on other threads). */
+    static void waitFor(MainActivity activity, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out; the screen shows " + texts(activity));
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    /** Clicks the button, or the clickable row, whose text is text (or starts with it before a space). */
+    static void click(MainActivity activity, String text) {
+        List<View> all = new ArrayList<>();
+        collectAll(activity.findViewById(android.R.id.content), all);
+        for (View view : all) {
+            if (!(view instanceof TextView) || view instanceof EditText) {
+                continue;
+            }
+            String shown = ((TextView) view).getText().toString();
+            if (shown.equals(text) || shown.startsWith(text + " ")) {
+                View target = view;
+                while (target != null && !target.hasOnClickListeners()) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                if (target == null) {
+                    continue;
+                }
+                assertTrue(text + " is disabled", target.isEnabled());
+                target.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No button " + text + " in " + texts(activity));
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
