@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's colour helpers; also SparseArrayCompat's deleted marker and gc, and Material colour utilities' viewing constants.
+// Stand-in for Compose UI's colour helpers (toLong/toInt: an ARGB int as a Compose colour value and back); also SparseArrayCompat's deleted marker and gc, and Material colour utilities' viewing constants.
 package unnamed;
 
 public class ColorUtil {
@@ -117,5 +117,13 @@ public class ColorUtil {
         double ft3 = ft * ft * ft;
         double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
         return (float) (100.0 * y);
+    }
+
+    public static long toLong(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int toInt(long color) {
+        return (int) (color >>> 32);
     }
 }

@@ -19,4 +19,9 @@ public class CommonHelpers {
             }
         };
     }
+
+    /** Kotlin's require() on a coordinate: latitude within [-90, 90] and longitude within [-180, 180]. */
+    public static void validateLatLng(LatLngPoint point) {
+        NavigationModelsKt.checkCoordinate(point);
+    }
 }

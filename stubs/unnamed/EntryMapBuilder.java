@@ -14,4 +14,13 @@ public final class EntryMapBuilder {
         }
         return Collections.unmodifiableMap(map);
     }
+
+    /** mapOf over the app's pairs (NavSound: key first, value second). */
+    public static Map build(NavSound[] entries) {
+        Map map = new LinkedHashMap(entries.length * 2);
+        for (NavSound entry : entries) {
+            map.put(entry.first, entry.second);
+        }
+        return Collections.unmodifiableMap(map);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's range helpers (coerceIn).
+// Stand-in for Kotlin's range helpers (coerceIn); startActivity is Glance's actionStartActivity(intent).
 package unnamed;
 
 public class FlowExceptions {
@@ -8,5 +8,13 @@ public class FlowExceptions {
 
     public static boolean isEqual(Object first, Object second) {
         return NullSafeEquals.areEqual(first, second);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static WidgetAction startActivity(android.content.Intent intent) {
+        return new StartActivityAction(intent, null);
     }
 }

@@ -48,4 +48,18 @@ public final class Hashing {
         composer.endGroup(false);
         return text;
     }
+
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static void appendDouble(StringBuilder builder, String before, double value, String after) {
+        builder.append(before);
+        builder.append(value);
+        builder.append(after);
+    }
 }

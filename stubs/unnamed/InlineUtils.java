@@ -1,4 +1,4 @@
-// Stand-in for Compose's inline value-class helpers under a renamed name.
+// Stand-in for Compose's inline value-class helpers under a renamed name, and Kotlin's Result.throwOnFailure.
 package unnamed;
 
 public final class InlineUtils {
@@ -8,5 +8,9 @@ public final class InlineUtils {
 
     public static boolean isConsumed(PointerInputChange change) {
         return change.isConsumed;
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glance's action trampoline URI builder (and the app's other uses of the name).
+// Stand-in for Glance's action trampoline URI builder (and the app's other uses of the name; J is MapLibre's CameraUpdateFactory.newCameraPosition).
 package unnamed;
 
 import android.net.Uri;
@@ -22,9 +22,20 @@ public class Launcher {
         return context;
     }
 
+    /** kotlinx.coroutines' launch as the view models call it (see FieldKeys.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return FieldKeys.launch(scope, context, start, block, defaults);
+    }
+
     /** kotlinx.coroutines' launch with its defaults (see FieldKeys.launch). */
     public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return FieldKeys.launch(scope, context, start, block, defaults);
+    }
+
+    /** MapLibre's CameraUpdateFactory.newCameraPosition. */
+    public static w10 J(org.maplibre.android.camera.CameraPosition position) {
+        return new w10(position);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose resources' ResourceItem factories; also Kotlin's mapOf/toMap as protobuf field descriptors use them (t, u).
+// Stand-in for Compose resources' ResourceItem factories (noBranchMatched: the Compose compiler's no-branch throw); also Kotlin's mapOf/toMap as protobuf field descriptors use them (t, u).
 package unnamed;
 
 public final class ResourceKeys {
@@ -104,5 +104,9 @@ public final class ResourceKeys {
     /** The Compose compiler's throw for a when-branch no case matched. */
     public static RuntimeException invalidBranch(int key, Composer composer, boolean unused) {
         return new IllegalStateException("Invalid branch " + key);
+    }
+
+    public static IllegalStateException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return new IllegalStateException("no branch matched (group " + key + ")");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize.toSize: packed ints to packed floats.
+// Stand-in for Compose UI's IntSize.toSize: packed ints to packed floats; also Glance's Spacer.
 package unnamed;
 
 public final class SurfaceUtil {
@@ -29,5 +29,10 @@ public final class SurfaceUtil {
     /** The app theme's colour part: provides the light or dark tone colours to content. */
     public static void render(int changed, ComposableLambda content, Composer composer, boolean darkTheme) {
         composer.provide(new ProvidedLocal[]{TypographyKt.defaultTextStyle.provide(darkTheme ? DirectoryToneColors.DARK : DirectoryToneColors.LIGHT)}, content);
+    }
+
+    /** Glance's Spacer: an empty row of the given height (heights are not laid out here). */
+    public static void spacer(HeightSpec height, Composer composer, int changed) {
+        composer.emit(new UiNode("spacer"), null);
     }
 }

@@ -15,4 +15,9 @@ public abstract class eb {
     public static wd3 T(wd3 modifier, boolean selected, aw4 role, hv1 onClick) {
         return new wd3(onClick);
     }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
+    public static void f(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

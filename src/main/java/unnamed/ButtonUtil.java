@@ -75,4 +75,26 @@ public abstract class ButtonUtil {
     public static Object rememberScroll(Composer composer) {
         return CommonUi.rememberScrollState(composer);
     }
+
+    /** Kotlin's Char.category, as far as the voice prompts ask it: control and format characters. */
+    public static m40 getCategory(char ch) {
+        switch (Character.getType(ch)) {
+            case Character.CONTROL:
+                return m40.CONTROL;
+            case Character.FORMAT:
+                return m40.FORMAT;
+            default:
+                return m40.OTHER;
+        }
+    }
+
+    /** Runs one API call to its end and returns its body; a failed call throws ApiException (see safeApiCall). */
+    public static Object fetch(ServiceCall call) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> SafeApiCallKt.safeApiCall((kotlin.jvm.functions.Function1) c -> call.run((kotlin.coroutines.Continuation) c), continuation));
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
+    }
 }

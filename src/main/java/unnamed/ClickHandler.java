@@ -18,4 +18,9 @@ public interface ClickHandler extends Function0, ActionSource {
     default Object run() {
         return invoke();
     }
+
+    /** The value as CameraController reads its animation preference. */
+    default Object a() {
+        return invoke();
+    }
 }

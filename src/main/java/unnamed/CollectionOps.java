@@ -15,4 +15,32 @@ public final class CollectionOps {
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static Object first(java.util.List items) {
+        if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return items.get(0);
+    }
+
+    public static Object last(java.util.List items) {
+        if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return items.get(items.size() - 1);
+    }
+
+    public static Object single(java.util.List items) {
+        if (items.size() != 1) throw new IllegalArgumentException(items.isEmpty() ? "List is empty." : "List has more than one element.");
+        return items.get(0);
+    }
+
+    public static Object getOrNull(java.util.List items, int index) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    public static java.util.List drop(java.util.List items, int count) {
+        return new java.util.ArrayList(items.subList(Math.min(Math.max(count, 0), items.size()), items.size()));
+    }
+
+    /** Kotlin's take: the first count items. */
+    public static java.util.List take(java.util.List items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import unnamed.FacilitySummary as Item
+
 /**
  * Reads and writes stored rows as JSON through the container's database, encoded with one shared
  * codec.
  */
 class ContentSyncRepository(
-    val container: Launcher
+    val container: ContentDao
 ) {
     // JSON format used for every stored payload
     val json: JsonCodec = createJson(JsonSetup(17))
@@ -16,21 +18,21 @@ class ContentSyncRepository(
         if (row == null) return null
         // Decoding failures are swallowed, so a malformed stored row reads the same as a missing
         // one.
-        return runCatching { json.decode(StoredRecord.serializer(), row.json) }.getOrNull()
+        return runCatching { json.decode(StoredRecord.serializer(), row.json) as StoredRecord }.getOrNull()
     }
 
     // Loads a document by key and decodes its payload; null when it is missing or cannot be decoded
     suspend fun fetchDocument(key: String): Document? {
         val row = runInDatabase(container.database, true, false, QueryByKey(key, 2)) as DocumentRow?
         val payload = row?.payload ?: return null
-        return runCatching { json.decode(Document.serializer(), payload) }.getOrNull()
+        return runCatching { json.decode(Document.serializer(), payload) as Document }.getOrNull()
     }
 
     // Loads a session state by key and decodes it; null when it is missing or cannot be decoded
     suspend fun fetchState(key: String): SessionState? {
         val row = runInDatabase(container.database, true, false, QueryByKey(key, 3)) as StateRow?
         if (row == null) return null
-        return runCatching { json.decode(SessionState.serializer(), row.json) }.getOrNull()
+        return runCatching { json.decode(SessionState.serializer(), row.json) as SessionState }.getOrNull()
     }
 
     // Loads all stored items, skipping rows that cannot be decoded
@@ -38,7 +40,7 @@ class ContentSyncRepository(
         val rows = runInDatabase(container.database, true, false, TableStatement(7)) as Iterable<ItemRow>
         // Undecodable rows are dropped, so the result can be shorter than the table.
         return rows.mapNotNull { row ->
-            runCatching { json.decode(Item.serializer(), row.json) }.getOrNull()
+            runCatching { json.decode(Item.serializer(), row.json) as Item }.getOrNull()
         }
     }
 
@@ -71,6 +73,12 @@ class ContentSyncRepository(
         // Runs only after the write returns, so the next cached read is not served the state this
         // call replaced.
         StateCache.store.invalidate(state.session.id)
+    }
+
+    // Stores a record for later reads by fetchRecord, replacing the one under the same id
+    suspend fun sync(record: StoredRecord) {
+        val row = RecordRow(record.id, record.info.id, json.encode(StoredRecord.serializer(), record), record.timestamp)
+        runInDatabase(container.database, false, true, DatabaseWrite(container, row, 16))
     }
 
     // Replaces all stored items, keeping their order as the row index

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DelayProfile {
 
-    public boolean enabled = false;
-    public double scale;
-    public String name;
-    public boolean active = false;
+    public boolean voiceEnabled = false;
+    public double lastTimeMs;
+    public String pendingInstruction;
+    public boolean arrived = false;
 
     /**
      * Scales input by a per-phase factor and clamps the result. Ordinal 1 gives 15× within

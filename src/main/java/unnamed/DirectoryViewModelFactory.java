@@ -22,6 +22,8 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
                 ((Transport) graph.gateway.get()).create(FacilityApi.class), (SessionProvider) graph.sessionProvider.get(), (DataStore) graph.dataStore.get()));
         if (modelClass == SettingsViewModel.class) return new SettingsViewModel(new SettingsRepository(new AppPreferences(graph.appHolder.context)),
                 new AppPreferences(graph.appHolder.context));
+        if (modelClass == RecentlyViewedViewModel.class)
+            return new RecentlyViewedViewModel(((com.fennero.directory.core.database.DirectoryDatabase) graph.directoryDatabase.get()).contentDao());
         if (modelClass == SavedNotificationsModel.class) return new SavedNotificationsModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == AuthRecoveryModel.class) return new AuthRecoveryModel((SessionProvider) graph.sessionProvider.get());
         if (modelClass == OwnerListModel.class) return new OwnerListModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
@@ -36,12 +38,15 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == ClaimViewModel.class) return new ClaimViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),
                 ((Transport) graph.gateway.get()).create(OwnerEvidenceApi.class));
         if (modelClass == FacilityDetailViewModel.class) return new FacilityDetailViewModel(((Transport) graph.gateway.get()).create(FacilityDetailApi.class),
-                ((Transport) graph.gateway.get()).create(AccountApi.class), (DataStore) graph.dataStore.get(), ((FacilityDetailRoute) ((RouteExtras) extras).route).id);
+                ((Transport) graph.gateway.get()).create(AccountApi.class), (DataStore) graph.dataStore.get(), ((FacilityDetailRoute) ((RouteExtras) extras).route).id,
+                ((com.fennero.directory.core.database.DirectoryDatabase) graph.directoryDatabase.get()).contentDao());
         if (modelClass == OwnerManageViewModel.class) return new OwnerManageViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),
                 ((Transport) graph.gateway.get()).create(OwnerScheduleApi.class));
         if (modelClass == DetailsViewModel.class) return new DetailsViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == EditViewModel.class) return new EditViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == ScreenViewModel.class) return new ScreenViewModel(new HoursConfirmer(((Transport) graph.gateway.get()).create(FacilityApi.class)));
+        if (modelClass == ViewModelState.class) return new ViewModelState(new RemoteDataSource((Transport) graph.transport.get(), (Transport) graph.gateway.get()),
+                new AppPreferences(graph.appHolder.context));
         // RemoteDataSource over the graph's two clients, as ServiceFactory's case 22 builds it.
         if (modelClass == DutyNowViewModel.class) return new DutyNowViewModel(new RemoteDataSource((Transport) graph.transport.get(), (Transport) graph.gateway.get()),
                 new AppPreferences(graph.appHolder.context));

@@ -48,4 +48,14 @@ public abstract class ErrorLog {
     public static void report(String message) {
         ErrorLogger.report(message);
     }
+
+    /** A when-branch that no enum constant reaches (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A sealed value of a kind no branch handles. */
+    public static void logUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

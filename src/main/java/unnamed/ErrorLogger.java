@@ -25,4 +25,8 @@ public final class ErrorLogger {
     public static android.view.autofill.AutofillId toAutofillId(Object value) {
         return (android.view.autofill.AutofillId) value;
     }
+
+    public static void log(String message) {
+        android.util.Log.e("Directory", message);
+    }
 }

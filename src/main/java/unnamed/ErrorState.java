@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Load result holding an error. Equality and hash depend only on that error.
  */
-public final class ErrorState implements LoadResult {
+public final class ErrorState implements LoadResult, RouteState {
    public final ErrorInfo error;
 
    public ErrorState(ErrorInfo error) {

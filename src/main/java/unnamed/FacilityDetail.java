@@ -30,6 +30,10 @@ public final class FacilityDetail {
     public final Long updatedAtEpochMillis;
     public final Long infoConfirmedAtEpochMillis;
 
+    public static KSerializer serializer() {
+        return FacilityDetailSerializer.INSTANCE;
+    }
+
     /**
      * No null check on summary here, but hashCode dereferences it, so callers must pass a non-null
      * value.

@@ -17,11 +17,13 @@ data class FacilityDetailState(
  * favorite heart (api/v1/account/favorites/) and the user's rating (api/v1/facilities/{id}/rating/,
  * read back from api/v1/account/ratings/). Rating and favorites need a session.
  */
-class FacilityDetailViewModel(
+class FacilityDetailViewModel @JvmOverloads constructor(
     @JvmField val api: FacilityDetailApi,
     @JvmField val account: AccountApi,
     @JvmField val store: DataStore,
     @JvmField val facilityId: String,
+    /** Where an opened facility is recorded for the recently viewed list (scrA's RecentlyViewed route). */
+    @JvmField val recent: ContentDao? = null,
 ) : ViewBase() {
     @JvmField val uiState = SnapshotMutableState(FacilityDetailState(signedIn = store.tokens != null))
 
@@ -34,6 +36,9 @@ class FacilityDetailViewModel(
     fun refresh() {
         call {
             val detail = safeApiCall { api.detail(facilityId) }
+            recent?.let { dao ->
+                runCatching { dao.addRecentlyViewed(RecentlyViewed(facilityId, detail.summary.nameAr, detail.summary.category?.name, System.currentTimeMillis())) }
+            }
             val signedIn = store.tokens != null
             val stars = if (signedIn) myStars() else 0
             FacilityDetailState(detail, detail.summary.isFavorite, stars, signedIn, false)

@@ -20,6 +20,10 @@ public final class FacilitySummary {
     public final boolean isOnDutyToday;
     public final String imageUrl;
 
+    public static KSerializer serializer() {
+        return FacilitySummarySerializer.INSTANCE;
+    }
+
     public FacilitySummary(int seen, String id, String nameAr, String nameEn, FacilityCategory category, Double distanceMeters, Double ratingAverage, int ratingCount, AvailabilityState availability, Long nextOpenAtEpochMillis, String cityNameAr, boolean isFavorite, boolean isOpenNow, boolean isOnDutyToday, String imageUrl) {
         if (11 != (seen & 11)) {
             SerializationErrors.throwMissingFields(seen, 11, FacilitySummarySerializer.INSTANCE.getDescriptor());

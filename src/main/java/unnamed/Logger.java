@@ -29,4 +29,9 @@ public final class Logger {
     public void refresh() {
         clear();
     }
+
+    /** Logs that a non-empty list gave no pairs of consecutive points (not reached with two or more points). */
+    public static void warn() {
+        android.util.Log.w("Directory", "A route with points gave no segments.");
+    }
 }

@@ -24,7 +24,7 @@ public final class MapMarkerSync extends SuspendLambda2 implements wv1 {
    public final ValueHolder stateHolder;
    public final byte kind;
 
-   public MapMarkerSync(MarkerUpdate markerUpdate, ValueHolder stateHolder, uj0 continuation, byte kind) {
+   public MapMarkerSync(MarkerUpdate markerUpdate, ValueHolder stateHolder, kotlin.coroutines.Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.markerUpdate = markerUpdate;
@@ -38,9 +38,9 @@ public final class MapMarkerSync extends SuspendLambda2 implements wv1 {
    @Override
    public final Object g(Object scope, Object continuation) {
       byte kind = this.kind;
-      bz5 unit = bz5.a;
+      Object unit = bz5.a;
       fm0 coroutineScope = (fm0) scope;
-      uj0 cont = (uj0) continuation;
+      kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
       switch (kind) {
          case 0:
             ((MapMarkerSync) create(cont, coroutineScope)).invokeSuspend(unit);
@@ -55,7 +55,7 @@ public final class MapMarkerSync extends SuspendLambda2 implements wv1 {
     * Any nonzero kind is stored as 1 in the copy, so only 0 selects the marker-rebuild branch.
     */
    @Override
-   public final uj0 create(uj0 continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
       byte kind = this.kind;
       ValueHolder stateHolder = this.stateHolder;
       MarkerUpdate markerUpdate = this.markerUpdate;
@@ -72,7 +72,7 @@ public final class MapMarkerSync extends SuspendLambda2 implements wv1 {
       byte kind = this.kind;
       MarkerUpdate markerUpdate = this.markerUpdate;
       StateHolder holder = this.stateHolder;
-      bz5 unit = bz5.a;
+      Object unit = bz5.a;
       switch (kind) {
          case 0: {
             ot1.P(result);

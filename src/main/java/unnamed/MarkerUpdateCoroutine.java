@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import org.maplibre.android.annotations.Marker;
 import org.maplibre.android.geometry.LatLng;
 

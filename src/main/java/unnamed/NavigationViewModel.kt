@@ -34,10 +34,10 @@ class NavigationViewModel(
     private val rerouteEnabled: Boolean
 
     private val routeState = RouteNavigator()
-    private val arrivalState = DelayProfile()
+    @JvmField val arrivalState = DelayProfile()
 
-    private val uiStateFlow: MutableStateFlow<UiState>
-    val uiState: StateFlow<UiState>
+    @JvmField val uiStateFlow: MutableStateFlow<NavigationUiState>
+    val uiState: StateFlow<NavigationUiState>
 
     init {
         // origin takes its coordinates from the route arguments and is the second point in every
@@ -57,8 +57,8 @@ class NavigationViewModel(
         }
 
         uiStateFlow = MutableStateFlow(
-            UiState(
-                IdleState,
+            NavigationUiState(
+                IdleState.INSTANCE,
                 null,
                 restoredMode,
                 false,
@@ -74,8 +74,8 @@ class NavigationViewModel(
         startTracking()
     }
 
-    private var locationJob: Job? = null
-    private var rerouteJob: Job? = null
+    @JvmField var locationJob: Job? = null
+    @JvmField var rerouteJob: Job? = null
 
     override fun onCleared() {
         serviceController.stop()
@@ -86,7 +86,7 @@ class NavigationViewModel(
     }
 
     private var currentLocation: LatLngPoint? = null
-    private var pendingLocation: LatLngPoint? = null
+    @JvmField var pendingLocation: LatLngPoint? = null
 
     fun fetchRoute(route: LatLngPoint, mode: TravelMode, wasRerouted: Boolean) {
         // Cancelling first keeps only the latest fetch running.
@@ -97,7 +97,10 @@ class NavigationViewModel(
         }
 
         rerouteJob = viewModelScope.launch {
-            fetchRouteWithFallback(route, mode)
+            // The fetched route starts navigation from this point; a failed fetch shows its error.
+            runCatching { fetchRouteWithFallback(route, mode) }
+                .onSuccess { applyUpdate(RouteNavigator.start(routeState, it, route, System.currentTimeMillis())) }
+                .onFailure { if (it !is kotlinx.coroutines.CancellationException) setError(it.message ?: "Route request failed.") }
         }
     }
 
@@ -184,8 +187,8 @@ class NavigationViewModel(
         }.onSuccess { route ->
             val receivedAt = System.currentTimeMillis()
             // A fresh route restarts progress at step 0 with the reroute count cleared.
-            routeState.lastProgress = null
-            routeState.rerouteCount = 0
+            routeState.lastSnapshot = null
+            routeState.streak = 0
             applyUpdate(
                 routeState.computeNext(route, location, receivedAt, false, 0, bearing),
                 speed = speed,
@@ -194,9 +197,9 @@ class NavigationViewModel(
         }.onFailure {
             // On failure, the last progress is restored if one exists. Otherwise navigation ends
             // in an error.
-            routeState.lastRerouteTime = System.currentTimeMillis()
-            val lastProgress = routeState.lastProgress
-            routeState.lastProgress = null
+            routeState.lastTimeMs = System.currentTimeMillis()
+            val lastProgress = routeState.lastSnapshot
+            routeState.lastSnapshot = null
             val fallback = if (lastProgress == null) {
                 ErrorState("Reroute failed without an active route.")
             } else {
@@ -207,9 +210,19 @@ class NavigationViewModel(
         }
     }
 
-    private fun startTracking() {
-        viewModelScope.launch {
-            locationJob?.cancel()
+    fun startTracking() {
+        locationJob?.cancel()
+        // Each fix asks for the first route while none is known, and afterwards advances it; arrival ends tracking.
+        locationJob = viewModelScope.launch {
+            analytics.locationFixes().collect { fix ->
+                currentLocation = fix
+                if (routeState.state == null) {
+                    if (rerouteJob?.isActive != true) fetchRoute(fix, uiStateFlow.value.mode, false)
+                } else {
+                    reroute(fix, 0f, null, null)
+                }
+                if (routeState.state is ArrivedState) locationJob?.cancel()
+            }
         }
     }
 
@@ -318,7 +331,7 @@ class NavigationViewModel(
                             // previous is NaN right after a reset. Otherwise it holds the value
                             // stored on the last update for this step.
                             val previous = profile.lastTimeMs
-                            val speedKmh = progress.speedKmh
+                            val speedKmh = progress.distanceToStep
                             profile.lastTimeMs = speedKmh
                             // Speed is capped at 25. A missing, non-finite or below-2 speed uses
                             // 8.
@@ -348,7 +361,7 @@ class NavigationViewModel(
                 }
             }
 
-            IdleState,
+            IdleState.INSTANCE,
             StoppedState,
             is ErrorState -> {}
         }

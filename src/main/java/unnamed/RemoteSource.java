@@ -44,6 +44,12 @@ public final class RemoteSource {
         authed.authenticator = new RemoteApi((DataStore) dataStore.get());
         return new Transport((RetryPolicy) retry.get(), new HttpEngine(authed));
     });
+    /** The local cache database (as ServiceFactory case 28 builds it): content, emergency numbers, recently viewed. */
+    public final ServiceProvider directoryDatabase = cached(() -> {
+        DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(context(), com.fennero.directory.core.database.DirectoryDatabase.class, "directory-cache.db");
+        builder.addMigration(ComposeLambdaFactory.MIGRATION);
+        return builder.build();
+    });
     public final ServiceProvider sessionProvider = cached(() -> new SessionProvider((Transport) transport.get(), (Transport) gateway.get(),
             android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL));
 

@@ -17,4 +17,25 @@ public abstract class RequestKeys {
     public static void provideLocals(ProvidedLocal[] values, ComposableLambda content, Composer composer, int changed) {
         composer.provide(values, content);
     }
+
+    /** The duty widget's header: its title line. */
+    public static void header(WidgetState state, WidgetActions actions, Composer composer, int changed) {
+        composer.emit(new UiNode("text").text(state.title), null);
+    }
+
+    /** A widget message line; a non-null action makes it tappable. */
+    public static void message(String text, WidgetAction action, Composer composer, int changed, int defaults) {
+        composer.emit(new UiNode("text").text(text).handler(action), null);
+    }
+
+    /** One facility on duty: its name and city; a tap opens it in the app. */
+    public static void dutyRow(DutyItem item, WidgetActions actions, Composer composer, int changed) {
+        String line = item.city == null ? item.name : item.name + " · " + item.city;
+        composer.emit(new UiNode("text").text(line).handler(actions.openFacility(item)), null);
+    }
+
+    /** The duty widget's footer line. */
+    public static void footer(WidgetState state, Composer composer, int changed) {
+        composer.emit(new UiNode("text").text(state.footer), null);
+    }
 }

@@ -13,11 +13,11 @@ internal suspend fun followRoute(
 ) {
     // The speed is read once, so a traffic change during playback does not alter this run's sample
     // spacing or update rate.
-    val trafficLevel = viewModel.uiStateFlow.value.trafficLevel
+    val trafficLevel = viewModel.uiStateFlow.value.mode
     val speedMs = when (trafficLevel) {
-        TrafficLevel.Light -> 11.0f
-        TrafficLevel.Medium -> 1.4f
-        TrafficLevel.Heavy -> 8.3f
+        TravelMode.DRIVING -> 11.0f
+        TravelMode.WALKING -> 1.4f
+        TravelMode.CYCLING -> 8.3f
     }.toDouble()
     val samples = samplePath(route.points, speedMs.toFloat())
     // Each sample is one second of travel, so the sample count equals the route's duration in
@@ -26,14 +26,14 @@ internal suspend fun followRoute(
     // Updates per second: spread the samples over 90 s, capped by the tightest gap between phase
     // thresholds, never below 2 Hz.
     val playbackRate = totalSeconds / 90.0
-    val model = viewModel.arrivalModel
+    val model = viewModel.arrivalState
     // A non-positive speed yields an infinite gap, so only the playback rate applies; it also
     // avoids dividing by zero.
     val minPhaseGapSec = if (speedMs <= 0.0) {
         Double.POSITIVE_INFINITY
     } else {
         listOf(ArrivalPhase.PREPARE, ArrivalPhase.APPROACH, ArrivalPhase.NOW)
-            .map { model.thresholdDistance(it, speedMs) }
+            .map { model.computeDelay(it, speedMs) }
             .sortedDescending()
             .zipWithNext { a, b -> (a - b) / speedMs }
             .min()
@@ -49,7 +49,7 @@ internal suspend fun followRoute(
         awaitMs(updateIntervalMs)
         viewModel.reroute(s.loc, 5.0f, s.speed, s.bearing)
         // Bottom sheet stops the route.
-        if (viewModel.uiStateFlow.value.sheetState is ArrivedState) return
+        if (viewModel.uiStateFlow.value.state is ArrivedState) return
     }
 }
 
@@ -58,7 +58,7 @@ private fun samplePath(path: List<LatLngPoint>, speedMs: Float): List<Sample> {
     // An empty result makes followRoute send no updates.
     if (path.size < 2 || speedMs <= 0f) return emptyList()
     val stepMetres = speedMs * 1.0
-    val segments = DoubleArray(path.size - 1) { ContentLength.distance(path[it], path[it + 1]) }
+    val segments = DoubleArray(path.size - 1) { Geometry.pointDistance(path[it], path[it + 1]) }
     val totalMetres = segments.sum()
     if (totalMetres <= 0.0) return emptyList()
     // The two extra slots hold the sample at distance zero and the closing sample.
@@ -74,8 +74,8 @@ private fun samplePath(path: List<LatLngPoint>, speedMs: Float): List<Sample> {
         // A zero-length segment places the point at its start and avoids dividing by zero.
         val frac = if (segLen <= 0.0) 0.0 else consumed / segLen
         val loc = LatLngPoint(
-            latitude = a.latitude + (b.latitude - a.latitude) * frac,
-            longitude = a.longitude + (b.longitude - a.longitude) * frac,
+            lat = a.latitude + (b.latitude - a.latitude) * frac,
+            lng = a.longitude + (b.longitude - a.longitude) * frac,
         )
         out += Sample(loc, bearing(a, b), speedMs, timeMs)
         timeMs += 1_000L

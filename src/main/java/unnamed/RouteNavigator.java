@@ -27,12 +27,12 @@ public final class RouteNavigator {
         // Negative speed counts as 0, e.g. speed 40 gives 65 and speed -5 gives 25.
         double dynamicThreshold = 25.0 + (speedKmh < 0.0f ? 0.0f : speedKmh);
         if (isLowSpeed) {
-            double startDist = Geometry.pointDistance(latLngPoint, (LatLngPoint) CollectionOps.first(routeData.points));
-            // Near the route start at low speed, this returns before the polyline is even checked,
-            // and the streak is reset.
+            double startDist = Geometry.pointDistance(latLngPoint, (LatLngPoint) CollectionOps.last(routeData.points));
+            // Near the route's last point (the destination) at low speed, this arrives before the
+            // polyline is even checked, and the streak is reset.
             if (startDist <= dynamicThreshold) {
                 this.streak = 0;
-                ErrorState3 errorState3 = new ErrorState3(routeData);
+                ArrivedState errorState3 = new ArrivedState(routeData);
                 this.state = errorState3;
                 return new NavigationUpdate(errorState3);
             }

@@ -136,4 +136,25 @@ public class SessionTest {
         assertEquals(AuthUiState.Step.DONE, host.uiState.getValue().step);
         assertNotNull(signIn("new-secret-456"));
     }
+
+    @Test
+    public void maintenanceIsReportedToTheLoggerAndEndsWhenTheServerIsBack() throws Exception {
+        java.util.Map status = (java.util.Map) ((java.util.Map) server.getStore().getSeed().get("appRelease")).get("maintenance");
+        status.put("maintenance", true);
+        status.put("messageAr", "Back soon");
+        Logger logger = new Logger();
+        MaintenanceChecker checker = new MaintenanceChecker(transport, logger);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> checker.checkMaintenance(c));
+            fail();
+        } catch (Exception e) {
+            assertEquals("MAINTENANCE", ((ApiException) e).error.message);
+        }
+        assertEquals("Back soon", ((MaintenanceInfo) logger.getState().getValue()).message);
+
+        status.put("maintenance", false);
+        MaintenanceWatcher watcher = new MaintenanceWatcher(logger, checker, Filter.INACTIVE);
+        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> watcher.probe(c)));
+        assertNull(logger.getState().getValue());
+    }
 }

@@ -1,15 +1,23 @@
-// Stand-in for MapLibre's CameraPosition: bearing, tilt and zoom of a map camera, parcelable.
+// Stand-in for MapLibre's CameraPosition: target, bearing, tilt and zoom of a map camera, parcelable.
 package org.maplibre.android.camera;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.maplibre.android.geometry.LatLng;
+
 public final class CameraPosition implements Parcelable {
     public final double bearing;
     public final double tilt;
     public final double zoom;
+    public final LatLng target;
 
     public CameraPosition(double bearing, double tilt, double zoom) {
+        this(null, zoom, tilt, bearing, null);
+    }
+
+    public CameraPosition(LatLng target, double zoom, double tilt, double bearing, double[] padding) {
+        this.target = target;
         this.bearing = bearing;
         this.tilt = tilt;
         this.zoom = zoom;
@@ -18,7 +26,8 @@ public final class CameraPosition implements Parcelable {
     public static final Creator<CameraPosition> CREATOR = new Creator<CameraPosition>() {
         @Override
         public CameraPosition createFromParcel(Parcel in) {
-            return new CameraPosition(in.readDouble(), in.readDouble(), in.readDouble());
+            CameraPosition read = new CameraPosition(in.readDouble(), in.readDouble(), in.readDouble());
+            return in.readInt() == 0 ? read : new CameraPosition(new LatLng(in.readDouble(), in.readDouble()), read.zoom, read.tilt, read.bearing, null);
         }
 
         @Override
@@ -37,6 +46,11 @@ public final class CameraPosition implements Parcelable {
         out.writeDouble(bearing);
         out.writeDouble(tilt);
         out.writeDouble(zoom);
+        out.writeInt(target == null ? 0 : 1);
+        if (target != null) {
+            out.writeDouble(target.latitude);
+            out.writeDouble(target.longitude);
+        }
     }
 
     @Override
@@ -45,11 +59,11 @@ public final class CameraPosition implements Parcelable {
             return false;
         }
         CameraPosition that = (CameraPosition) other;
-        return bearing == that.bearing && tilt == that.tilt && zoom == that.zoom;
+        return bearing == that.bearing && tilt == that.tilt && zoom == that.zoom && java.util.Objects.equals(target, that.target);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(bearing, tilt, zoom);
+        return java.util.Objects.hash(bearing, tilt, zoom, target);
     }
 }

@@ -18,7 +18,7 @@ import unnamed.KilometresDistance;
 import unnamed.MetresDistance;
 import unnamed.NavigationState;
 import unnamed.NavigationUpdater;
-import unnamed.NavigationViewModel;
+import unnamed.NavigationBanner;
 import unnamed.ServiceBase;
 import unnamed.e53;
 import unnamed.eb;
@@ -38,7 +38,7 @@ public final class NavigationForegroundService extends ServiceBase {
     public static final int NO_FLAGS = 0;
 
     public final pj0 scope;
-    public NavigationViewModel notices;
+    public NavigationBanner notices = NavigationBanner.INSTANCE;
 
     public NavigationForegroundService() {
         ti5 job = zs1.f();
@@ -118,7 +118,7 @@ public final class NavigationForegroundService extends ServiceBase {
     @Override
     public final int onStartCommand(Intent intent, int flags, int arg) {
         // With no current notice, the service stops and is not restarted by the system.
-        NavigationState notice = notices.state.currentNotice.getValue();
+        NavigationState notice = notices.bannerData.getValue();
         if (notice == null) {
             stopSelf();
             return START_NOT_STICKY;

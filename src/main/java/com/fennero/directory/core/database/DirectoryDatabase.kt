@@ -20,6 +20,7 @@ class DirectoryDatabase(driver: SqlDriver) : DatabaseHandle(driver) {
         "CREATE TABLE IF NOT EXISTS home_snapshot_cache (provinceId TEXT NOT NULL PRIMARY KEY, payloadJson TEXT NOT NULL, updatedAtEpochMillis INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS emergency_number_cache (cacheKey TEXT NOT NULL, position INTEGER NOT NULL, cachedAt INTEGER NOT NULL, normalizedEmergencyNumber TEXT NOT NULL, displayEmergencyNumber TEXT NOT NULL, type TEXT NOT NULL, description TEXT, PRIMARY KEY(cacheKey, position))",
         RECENTLY_VIEWED_TABLE,
+        "CREATE TABLE IF NOT EXISTS content_item (id TEXT NOT NULL PRIMARY KEY, position INTEGER NOT NULL, payloadJson TEXT NOT NULL, updatedAtEpochMillis INTEGER NOT NULL)",
     )
 
     companion object {

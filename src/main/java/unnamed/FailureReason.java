@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a result failed (ErrorType is one). */
+public interface FailureReason {
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+private const val HOME_PAGE_SIZE = 20
+
+/**
+ * Loads the home list's page after [token] for province [query] with the current filters, and adds it to
+ * what [state] held; a failure keeps the list and shows the error.
+ */
+suspend fun loadHomePage(viewModel: ViewModelState, token: String?, query: String, state: SearchState) {
+    val filters = viewModel.filterState.value as FilterOptions
+    // DirectoryQuery's mask: 2 no category, 8 no duty-now filter unless asked, 16 no duty-today, 32 no sort.
+    val mask = 2 or 16 or 32 or (if (filters.dutyOnly) 0 else 8)
+    val directoryQuery = DirectoryQuery(query, null, filters.openOnly, false, null, null, null, HOME_PAGE_SIZE,
+        filters.specialty, filters.service, mask)
+    val next = try {
+        val page = viewModel.source.fetchTracks(directoryQuery, token)
+        viewModel.nextCursor = page.nextCursor
+        SearchState(state.items + page.items, false, !page.hasMore || page.nextCursor == null, null)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        SearchState(state.items, false, state.exhausted, e.toAppError())
+    }
+    viewModel.searchState.value = next
+}

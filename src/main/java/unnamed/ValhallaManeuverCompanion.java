@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ValhallaManeuver's companion. */
+public final class ValhallaManeuverCompanion {
+}
