@@ -1,14 +1,14 @@
-// Stand-in for androidx.lifecycle's ViewModel and viewModelScope: the app's ViewBase, whose onCleared runs when its host closes the view model's tags.
+// Stand-in for androidx.lifecycle's ViewModel and viewModelScope: the app's ViewBase, whose onCleared runs when its host closes its viewModelScope.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import unnamed.OwnerComposables
 import unnamed.ViewBase
-import java.io.Closeable
 
 abstract class ViewModel : ViewBase() {
     init {
-        setTag("androidx.lifecycle.ViewModel.onCleared", Closeable { onCleared() })
+        OwnerComposables.getViewModelScope(this).coroutineContext.job.invokeOnCompletion { onCleared() }
     }
 
     protected open fun onCleared() {}

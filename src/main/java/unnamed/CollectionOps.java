@@ -43,4 +43,9 @@ public final class CollectionOps {
     public static java.util.List take(java.util.List items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    /** Kotlin's sortedWith: a new list in the comparator's order. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -49,8 +49,8 @@ class DataStore(@JvmField val cache: HttpCache, @JvmField val secureStore: Secur
     }
 
     companion object {
-        /** The tokens as the session keeps them, as ModelMappers.toBillingContact maps them (ModelMappers is still out of the build). */
+        /** The tokens as the session keeps them (ModelMappers.toBillingContact maps them). */
         @JvmStatic
-        fun sessionOf(tokens: ApiTokens) = SessionTokens(tokens.accessToken, tokens.refreshToken, tokens.userId.toString())
+        fun sessionOf(tokens: ApiTokens): SessionTokens = ModelMappers.toBillingContact(tokens)
     }
 }

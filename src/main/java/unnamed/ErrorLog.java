@@ -49,13 +49,18 @@ public abstract class ErrorLog {
         ErrorLogger.report(message);
     }
 
-    /** A when-branch that no enum constant reaches (Kotlin's NoWhenBranchMatchedException). */
-    public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
+    /** An enum value no branch maps: logged, and the caller gives null. */
+    public static void unexpectedValue() {
+        report("Unexpected enum value");
     }
 
-    /** A sealed value of a kind no branch handles. */
+    /** Logs a when-branch that no enum constant reaches; the caller then gives up on the value. */
+    public static void unreachable() {
+        android.util.Log.e("Directory", "Unexpected enum constant", new kotlin.NoWhenBranchMatchedException());
+    }
+
+    /** Logs a sealed value of a kind no branch handles; the caller then gives up on the value. */
     public static void logUnexpected() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        android.util.Log.e("Directory", "Unexpected value kind", new kotlin.NoWhenBranchMatchedException());
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ErrorState2 implements ResultState {
 
-    public final AppError error;
+    public final ErrorInfo error;
 
     /**
      * equals and hashCode dereference error, so a null error makes them throw.
      */
-    public ErrorState2(AppError error) {
+    public ErrorState2(ErrorInfo error) {
         this.error = error;
     }
 

@@ -10,13 +10,17 @@ private const val HOME_PAGE_SIZE = 20
  */
 suspend fun loadHomePage(viewModel: ViewModelState, token: String?, query: String, state: SearchState) {
     val filters = viewModel.filterState.value as FilterOptions
-    // DirectoryQuery's mask: 2 no category, 8 no duty-now filter unless asked, 16 no duty-today, 32 no sort.
-    val mask = 2 or 16 or 32 or (if (filters.dutyOnly) 0 else 8)
-    val directoryQuery = DirectoryQuery(query, null, filters.openOnly, false, null, null, null, HOME_PAGE_SIZE,
+    val categoryId = (viewModel.category.value as Category?)?.id
+    // DirectoryQuery's mask: 8 no duty-now filter unless asked, 16 no duty-today, 32 no sort.
+    val mask = 16 or 32 or (if (filters.dutyOnly) 0 else 8)
+    val directoryQuery = DirectoryQuery(query, categoryId, filters.openOnly, false, null, null, null, HOME_PAGE_SIZE,
         filters.specialty, filters.service, mask)
     val next = try {
         val page = viewModel.source.fetchTracks(directoryQuery, token)
         viewModel.nextCursor = page.nextCursor
+        if (categoryId == null) {
+            for (item in page.items) (item as FacilitySummary).category?.let { viewModel.categoryTabs.putIfAbsent(it.id, it.name) }
+        }
         SearchState(state.items + page.items, false, !page.hasMore || page.nextCursor == null, null)
     } catch (e: CancellationException) {
         throw e

@@ -14,4 +14,23 @@ public final class ItemCode {
         this.nameAr = nameAr;
         this.nameEn = nameEn;
     }
+
+    // The area's region, centre and code, as ModelMappers.location builds them.
+    public String region;
+    public LocationFix center;
+    public String code;
+
+    /** Fields whose bit is set in defaultsMask were not given (nameEn is null then). */
+    public ItemCode(String id, String nameAr, String nameEn, int defaultsMask) {
+        this.id = id;
+        this.nameAr = nameAr;
+        this.nameEn = (defaultsMask & 4) != 0 ? null : nameEn;
+    }
+
+    public ItemCode(String id, String name, String region, LocationFix center, String code) {
+        this(id, name, null, 4);
+        this.region = region;
+        this.center = center;
+        this.code = code;
+    }
 }

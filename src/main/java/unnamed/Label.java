@@ -21,4 +21,26 @@ public class Label {
         this.temporaryClosure = temporaryClosure;
         this.ownerOnboarding = ownerOnboarding;
     }
+
+    // A facility's contact details, as ModelMappers.contactDetails builds them.
+    public String phone;
+    public String mobile;
+    public String email;
+    public String website;
+    public String facebook;
+    public String instagram;
+    public String telegram;
+    public String whatsapp;
+
+    public Label(String phone, String mobile, String email, String website, String facebook, String instagram, String telegram, String whatsapp) {
+        this(false, false, false, false, false, false, false, false);
+        this.phone = phone;
+        this.mobile = mobile;
+        this.email = email;
+        this.website = website;
+        this.facebook = facebook;
+        this.instagram = instagram;
+        this.telegram = telegram;
+        this.whatsapp = whatsapp;
+    }
 }

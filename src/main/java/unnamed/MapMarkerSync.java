@@ -39,7 +39,7 @@ public final class MapMarkerSync extends SuspendLambda2 implements wv1 {
    public final Object g(Object scope, Object continuation) {
       byte kind = this.kind;
       Object unit = bz5.a;
-      fm0 coroutineScope = (fm0) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
       switch (kind) {
          case 0:

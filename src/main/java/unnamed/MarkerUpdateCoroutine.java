@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.maplibre.android.annotations.Marker;
 import org.maplibre.android.geometry.LatLng;

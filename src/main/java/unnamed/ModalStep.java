@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two step kinds, chosen by kind: 0 yields a boolean, any other value yields a
  * ModalResult.
@@ -29,7 +31,7 @@ public final class ModalStep extends SuspendLambda2 implements FourArgFunction {
                 modalStep.bool1 = enabled;
                 modalStep.bool2 = showCompose;
                 modalStep.ref = modalState;
-                return modalStep.resume(Unit.INSTANCE);
+                return modalStep.invokeSuspend(Unit.INSTANCE);
 
             default:
                 // This kind takes its arguments in a different order: config first, then the two
@@ -42,12 +44,12 @@ public final class ModalStep extends SuspendLambda2 implements FourArgFunction {
                 configStep.ref = modalConfig;
                 configStep.bool1 = configEnabled;
                 configStep.bool2 = configShowCompose;
-                return configStep.resume(Unit.INSTANCE);
+                return configStep.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0:
                 boolean enabled = bool1;

@@ -17,7 +17,7 @@ public abstract class ModelMappers {
     /**
      * Comparator used to sort opening hours in listing.
      */
-    public static final SortComparator defaultCodes = OwnerComposables.combineParams(new SortSelector((byte) 10), new SortSelector((byte) 11));
+    public static final java.util.Comparator defaultCodes = kotlin.comparisons.ComparisonsKt.compareBy(new SortSelector((byte) 10), new SortSelector((byte) 11));
 
     public static final Category address(ApiAddress address) {
         return new Category(24, address.id.toString(), address.line, address.city, null);
@@ -51,9 +51,9 @@ public abstract class ModelMappers {
         }
     }
 
-    public static final TimeRange timeRange(ApiTimeRange range) {
+    public static final TimeSlot timeRange(ApiTimeRange range) {
         String id = range.id.toString();
-        return new TimeRange(epochMillis(range.start), epochMillis(range.end), id);
+        return new TimeSlot(epochMillis(range.start), epochMillis(range.end), id);
     }
 
     public static final Label contactDetails(Capabilities capabilities) {
@@ -63,20 +63,20 @@ public abstract class ModelMappers {
     public static final RequestSummary request(ApiRequest request) {
         ApiRequestFacility facility = request.facility;
         String id = request.id.toString();
-        RequestStatus status;
+        ClaimStatus status;
         // An unknown status logs and makes the whole request map to null.
         switch (request.status.ordinal()) {
             case 0:
-                status = RequestStatus.DRAFT;
+                status = ClaimStatus.DRAFT;
                 break;
             case 1:
-                status = RequestStatus.SUBMITTED;
+                status = ClaimStatus.SUBMITTED;
                 break;
             case 2:
-                status = RequestStatus.APPROVED;
+                status = ClaimStatus.APPROVED;
                 break;
             case 3:
-                status = RequestStatus.REJECTED;
+                status = ClaimStatus.REJECTED;
                 break;
             default:
                 ErrorLog.unexpectedValue();
@@ -274,7 +274,7 @@ public abstract class ModelMappers {
         FacilityCategory area = listing.area;
         ItemCode itemCode = new ItemCode(area.id.toString(), area.name, null, 28);
         // Returns null when the status ordinal is unknown.
-        ListingState state = accountStatus(listing.status);
+        LazyHolder state = accountStatus(listing.status);
         long createdAt = epochMillis(listing.createdAt);
         ApiSubscription subscription = listing.subscription;
         String planName = subscription != null ? subscription.planName : null;
@@ -358,20 +358,20 @@ public abstract class ModelMappers {
         return new FacilityDetails(ownerFacilitySummary, addressLine, street, building, landmark, verifiedAtMillis, notes, description, workingNote, ownerId, managerId, latitude, longitude, serviceIdList, paymentIdList, sortedHours, photoList, verification, schedule);
     }
 
-    public static final ListingState accountStatus(FacilityStatus facilityStatus) {
+    public static final LazyHolder accountStatus(FacilityStatus facilityStatus) {
         switch (facilityStatus.ordinal()) {
             case 0:
-                return ListingState.DRAFT;
+                return LazyHolder.DRAFT;
             case 1:
-                return ListingState.SUBMITTED;
+                return LazyHolder.SUBMITTED;
             case 2:
-                return ListingState.ACTIVE;
+                return LazyHolder.ACTIVE;
             case 3:
-                return ListingState.REVERIFICATION_REQUIRED;
+                return LazyHolder.REVERIFICATION_REQUIRED;
             case 4:
-                return ListingState.SUSPENDED;
+                return LazyHolder.SUSPENDED;
             case 5:
-                return ListingState.CLOSED;
+                return LazyHolder.CLOSED;
             default:
                 ErrorLog.unexpectedValue();
                 return null;
@@ -408,11 +408,11 @@ public abstract class ModelMappers {
         String result = null;
         Object content;
         try {
-            JsonNode node = (JsonNode) action.params.get(key);
+            kotlinx.serialization.json.JsonElement node = action.params.get(key);
             if (node != null) {
-                JsonScalar scalar = JsonNodes.asScalar(node);
-                if (!(scalar instanceof JsonNullNode)) {
-                    content = scalar.content();
+                kotlinx.serialization.json.JsonPrimitive scalar = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(node);
+                if (!(scalar instanceof kotlinx.serialization.json.JsonNull)) {
+                    content = scalar.getContent();
                 } else {
                     content = null;
                 }

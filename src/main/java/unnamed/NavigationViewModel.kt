@@ -39,6 +39,10 @@ class NavigationViewModel(
     @JvmField val uiStateFlow: MutableStateFlow<NavigationUiState>
     val uiState: StateFlow<NavigationUiState>
 
+    // Declared before init, whose startTracking() sets locationJob.
+    @JvmField var locationJob: Job? = null
+    @JvmField var rerouteJob: Job? = null
+
     init {
         // origin takes its coordinates from the route arguments and is the second point in every
         // fetchRoute call.
@@ -73,9 +77,6 @@ class NavigationViewModel(
 
         startTracking()
     }
-
-    @JvmField var locationJob: Job? = null
-    @JvmField var rerouteJob: Job? = null
 
     override fun onCleared() {
         serviceController.stop()

@@ -16,6 +16,11 @@ public final class NetworkClient {
         this.cache = cache;
     }
 
+    /** The engine's OkHttp client, as the realtime block opens its socket with it. */
+    public OrderSorter getClient() {
+        return new OrderSorter(engine.client);
+    }
+
     public WebSocket openSocket(String url, WebSocketListener listener) {
         Request.Builder request = new Request.Builder().url(url);
         String token = cache.accessToken;

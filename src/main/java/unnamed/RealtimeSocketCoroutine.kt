@@ -141,7 +141,7 @@ class RealtimeSocketCoroutine : SuspendBlock, ComposeFunction {
                     // without '<' or '>', then the wss scheme, then no '?'. The first failure
                     // reports its message and the block returns null.
                     if (!StringUtil.isNullOrEmpty(provinceId)) {
-                        val trimmed: String = StringUtil.trim("wss://api.realtime.example/ws/v1/directory/").toString()
+                        val trimmed: String = StringUtil.trim(System.getProperty("com.fennero.directory.realtime.url", "wss://api.realtime.example/ws/v1/directory/")).toString()
                         if (!StringUtil.isNullOrEmpty(trimmed) && !StringUtil.contains(trimmed, '<') && !StringUtil.contains(trimmed, '>')) {
                             if (trimmed.startsWith("wss://", false)) {
                                 if (!StringUtil.contains(trimmed, '?')) {

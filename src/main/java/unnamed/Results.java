@@ -8,4 +8,9 @@ public final class Results {
     public static Throwable exceptionOrNull(Object outcome) {
         return outcome instanceof Failure ? ((Failure) outcome).exception : null;
     }
+
+    /** Kotlin's ResultKt.throwOnFailure: a boxed failure's exception is thrown, any other result passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

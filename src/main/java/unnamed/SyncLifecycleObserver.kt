@@ -12,13 +12,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class SyncLifecycleObserver(
     val container: SyncSource,
-    val storage: StateHolder2,
+    val storage: PreferenceStore,
     val serverTime: ServerTimeService,
     val contentFetcher: ContentFetcher,
     val action: SyncAction
@@ -35,7 +35,8 @@ class SyncLifecycleObserver(
         while (coroutineContext.isActive) {
             val tracker = ValueHolder()
             try {
-                flow(StreamRequest(id, serverTime, null, 0)).collect(StreamCollector(tracker, this, 9))
+                // callbackFlow: the realtime block waits in awaitClose, which only a producer offers.
+                callbackFlow(StreamRequest(id, serverTime, null, 0)).collect(StreamCollector(tracker, this, 9))
             } catch (e: CancellationException) {
                 // Rethrown so that cancelling the job ends the loop instead of retrying.
                 throw e

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's clock: the current time in milliseconds. */
-public final class SystemClock {
+public final class SystemClock implements ContentFetcher {
     public SystemClock() {
     }
 
@@ -16,5 +16,11 @@ public final class SystemClock {
 
     public long now() {
         return System.currentTimeMillis();
+    }
+
+    /** As SyncLifecycleObserver's content fetcher: the current time, boxed. */
+    @Override
+    public Object fetch(TaskState task) {
+        return now();
     }
 }

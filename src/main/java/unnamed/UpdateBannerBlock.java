@@ -5,9 +5,9 @@ public final class UpdateBannerBlock implements TwoArgLambda {
     final BannerStateSource statusFlow;
     final UpdateListener listener;
     final AppUpdateManager updateManager;
-    final ComposableContent content;
+    final ComposeLambda4 content;
 
-    UpdateBannerBlock(byte kind, int changed, BannerStateSource statusFlow, UpdateListener listener, AppUpdateManager updateManager, ComposableContent content) {
+    UpdateBannerBlock(byte kind, int changed, BannerStateSource statusFlow, UpdateListener listener, AppUpdateManager updateManager, ComposeLambda4 content) {
         this.changed = changed;
         this.statusFlow = statusFlow;
         this.listener = listener;

@@ -12,7 +12,7 @@ public abstract class UpdateBannerKt {
      * Draws content, then overlays either link text or an update dialog, chosen by the collected
      * banner state.
      */
-    public static final void UpdateBanner(final BannerStateSource statusFlow, final UpdateListener listener, final AppUpdateManager updateManager, final ComposableContent content, Composer composer, final int i) {
+    public static final void UpdateBanner(final BannerStateSource statusFlow, final UpdateListener listener, final AppUpdateManager updateManager, final ComposeLambda4 content, Composer composer, final int i) {
         composer.startRestartGroup(1601015107);
         // Per argument, 4, 256 or 2048 mark a changed value and 2, 128 or 1024 an unchanged one;
         // content is not checked.

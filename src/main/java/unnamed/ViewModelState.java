@@ -8,10 +8,14 @@ import kotlinx.coroutines.Job;
  */
 public class ViewModelState extends ViewBase {
     public final ResultChannel filterState = new ResultChannel(new FilterOptions(false, false, false, null, null));
+    /** The chosen category tab (null: all categories). */
+    public final ResultChannel category = new ResultChannel(null);
     public final RemoteDataSource source;
     public final AppPreferences preferences;
     /** The list: its facilities, whether a page is loading, whether the last page is in, and the last failure. */
     public final ResultChannel searchState = new ResultChannel(new SearchState(kotlin.collections.CollectionsKt.emptyList(), false, false, null));
+    /** The category tabs: each category (id, name) met in the province's list while no tab was chosen. */
+    public final java.util.LinkedHashMap<String, String> categoryTabs = new java.util.LinkedHashMap<>();
     /** The province the list is for (null until one is chosen). */
     public String query;
     /** The server's cursor of the next page (null when the last page is in). */
@@ -27,7 +31,9 @@ public class ViewModelState extends ViewBase {
     /** Loads the first page again, for the chosen province and the current filters. */
     public void refresh() {
         if (searchJob != null) searchJob.cancel(null);
-        query = preferences.provinceId();
+        String province = preferences.provinceId();
+        if (!NullSafeEquals.equal(province, query)) categoryTabs.clear();
+        query = province;
         nextCursor = null;
         SearchState loading = new SearchState(kotlin.collections.CollectionsKt.emptyList(), query != null, query == null, null);
         searchState.setValue(loading);
@@ -39,6 +45,47 @@ public class ViewModelState extends ViewBase {
     /** The filters changed: the list starts again from its first page. */
     public void publish() {
         refresh();
+    }
+
+    /** A category tab: the list starts again for it; the tab already chosen changes nothing. */
+    public void select(Category chosen) {
+        Category current = (Category) category.getValue();
+        String currentId = current != null ? current.id : null;
+        if (NullSafeEquals.equal(chosen != null ? chosen.id : null, currentId)) return;
+        category.setValue(chosen);
+        publish();
+    }
+
+    /** A specialty tag: choosing the chosen one again clears it. */
+    public void chooseSpecialty(String id) {
+        FilterOptions current = (FilterOptions) filterState.getValue();
+        filterState.setValue(FilterOptions.copy(current, false, false, false, id.equals(current.specialty) ? null : id, null, 23));
+        publish();
+    }
+
+    /** A service tag: choosing the chosen one again clears it. */
+    public void chooseService(String id) {
+        FilterOptions current = (FilterOptions) filterState.getValue();
+        filterState.setValue(FilterOptions.copy(current, false, false, false, null, id.equals(current.service) ? null : id, 15));
+        publish();
+    }
+
+    /** The tags are dropped (the filters kept); the list starts again only when that changed them (SuspendAction 22's body). */
+    public void clearTags() {
+        FilterOptions reset = FilterOptions.copy((FilterOptions) filterState.getValue(), false, false, false, null, null, 7);
+        if (!reset.equals(filterState.getValue())) {
+            filterState.setValue(reset);
+            publish();
+        }
+    }
+
+    /** The next page, unless one is loading or the last is in (SuspendAction 23's body). */
+    public void loadMore() {
+        SearchState current = (SearchState) searchState.getValue();
+        String token = buildToken();
+        if (query == null || token == null || current.loading || current.exhausted) return;
+        searchState.setValue(SearchState.copy(current, null, true, false, null, 9));
+        searchJob = Launcher.launch(OwnerComposables.getViewModelScope(this), null, null, new SearchLambda(this, token, query, current, null, (byte) 3), 3);
     }
 
     /** The cursor loadMore continues from. */

@@ -176,10 +176,9 @@ public class ScrCScreensTest {
         waitFor(activity, () -> field(activity, "Name") != null);
         type(activity, "Name", "Ahmed Kareem");
         click(activity, "Save");
-        waitFor(activity, () -> !button(activity, "Save").isEnabled());
-        Map<String, Object> user = server.get().getStore().userByPhone(PHONE);
-        assertTrue(String.valueOf(user.get("fullName")) + " / " + user.get("name"),
-                "Ahmed Kareem".equals(user.get("fullName")) || "Ahmed Kareem".equals(user.get("name")));
+        // Saved: the name is the server's and "save" stays off until it is changed again.
+        waitFor(activity, () -> "Ahmed Kareem".equals(server.get().getStore().userByPhone(PHONE).get("fullName")));
+        waitFor(activity, () -> field(activity, "Name") != null && !button(activity, "Save").isEnabled());
 
         pickFile(activity, "Change photo", "content://com.fennero.test/photo.jpg");
         waitFor(activity, () -> texts(activity).contains("Remove photo"));
@@ -193,7 +192,8 @@ public class ScrCScreensTest {
     public void claimSearchesClaimsWithdrawsAndSubmits() {
         MainActivity activity = signedIn();
         activity.navHost.navigate(ClaimFacilityRoute.INSTANCE);
-        idle();
+        // The screen first looks for an open claim of the user's.
+        waitFor(activity, () -> button(activity, "Search").isEnabled());
         type(activity, "Search for your facility", "النور");
         click(activity, "Search");
         waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
@@ -207,8 +207,7 @@ public class ScrCScreensTest {
         waitFor(activity, () -> field(activity, "Search for your facility") != null);
         assertTrue(server.get().getStore().getClaims().isEmpty());
 
-        click(activity, "Search");
-        waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
+        // The results found before are still listed: claim the same facility again.
         clickRow(activity, "صيدلية النور");
         waitFor(activity, () -> texts(activity).contains("DRAFT"));
         click(activity, "Submit claim");

@@ -62,7 +62,6 @@ public class ScrDScreensTest {
     @Test
     public void ownerManagesTheirFacilityDetailsHoursTagsClosuresAndMembers() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        click(activity, "Later");
         signIn(activity);
 
         // The owner's facilities list opens the manage screen of the chosen one.
@@ -97,7 +96,6 @@ public class ScrDScreensTest {
     @Test
     public void theLastOwnerCannotBeRemoved() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        click(activity, "Later");
         signIn(activity);
         activity.navHost.navigate(new ManageFacility(SHIFA));
         waitFor(activity, () -> texts(activity).contains("Members"));

@@ -4,20 +4,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ClickHandler;
+import unnamed.AppUpdateManager;
+import unnamed.ContentApi;
 import unnamed.ComposeRenderer;
 import unnamed.ContentPicker;
 import unnamed.Composer;
 import unnamed.DirectoryViewModelFactory;
 import unnamed.RemoteSource;
 import unnamed.NavHost;
-import unnamed.SnapshotMutableState;
-import unnamed.UiComponentsKt;
+import unnamed.ReleaseBanner;
+import unnamed.Transport;
+import unnamed.UpdateBannerKt;
 import unnamed.UnitValue;
 
 /**
- * The launcher activity. It shows the app's composables through the Compose stand-in: the update
- * prompt of UpdateBanner, then the navigation host (NavHost) at the start destination that
+ * The launcher activity. It shows the app's composables through the Compose stand-in: the
+ * navigation host inside UpdateBanner, which adds the update prompt when the server's release is
+ * newer; the host opens (NavHost) at the start destination that
  * StartDestination and the app's preferences choose; the system back pops the host's back stack.
  */
 public final class MainActivity extends Activity {
@@ -29,21 +32,16 @@ public final class MainActivity extends Activity {
         // The dependency graph (RemoteSource), built once for the application; the view-model factory
         // builds each screen's view model from it.
         navHost = new NavHost(this, new DirectoryViewModelFactory(RemoteSource.get(getApplicationContext())));
-        SnapshotMutableState updateShown = new SnapshotMutableState(Boolean.TRUE);
-        ClickHandler close = new ClickHandler() {
-            @Override
-            public Object invoke() {
-                updateShown.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            }
-        };
+        // The update prompt: UpdateBanner shows it over the host once the server's release is newer.
+        ReleaseBanner releaseBanner = new ReleaseBanner();
+        releaseBanner.load(((Transport) RemoteSource.get(getApplicationContext()).transport.get()).create(ContentApi.class),
+                kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        AppUpdateManager updateManager = new AppUpdateManager(this);
         ComposeRenderer.setContent(this, (composer, changed) -> {
-            if ((Boolean) updateShown.getValue()) {
-                UiComponentsKt.ConfirmDialog(getString(R.string.app_update_available_title), getString(R.string.app_update_available_body),
-                        getString(R.string.app_update_available_action), close, close, getString(R.string.app_update_available_later), false,
-                        (Composer) composer, 0, 64);
-            }
-            navHost.content((Composer) composer);
+            UpdateBannerKt.UpdateBanner(releaseBanner, () -> { }, updateManager, (unused, content, flags) -> {
+                navHost.content((Composer) content);
+                return UnitValue.INSTANCE;
+            }, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         });
     }

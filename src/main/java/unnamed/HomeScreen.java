@@ -1,0 +1,101 @@
+package unnamed;
+
+import com.fennero.directory.R;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The Home route's screen. Its first-commit body (HomeScreenContent) can't build yet (it needs SuspendAction), so
+ * this is the plainest one over the same view model, ViewModelState: the chosen province (or the prompt to choose
+ * one), the category tabs, the on-duty and open-now filters, the facility list (each opens its detail route), load
+ * more, the empty state, a failed load with retry, and the ways to the other routes.
+ */
+public final class HomeScreen {
+    public static void show(NavHost nav, Composer composer) {
+        ViewModelState viewModel = (ViewModelState) PlainScreenParts.viewModel(ViewModelState.class, composer);
+        // The province may have been chosen or changed on the picker since the list was loaded.
+        if (!NullSafeEquals.equal(viewModel.query, viewModel.preferences.provinceId())) viewModel.refresh();
+        SearchState state = (SearchState) ColorUtil.collectAsState(viewModel.searchState, composer, 0).getValue();
+        FilterOptions filters = (FilterOptions) ColorUtil.collectAsState(viewModel.filterState, composer, 0).getValue();
+        Category category = (Category) ColorUtil.collectAsState(viewModel.category, composer, 0).getValue();
+
+        PlainScreenParts.text(Strings.get(R.string.app_name, composer), composer);
+        PlainScreenParts.button(Strings.get(R.string.home_search, composer), true, () -> nav.navigate(SearchRoute.INSTANCE), composer);
+        PlainScreenParts.button(Strings.get(R.string.duty_now_title, composer), true, () -> nav.navigate(DutyNowRoute.INSTANCE), composer);
+        PlainScreenParts.button(Strings.get(R.string.home_emergency, composer), true, () -> nav.navigate(EmergencyNumbersRoute.INSTANCE), composer);
+        PlainScreenParts.button(Strings.get(R.string.account_favorites, composer), true, () -> nav.navigate(Favorites.INSTANCE), composer);
+        PlainScreenParts.button(Strings.get(R.string.recent_title, composer), true, () -> nav.navigate(RecentlyViewedRoute.INSTANCE), composer);
+        PlainScreenParts.button(Strings.get(R.string.account_notifications, composer), true, () -> nav.navigate(NotificationsRoute.INSTANCE), composer);
+        PlainScreenParts.button(Strings.get(R.string.account_section_account, composer), true, () -> nav.navigate(AccountRoute.INSTANCE), composer);
+        PlainScreenParts.button(Strings.get(R.string.auth_settings, composer), true, () -> nav.navigate(SettingsRoute.INSTANCE), composer);
+        PlainScreenParts.button(Strings.get(R.string.auth_help, composer), true, () -> nav.navigate(HelpRoute.INSTANCE), composer);
+        PlainScreenParts.button(Strings.get(R.string.home_province_choose, composer), true, () -> nav.navigate(ProvincePickerRoute.INSTANCE), composer);
+
+        if (viewModel.query == null) {
+            PlainScreenParts.text(Strings.get(R.string.home_province_required, composer), composer);
+            PlainScreenParts.text(Strings.get(R.string.home_province_required_body, composer), composer);
+            return;
+        }
+
+        // Category tabs: All, then each category the province's list holds.
+        PlainScreenParts.button(Strings.get(R.string.home_all_categories, composer), category != null, () -> viewModel.select(null), composer);
+        for (Map.Entry<String, String> tab : viewModel.categoryTabs.entrySet()) {
+            boolean chosen = category != null && tab.getKey().equals(category.id);
+            PlainScreenParts.button(tab.getValue(), !chosen, () -> viewModel.select(new Category(3, tab.getKey(), tab.getValue(), null, null, null)), composer);
+        }
+        toggle(Strings.get(R.string.search_on_duty, composer), filters.dutyOnly,
+                () -> setFilters(viewModel, FilterOptions.copy(filters, !filters.dutyOnly, false, false, null, null, 30)), composer);
+        toggle(Strings.get(R.string.search_open_now, composer), filters.openOnly,
+                () -> setFilters(viewModel, FilterOptions.copy(filters, false, !filters.openOnly, false, null, null, 29)), composer);
+        if (filters.hasTags()) {
+            PlainScreenParts.button(Strings.get(R.string.home_clear_tags, composer), true,
+                    viewModel::clearTags, composer);
+        }
+
+        if (state.items.isEmpty() && state.loading) {
+            CommonUi.loadingView(null, composer, 0, 0);
+        } else if (state.items.isEmpty() && state.error != null) {
+            CommonUi.errorView(Strings.get(R.string.home_error, composer), state.error, null, null, PlainScreenParts.click(viewModel::refresh), composer, 0, 0);
+        } else if (state.items.isEmpty()) {
+            PlainScreenParts.text(Strings.get(emptyTitle(filters, category), composer), composer);
+            PlainScreenParts.text(Strings.get(filters.dutyOnly || filters.openOnly ? R.string.home_empty_choice_body : R.string.home_empty_body, composer), composer);
+        } else {
+            for (FacilitySummary facility : (List<FacilitySummary>) state.items) {
+                String place = facility.cityNameAr == null ? "" : " · " + facility.cityNameAr;
+                PlainScreenParts.row(() -> nav.navigate(new FacilityDetailRoute(facility.id)), composer, facility.nameAr + place);
+            }
+            if (state.error != null) {
+                PlainScreenParts.text(Strings.get(R.string.home_error, composer), composer);
+            }
+            if (!state.exhausted) {
+                PlainScreenParts.button(Strings.get(R.string.home_load_more, composer), !state.loading, viewModel::loadMore, composer);
+            }
+        }
+    }
+
+    /** The empty list's title for the filters in force. */
+    static int emptyTitle(FilterOptions filters, Category category) {
+        if (filters.dutyOnly && filters.openOnly) return R.string.home_empty_duty_and_open;
+        if (filters.dutyOnly) return R.string.home_empty_duty;
+        if (filters.openOnly) return R.string.home_empty_open;
+        if (filters.hasTags()) return R.string.home_empty_choice;
+        return category != null ? R.string.home_empty_category : R.string.home_empty_choice;
+    }
+
+    /** New filters start the list again (what the view model's publish does for a changed filter). */
+    static void setFilters(ViewModelState viewModel, FilterOptions next) {
+        if (next.equals(viewModel.filterState.getValue())) return;
+        viewModel.filterState.setValue(next);
+        viewModel.publish();
+    }
+
+    private static void toggle(String label, boolean checked, Runnable onToggle, Composer composer) {
+        UiNode box = new UiNode("checkbox").text(label).handler((kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            onToggle.run();
+            return kotlin.Unit.INSTANCE;
+        });
+        box.checked = checked;
+        composer.emit(box, null);
+    }
+}

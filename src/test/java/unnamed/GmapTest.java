@@ -1,0 +1,235 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.fennero.directory.DutyWidgetProvider;
+import com.fennero.directory.MainActivity;
+import com.fennero.directory.R;
+import com.fennero.directory.server.DirectoryServerRule;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.maplibre.android.geometry.LatLng;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/** The guidance area's map and duty widget (issue 10). */
+@RunWith(RobolectricTestRunner.class)
+public class GmapTest {
+    private static final String BAGHDAD = "5b0a0000-0000-4000-8000-000000000001";
+
+    @Rule
+    public DirectoryServerRule server = new DirectoryServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    // --- map ---
+
+    /** A map view whose style has loaded, and the controller the map code publishes for it. */
+    private static org.maplibre.android.maps.g readyMap(SnapshotMutableState controller) {
+        org.maplibre.android.maps.k view = new org.maplibre.android.maps.k(RuntimeEnvironment.getApplication());
+        org.maplibre.android.maps.g[] map = new org.maplibre.android.maps.g[1];
+        view.getMapAsync(new MapCallback() {
+            @Override
+            public void onMapReady(org.maplibre.android.maps.g ready) {
+                map[0] = ready;
+                new MapReadyCallback(view, controller).onMapReady(ready);
+            }
+        });
+        // The controller is published only once the style has loaded.
+        assertEquals(null, controller.getValue());
+        map[0].setStyle("https://maps.example/style/basemap");
+        return map[0];
+    }
+
+    private static void run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(scope, c));
+    }
+
+    @Test
+    public void destinationMarkerReplacesThePreviousOne() throws InterruptedException {
+        SnapshotMutableState holder = new SnapshotMutableState(null);
+        org.maplibre.android.maps.g map = readyMap(holder);
+        CameraController controller = (CameraController) holder.getValue();
+        assertTrue(map.f().layers.containsKey("directory-route-line"));
+
+        run(new MarkerUpdateCoroutine(new LatLngPoint(33.3, 44.4), holder, null, (byte) 0));
+        run(new MarkerUpdateCoroutine(new LatLngPoint(33.4, 44.5), holder, null, (byte) 0));
+        assertEquals(1, map.markers.size());
+        assertEquals(new LatLng(33.4, 44.5), controller.endMarker.position);
+
+        // Any other mode clears the markers and, with a position, adds one that is not tracked.
+        run(new MarkerUpdateCoroutine(null, holder, null, (byte) 1));
+        assertTrue(map.markers.isEmpty());
+        assertEquals(null, controller.endMarker);
+    }
+
+    @Test
+    public void cameraWrapsTheBearingAndClampsTheTilt() {
+        SnapshotMutableState holder = new SnapshotMutableState(null);
+        org.maplibre.android.maps.g map = readyMap(holder);
+        CameraController controller = (CameraController) holder.getValue();
+
+        controller.moveCamera(new CameraPosition2(new LatLngPoint(33.3, 44.4), 12.0, 725.0, 75.0), false, 0);
+        assertEquals(5.0, map.e().bearing, 1e-9);
+        assertEquals(60.0, map.e().tilt, 1e-9);
+
+        controller.zoomBy(2.0);
+        assertEquals(14.0, map.e().zoom, 1e-9);
+        assertEquals(new LatLng(33.3, 44.4), map.e().target);
+        // zoomBy animates over 900 ms (animations are on).
+        assertEquals(900, map.lastAnimationMs);
+    }
+
+    @Test
+    public void tappingAnAlternativeLinePicksItsChoice() {
+        SnapshotMutableState holder = new SnapshotMutableState(null);
+        org.maplibre.android.maps.g map = readyMap(holder);
+        CameraController controller = (CameraController) holder.getValue();
+        controller.moveCamera(new CameraPosition2(new LatLngPoint(33.30, 44.40), 14.0, 0.0, 0.0), false, 0);
+        controller.markerOptions.queue = java.util.Arrays.asList(
+                new RouteAlternative(1, "Via \"Karrada\"", java.util.Arrays.asList(new LatLngPoint(33.30, 44.40), new LatLngPoint(33.31, 44.41))),
+                new RouteAlternative(2, "Too short", java.util.Arrays.asList(new LatLngPoint(33.32, 44.42))));
+        controller.markerOptions.refreshAlternatesLayer(map.f());
+        String json = ((org.maplibre.android.style.sources.GeoJsonSource) map.f().f("directory-route-alternates")).json;
+        // The one-point alternative is left out, and quotes are dropped from the label.
+        assertTrue(json.contains("\"label\":\"Via Karrada\""));
+        assertFalse(json.contains("Too short"));
+
+        Integer[] picked = new Integer[1];
+        RouteChoiceTouchListener listener = new RouteChoiceTouchListener(controller, new ActionInterface() {
+            @Override
+            public Object invoke(Object value) {
+                picked[0] = (Integer) value;
+                return null;
+            }
+        });
+        assertTrue(listener.onMapClick(new LatLng(33.30, 44.40)));
+        assertEquals(Integer.valueOf(1), picked[0]);
+        // Far from every line, nothing is picked.
+        assertFalse(listener.onMapClick(new LatLng(33.50, 44.90)));
+    }
+
+    // --- duty widget ---
+
+    @Test
+    public void widgetShowsTheChosenProvincesFacilitiesOnDuty() {
+        new AppPreferences(app).setProvinceId(BAGHDAD);
+        View widget = updateWidget();
+
+        waitFor(() -> texts(widget).contains("صيدلية الشفاء · الكرادة"));
+        List<String> shown = texts(widget);
+        assertEquals("On duty now", shown.get(0));
+        // Baghdad's other pharmacy has no duty days.
+        assertFalse(shown.stream().anyMatch(t -> t.startsWith("صيدلية النور")));
+        assertTrue(shown.contains("1 on duty"));
+    }
+
+    @Test
+    public void widgetWithNoProvinceShowsTheMessageThatOpensTheApp() {
+        View widget = updateWidget();
+
+        String message = app.getString(R.string.widget_duty_no_province);
+        waitFor(() -> texts(widget).contains(message));
+        find(widget, message).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void widgetSaysOfflineWhenTheServerCannotBeReached() {
+        new AppPreferences(app).setProvinceId(BAGHDAD);
+        server.get().stop();
+        View widget = updateWidget();
+
+        waitFor(() -> texts(widget).contains(app.getString(R.string.ds_error_offline)));
+    }
+
+    /** Places the widget and runs the provider's update for it. */
+    private View updateWidget() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        ShadowAppWidgetManager shadow = shadowOf(manager);
+        int id = shadow.createWidget(DutyWidgetProvider.class, R.layout.widget_column);
+        new DutyWidgetProvider().onUpdate(app, manager, new int[] {id});
+        return new View(app) {
+            @Override
+            public Object getTag() {
+                return shadow.getViewFor(id);
+            }
+        };
+    }
+
+    private static List<String> texts(View holder) {
+        List<String> out = new ArrayList<>();
+        collect((View) holder.getTag(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View find(View holder, String text) {
+        List<View> found = new ArrayList<>();
+        findIn((View) holder.getTag(), text, found);
+        return found.get(0);
+    }
+
+    private static void findIn(View view, String text, List<View> found) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findIn(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
