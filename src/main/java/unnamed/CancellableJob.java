@@ -2,4 +2,6 @@ package unnamed;
 
 public interface CancellableJob {
     boolean complete(Object value);
+
+    void cancel(Throwable cause);
 }

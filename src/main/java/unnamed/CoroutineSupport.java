@@ -14,4 +14,10 @@ public final class CoroutineSupport {
     public static Object awaitClose(ProducerScope<?> producer, Function0<kotlin.Unit> handler, Continuation<? super kotlin.Unit> continuation) {
         return ProduceKt.awaitClose(producer, handler, continuation);
     }
+
+    /** Keeps the launched job on its ticket and hands the ticket back. */
+    public static TaskTicket attach(TaskTicket ticket, kotlinx.coroutines.Job job) {
+        ticket.job = job;
+        return ticket;
+    }
 }

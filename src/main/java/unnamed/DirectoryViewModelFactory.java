@@ -46,10 +46,17 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == EditViewModel.class) return new EditViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == ScreenViewModel.class) return new ScreenViewModel(new HoursConfirmer(((Transport) graph.gateway.get()).create(FacilityApi.class)));
         if (modelClass == ViewModelState.class) return new ViewModelState(new RemoteDataSource((Transport) graph.transport.get(), (Transport) graph.gateway.get()),
-                new AppPreferences(graph.appHolder.context));
+                new AppPreferences(graph.appHolder.context), ((Transport) graph.transport.get()).create(CategoryTagsApi.class));
         // RemoteDataSource over the graph's two clients, as ServiceFactory's case 22 builds it.
         if (modelClass == DutyNowViewModel.class) return new DutyNowViewModel(new RemoteDataSource((Transport) graph.transport.get(), (Transport) graph.gateway.get()),
                 new AppPreferences(graph.appHolder.context));
+        if (modelClass == EmergencyNumbersViewModel.class) return new EmergencyNumbersViewModel(((Transport) graph.transport.get()).create(ContentApi.class),
+                new EmergencyNumberStore(((com.fennero.directory.core.database.DirectoryDatabase) graph.directoryDatabase.get()).emergencyDao()),
+                new AppPreferences(graph.appHolder.context));
+        if (modelClass == FavoritesViewModel.class) return new FavoritesViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
+        if (modelClass == OwnerOnboardingViewModel.class) return new OwnerOnboardingViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),
+                new AppPreferences(graph.appHolder.context), ((OwnerOnboardingRoute) ((RouteExtras) extras).route).facilityId);
+        if (modelClass == NotificationsTopBarViewModel.class) return new NotificationsTopBarViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         try {
             return (ViewBase) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

@@ -29,3 +29,17 @@ suspend fun loadHomePage(viewModel: ViewModelState, token: String?, query: Strin
     }
     viewModel.searchState.value = next
 }
+
+/** Loads category [categoryId]'s tags; they stay null when the call fails (the home list shows no tag chips then). */
+suspend fun loadCategoryTags(viewModel: ViewModelState, categoryId: String) {
+    val tags = try {
+        safeApiCall { viewModel.tagsApi.fetchCategoryTags(categoryId) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        System.err.println("VMDEBUG " + e); e.printStackTrace()
+        null
+    }
+    // A tab chosen meanwhile keeps its own tags.
+    if ((viewModel.category.value as Category?)?.id == categoryId) viewModel.tags.value = tags
+}

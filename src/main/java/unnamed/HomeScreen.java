@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The Home route's screen. Its first-commit body (HomeScreenContent) can't build yet (it needs SuspendAction), so
  * this is the plainest one over the same view model, ViewModelState: the chosen province (or the prompt to choose
- * one), the category tabs, the on-duty and open-now filters, the facility list (each opens its detail route), load
+ * one), the category tabs and the chosen tab's specialty and service tags, the on-duty and open-now filters, the facility list (each opens its detail route), load
  * more, the empty state, a failed load with retry, and the ways to the other routes.
  */
 public final class HomeScreen {
@@ -19,6 +19,7 @@ public final class HomeScreen {
         SearchState state = (SearchState) ColorUtil.collectAsState(viewModel.searchState, composer, 0).getValue();
         FilterOptions filters = (FilterOptions) ColorUtil.collectAsState(viewModel.filterState, composer, 0).getValue();
         Category category = (Category) ColorUtil.collectAsState(viewModel.category, composer, 0).getValue();
+        CategoryTags tags = (CategoryTags) ColorUtil.collectAsState(viewModel.tags, composer, 0).getValue();
 
         PlainScreenParts.text(Strings.get(R.string.app_name, composer), composer);
         PlainScreenParts.button(Strings.get(R.string.home_search, composer), true, () -> nav.navigate(SearchRoute.INSTANCE), composer);
@@ -31,6 +32,9 @@ public final class HomeScreen {
         PlainScreenParts.button(Strings.get(R.string.auth_settings, composer), true, () -> nav.navigate(SettingsRoute.INSTANCE), composer);
         PlainScreenParts.button(Strings.get(R.string.auth_help, composer), true, () -> nav.navigate(HelpRoute.INSTANCE), composer);
         PlainScreenParts.button(Strings.get(R.string.home_province_choose, composer), true, () -> nav.navigate(ProvincePickerRoute.INSTANCE), composer);
+        if (!LocationPermissionScreen.granted((android.content.Context) composer.consume(CompositionLocals.LocalContext))) {
+            PlainScreenParts.button(Strings.get(R.string.location_allow, composer), true, () -> nav.navigate(LocationPermissionRoute.INSTANCE), composer);
+        }
 
         if (viewModel.query == null) {
             PlainScreenParts.text(Strings.get(R.string.home_province_required, composer), composer);
@@ -48,6 +52,15 @@ public final class HomeScreen {
                 () -> setFilters(viewModel, FilterOptions.copy(filters, !filters.dutyOnly, false, false, null, null, 30)), composer);
         toggle(Strings.get(R.string.search_open_now, composer), filters.openOnly,
                 () -> setFilters(viewModel, FilterOptions.copy(filters, false, !filters.openOnly, false, null, null, 29)), composer);
+        // The chosen tab's tags: a specialty and a service may be chosen, choosing one again drops it.
+        if (tags != null) {
+            for (TagRef tag : tags.specialties) {
+                toggle(tag.nameAr, tag.id.equals(filters.specialty), () -> viewModel.chooseSpecialty(tag.id), composer);
+            }
+            for (TagRef tag : tags.services) {
+                toggle(tag.nameAr, tag.id.equals(filters.service), () -> viewModel.chooseService(tag.id), composer);
+            }
+        }
         if (filters.hasTags()) {
             PlainScreenParts.button(Strings.get(R.string.home_clear_tags, composer), true,
                     viewModel::clearTags, composer);

@@ -4,8 +4,8 @@ package unnamed;
  * The Notifications route's screen: the first commit's saved-notifications body (ScreenContentLambda2
  * case 3: loading, the failure with retry, the empty state, or a row per notification) over
  * SavedNotificationsModel. Opening a notification goes where it points: its facility, or the owner's
- * facilities (StateAction 26). Its top bar (ComposeContent case 3: unread count and "mark all as read")
- * is not in the build yet.
+ * facilities (StateAction 26). Above it, the plainest top bar after ComposeContent case 3 (NotificationsTopBar:
+ * unread count and "mark all as read").
  */
 public final class NotificationsScreen {
     public static void show(NavHost nav, Composer composer) {
@@ -25,6 +25,7 @@ public final class NotificationsScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        NotificationsTopBar.show(model, composer);
         new ScreenContentLambda2(model, onOpen, null, null, null, null, uiState).invoke(null, composer, 0);
     }
 }

@@ -9,7 +9,18 @@ data class ProfileFormState(
     @JvmField val loading: Boolean = true,
     @JvmField val saved: Boolean = false,
     @JvmField val error: ErrorInfo? = null,
-)
+) {
+    companion object {
+        /** Kotlin's copy with defaults, as RealtimeSocketCoroutine kind 5 calls it: a set bit i in mask keeps field i. */
+        @JvmStatic fun copy(source: ProfileFormState, profile: Profile?, name: String?, loading: Boolean?, saved: Boolean, error: ErrorInfo?, mask: Int) = ProfileFormState(
+            if (mask and 1 != 0) source.profile else profile,
+            if (mask and 2 != 0) source.name else name!!,
+            if (mask and 4 != 0) source.loading else loading!!,
+            if (mask and 8 != 0) source.saved else saved,
+            if (mask and 16 != 0) source.error else error,
+        )
+    }
+}
 
 /** The EditProfile route's view model: the account's profile (api/v1/account/profile/), its name and photo. */
 class ProfileViewModel(@JvmField val api: AccountApi) : ViewBase() {

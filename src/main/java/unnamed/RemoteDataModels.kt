@@ -95,7 +95,15 @@ class ResidentProfile(val name: String, val photoUri: String?, val phoneNumber: 
 class CountResponse(val count: Int)
 
 class NotificationSettings(val pushEnabled: Boolean, val emailEnabled: Boolean, val smsEnabled: Boolean) {
+    /** Where RealtimeSocketCoroutine kind 8 saves a setting. */
+    lateinit var store: NotificationStore
+
     companion object {
+        /** Whether the app's notifications are on (RealtimeSocketCoroutine kind 1 asks before requesting the permission). */
+        @JvmStatic var enabled: Boolean = true
+
+        @JvmStatic fun areEnabled(): Boolean = enabled
+
         @JvmStatic fun serializer(): KSerializer = ModelFieldsSerializer<NotificationSettings>(
             "NotificationSettings", 0, arrayOf("pushEnabled", "emailEnabled", "smsEnabled"),
             { arrayOf(BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE) },

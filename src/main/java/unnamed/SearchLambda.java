@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The home list's page load (kind 3): the page after token of province query, added to what the list held in state. */
+/**
+ * The home list's loads: kind 3 the page after token of province query, added to what the list held in state; kind 4 the tags of
+ * category query.
+ */
 public final class SearchLambda implements kotlin.jvm.functions.Function2 {
     public final ViewModelState viewModel;
     public final String token;
@@ -20,6 +23,7 @@ public final class SearchLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 4) return HomeLoadKt.loadCategoryTags(viewModel, query, (Continuation) continuation);
         return HomeLoadKt.loadHomePage(viewModel, token, query, state, (Continuation) continuation);
     }
 }

@@ -395,7 +395,8 @@ public final class SuspendAction extends AbstractAction implements ClickHandler 
                     // loading nor exhausted. The state is updated before launching, so a repeat
                     // call cannot start a second request.
                     if (token != null && !searchState.loading && !searchState.exhausted) {
-                        SearchState updated = SearchState.copy(searchState, null, true, false, null, 11);
+                        // Mask 9 keeps items and error and sets loading (mask 11 kept loading as it was).
+                        SearchState updated = SearchState.copy(searchState, null, true, false, null, 9);
 
                         v2.searchState.setValue(null, updated);
                         // The launch gets the snapshot read before the update.

@@ -12,6 +12,9 @@ public class ViewModelState extends ViewBase {
     public final ResultChannel category = new ResultChannel(null);
     public final RemoteDataSource source;
     public final AppPreferences preferences;
+    public final CategoryTagsApi tagsApi;
+    /** The chosen category's specialty and service tags (CategoryTags; null for All or until loaded). */
+    public final ResultChannel tags = new ResultChannel(null);
     /** The list: its facilities, whether a page is loading, whether the last page is in, and the last failure. */
     public final ResultChannel searchState = new ResultChannel(new SearchState(kotlin.collections.CollectionsKt.emptyList(), false, false, null));
     /** The category tabs: each category (id, name) met in the province's list while no tab was chosen. */
@@ -22,9 +25,10 @@ public class ViewModelState extends ViewBase {
     public String nextCursor;
     public Job searchJob;
 
-    public ViewModelState(RemoteDataSource source, AppPreferences preferences) {
+    public ViewModelState(RemoteDataSource source, AppPreferences preferences, CategoryTagsApi tagsApi) {
         this.source = source;
         this.preferences = preferences;
+        this.tagsApi = tagsApi;
         refresh();
     }
 
@@ -47,12 +51,20 @@ public class ViewModelState extends ViewBase {
         refresh();
     }
 
-    /** A category tab: the list starts again for it; the tab already chosen changes nothing. */
+    /**
+     * A category tab: the list starts again for it, without the tags of the tab before, and the tab's own tags load; the tab
+     * already chosen changes nothing.
+     */
     public void select(Category chosen) {
         Category current = (Category) category.getValue();
         String currentId = current != null ? current.id : null;
         if (NullSafeEquals.equal(chosen != null ? chosen.id : null, currentId)) return;
         category.setValue(chosen);
+        tags.setValue(null);
+        filterState.setValue(FilterOptions.copy((FilterOptions) filterState.getValue(), false, false, false, null, null, 7));
+        if (chosen != null) {
+            Launcher.launch(OwnerComposables.getViewModelScope(this), null, null, new SearchLambda(this, null, chosen.id, null, null, (byte) 4), 3);
+        }
         publish();
     }
 

@@ -103,6 +103,19 @@ public class GmapTest {
     }
 
     @Test
+    public void cameraMovesAtOnceWhenAnimationsAreOff() {
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0.0f);
+        SnapshotMutableState holder = new SnapshotMutableState(null);
+        org.maplibre.android.maps.g map = readyMap(holder);
+        CameraController controller = (CameraController) holder.getValue();
+
+        controller.moveCamera(new CameraPosition2(new LatLngPoint(33.3, 44.4), 12.0, 0.0, 0.0), true, 900);
+        assertEquals(12.0, map.e().zoom, 1e-9);
+        assertEquals(0, map.lastAnimationMs);
+    }
+
+    @Test
     public void tappingAnAlternativeLinePicksItsChoice() {
         SnapshotMutableState holder = new SnapshotMutableState(null);
         org.maplibre.android.maps.g map = readyMap(holder);

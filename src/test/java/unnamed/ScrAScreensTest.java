@@ -88,17 +88,83 @@ public class ScrAScreensTest {
 
     @Test
     public void notificationsListTheSignedInUsersOnesAndOpenWhereTheyPoint() {
-        open(LoginRoute.INSTANCE);
-        type("Phone number", "+9647700000001");
-        type("Password", "secret123");
-        click("Sign in");
-        waitFor(() -> !LoginRoute.INSTANCE.equals(host.current()));
+        signIn();
         host.navigate(NotificationsRoute.INSTANCE);
         waitFor(() -> texts().contains("تمت الموافقة"));
         assertTrue(texts().contains("أهلا بك في الدليل"));
         // The approval of the user's facility points at the owner's facilities.
         clickRow("تمت الموافقة");
         assertEquals(MyFacilitiesRoute.INSTANCE, host.current());
+    }
+
+    @Test
+    public void accountShowsTheUserOpensItsRowsAndDeletesTheAccount() {
+        signIn();
+        host.navigate(AccountRoute.INSTANCE);
+        waitFor(() -> texts().contains("Ali Hassan"));
+        assertTrue(texts().contains("ali@example.com"));
+
+        click("My ratings");
+        assertEquals(MyRatingsRoute.INSTANCE, host.current());
+        activity.onBackPressed();
+        idle();
+
+        click("Delete account");
+        waitFor(() -> HomeRoute.INSTANCE.equals(host.current()));
+        assertEquals(1, host.entries().size());
+        // The account is gone: its phone and password no longer sign in.
+        host.navigate(LoginRoute.INSTANCE);
+        idle();
+        type("Phone number", "+9647700000001");
+        type("Password", "secret123");
+        click("Sign in");
+        waitFor(() -> texts().contains("Wrong phone number or password."));
+    }
+
+    @Test
+    public void accountSignsOut() {
+        signIn();
+        host.navigate(AccountRoute.INSTANCE);
+        waitFor(() -> texts().contains("Ali Hassan"));
+        click("Sign out");
+        waitFor(() -> HomeRoute.INSTANCE.equals(host.current()));
+        host.navigate(AccountRoute.INSTANCE);
+        waitFor(() -> texts().contains("Could not load your account"));
+    }
+
+    @Test
+    public void settingsKeepTheDataSaverAndOpenSecurity() {
+        open(SettingsRoute.INSTANCE);
+        waitFor(() -> texts().contains("Data saver"));
+        android.widget.CompoundButton saver = (android.widget.CompoundButton) button("Data saver");
+        assertFalse(saver.isChecked());
+        saver.performClick();
+        idle();
+        assertTrue(((android.widget.CompoundButton) button("Data saver")).isChecked());
+        assertTrue(new AppPreferences(activity).dataSaver());
+
+        click("Change password");
+        assertEquals(ChangePasswordRoute.INSTANCE, host.current());
+    }
+
+    @Test
+    public void recentlyViewedListsAnOpenedFacilityAndClears() {
+        open(new FacilityDetailRoute(SHIFA));
+        waitFor(() -> texts().contains("Report a problem"));
+        host.navigate(RecentlyViewedRoute.INSTANCE);
+        waitFor(() -> texts().contains("صيدلية الشفاء"));
+        click("Clear");
+        waitFor(() -> texts().contains("Nothing viewed yet"));
+        assertFalse(texts().contains("صيدلية الشفاء"));
+    }
+
+    /** Signs in as the seed's user through the Login screen; the host is back where it was. */
+    private void signIn() {
+        open(LoginRoute.INSTANCE);
+        type("Phone number", "+9647700000001");
+        type("Password", "secret123");
+        click("Sign in");
+        waitFor(() -> !LoginRoute.INSTANCE.equals(host.current()));
     }
 
     // ---- the host and the rendered views, as a user sees them ----

@@ -92,9 +92,10 @@ class DirectoryServer {
         realtime.start()
         socket = realtime
         baseUrl = "http://127.0.0.1:${server.address.port}/"
-        realtimeUrl = "ws://127.0.0.1:${realtime.port}/ws/v1/directory/"
+        realtimeUrl = "wss://127.0.0.1:${realtime.port}/ws/v1/directory/"
         System.setProperty(BASE_URL_PROPERTY, baseUrl)
         System.setProperty(REALTIME_URL_PROPERTY, realtimeUrl)
+        System.setProperty(REALTIME_CERTIFICATE_PROPERTY, realtime.certificatePem)
         return baseUrl
     }
 
@@ -201,6 +202,7 @@ class DirectoryServer {
     companion object {
         const val BASE_URL_PROPERTY = "com.fennero.directory.api.baseUrl"
         const val REALTIME_URL_PROPERTY = "com.fennero.directory.realtime.url"
+        const val REALTIME_CERTIFICATE_PROPERTY = "com.fennero.directory.realtime.trustedCertificate"
 
         @Volatile private var shared: DirectoryServer? = null
 

@@ -43,7 +43,7 @@ object OwnerRoutes {
 
         fun ownerDetail(f: Rec) = ownerSummary(f).apply {
             for (k in listOf("nameEn", "descriptionAr", "descriptionEn", "phone", "whatsapp", "addressAr", "addressEn", "cityId", "neighborhoodId", "specialtyIds", "serviceTagIds", "hoursConfirmedAt")) put(k, f[k])
-            put("location", rec("latitude" to f["latitude"], "longitude" to f["longitude"]))
+            put("location", if (f["latitude"] == null || f["longitude"] == null) null else rec("latitude" to f["latitude"], "longitude" to f["longitude"]))
             put("evidence", f["evidence"] ?: emptyList<Any?>())
             put("hours", store.hoursOf(f))
             put("closures", f["closures"])

@@ -1,4 +1,4 @@
-// Stand-in for the directory backend's realtime WebSocket: a loopback RFC 6455 endpoint that sends the server's text messages to every open socket and keeps what clients send.
+// Stand-in for the directory backend's realtime WebSocket: a loopback RFC 6455 endpoint over TLS (a certificate made at start) that sends the server's text messages to every open socket and keeps what clients send.
 package com.fennero.directory.server
 
 import java.io.ByteArrayOutputStream
@@ -10,9 +10,20 @@ import java.net.Socket
 import java.security.MessageDigest
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 
 class RealtimeSocketServer {
-    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    /** The server's own certificate for 127.0.0.1 and localhost; clients are told to trust it. */
+    private val certificate: HeldCertificate = HeldCertificate.Builder()
+        .addSubjectAlternativeName("127.0.0.1")
+        .addSubjectAlternativeName("localhost")
+        .build()
+    private val server: ServerSocket = HandshakeCertificates.Builder().heldCertificate(certificate).build()
+        .sslContext().serverSocketFactory.createServerSocket(0, 50, InetAddress.getLoopbackAddress())
+
+    /** The certificate in PEM, for the client's trusted-certificate setting. */
+    val certificatePem: String get() = certificate.certificatePem()
     private val open = CopyOnWriteArrayList<Socket>()
 
     /** Text messages the clients sent, in arrival order. */

@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/** The favourites list's state: loading, failed with the API's error, or the facilities with the next page's cursor. */
+class FavoritesListState(
+    @JvmField val loading: Boolean,
+    @JvmField val items: List<FacilitySummary>,
+    @JvmField val nextCursor: String?,
+    @JvmField val error: ErrorInfo?,
+)
+
+/** The user's favourite facilities (api/v1/account/favorites/, newest first), paged, and removing one. */
+class FavoritesViewModel(@JvmField val api: AccountApi) : ViewBase() {
+    @JvmField val state = SnapshotMutableState(FavoritesListState(true, emptyList(), null, null))
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        state.setValue(FavoritesListState(true, emptyList(), null, null))
+        load(null, emptyList())
+    }
+
+    fun loadMore() {
+        val current = state.getValue() as FavoritesListState
+        if (current.loading || current.nextCursor == null) return
+        state.setValue(FavoritesListState(true, current.items, current.nextCursor, null))
+        load(current.nextCursor, current.items)
+    }
+
+    fun remove(facility: FacilitySummary) {
+        OwnerComposables.getViewModelScope(this).launch {
+            try {
+                safeApiCall { api.removeFavorite(java.util.UUID.fromString(facility.id)) }
+                val current = state.getValue() as FavoritesListState
+                state.setValue(FavoritesListState(current.loading, current.items.filter { it.id != facility.id }, current.nextCursor, null))
+            } catch (e: ApiException) {
+                val current = state.getValue() as FavoritesListState
+                state.setValue(FavoritesListState(false, current.items, current.nextCursor, e.error))
+            }
+        }
+    }
+
+    private fun load(cursor: String?, before: List<FacilitySummary>) {
+        OwnerComposables.getViewModelScope(this).launch {
+            state.setValue(
+                try {
+                    val page = safeApiCall { api.getFavorites(cursor, PAGE_SIZE) }
+                    @Suppress("UNCHECKED_CAST")
+                    FavoritesListState(false, before + (page.items as List<FacilitySummary>), if (page.hasMore) page.nextCursor else null, null)
+                } catch (e: ApiException) {
+                    FavoritesListState(false, before, cursor, e.error)
+                }
+            )
+        }
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed
+
+import com.fennero.directory.R
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The onboarding wizard's form: the step shown (0 province and category, 1 basic info, 2 map point,
+ * 3 review, 4 status), the fields, the draft's id once the server holds it, and the last notice.
+ */
+data class OnboardingForm(
+    @JvmField val step: Int = 0,
+    @JvmField val categories: List<Category> = emptyList(),
+    @JvmField val categoryId: String? = null,
+    @JvmField val nameAr: String = "",
+    @JvmField val nameEn: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val whatsapp: String = "",
+    @JvmField val addressAr: String = "",
+    @JvmField val descriptionAr: String = "",
+    @JvmField val latitude: Double? = null,
+    @JvmField val longitude: Double? = null,
+    @JvmField val draftId: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val busy: Boolean = false,
+    @JvmField val configError: ErrorInfo? = null,
+    /** A string resource id the screen shows (name required, draft saved, submitted ...), 0 for none. */
+    @JvmField val notice: Int = 0,
+    /** The server's message of a failed save or submit. */
+    @JvmField val failure: String? = null,
+)
+
+/**
+ * The owner onboarding wizard (OwnerOnboardingRoute): it loads the owner config's categories for the
+ * chosen province (and the draft when the route names a facility), then saves the draft on each step
+ * (POST api/v1/owner/facilities/ the first time, PUT .../{id}/ after; the map point through
+ * .../{id}/location/), and submits it for review (.../{id}/submit/).
+ */
+class OwnerOnboardingViewModel(
+    @JvmField val api: FacilityApi,
+    @JvmField val preferences: AppPreferences,
+    @JvmField val facilityId: String?,
+) : ViewBase() {
+    @JvmField val state = SnapshotMutableState(OnboardingForm(busy = true))
+    /** The draft as the server last returned it: the fields the wizard doesn't edit are sent back as they are. */
+    private var detail: OwnerFacilityDetail? = null
+
+    init {
+        load()
+    }
+
+    private fun form() = state.getValue() as OnboardingForm
+
+    private fun set(form: OnboardingForm) = state.setValue(form)
+
+    fun load() {
+        set(form().copy(busy = true, configError = null))
+        OwnerComposables.getViewModelScope(this).launch {
+            try {
+                val config = safeApiCall { api.getConfig(preferences.provinceId()) }
+                var form = form().copy(categories = config.categories.map { it.category }, busy = false)
+                if (facilityId != null) {
+                    val d = safeApiCall { api.getFacility(UUID.fromString(facilityId)) }
+                    detail = d
+                    form = form.copy(step = 1, draftId = facilityId, categoryId = d.category?.id, nameAr = d.nameAr ?: "", nameEn = d.nameEn ?: "",
+                        phone = d.phone ?: "", whatsapp = d.whatsapp ?: "", addressAr = d.addressAr ?: "", descriptionAr = d.descriptionAr ?: "",
+                        latitude = d.location?.latitude, longitude = d.location?.longitude, status = d.status?.name)
+                }
+                set(form)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                set(form().copy(busy = false, configError = errorOf(e)))
+            }
+        }
+    }
+
+    fun edit(change: (OnboardingForm) -> OnboardingForm) = set(change(form()).copy(notice = 0, failure = null))
+
+    fun back() = set(form().copy(step = maxOf(0, form().step - 1), notice = 0, failure = null))
+
+    /** Checks the step's fields, saves the draft (autosave) and moves to the next step. */
+    fun next() {
+        val form = form()
+        when (form.step) {
+            0 -> if (preferences.provinceId() == null) return set(form.copy(notice = R.string.onboarding_province_required))
+                else if (form.categoryId == null) return set(form.copy(notice = R.string.onboarding_step_province_category))
+            1 -> if (form.nameAr.isBlank()) return set(form.copy(notice = R.string.onboarding_name_required))
+                else if (!validPhone(form.phone)) return set(form.copy(notice = R.string.onboarding_phone_invalid))
+                else if (form.whatsapp.isNotEmpty() && !validPhone(form.whatsapp)) return set(form.copy(notice = R.string.onboarding_whatsapp_invalid))
+            2 -> if (form.latitude == null || form.longitude == null) return set(form.copy(notice = R.string.onboarding_map_note))
+        }
+        save(form) { it.copy(step = form.step + 1, notice = R.string.onboarding_notice_draft_saved) }
+    }
+
+    private fun save(form: OnboardingForm, after: (OnboardingForm) -> OnboardingForm) {
+        set(form.copy(busy = true, notice = 0, failure = null))
+        OwnerComposables.getViewModelScope(this).launch {
+            try {
+                var id = form.draftId
+                if (id == null) {
+                    if (form.step >= 1) {
+                        val created = safeApiCall {
+                            api.createFacility(FacilityCreateRequest(form.nameAr, form.nameEn.ifEmpty { null }, form.categoryId, preferences.provinceId(), null, null))
+                        }
+                        detail = created
+                        id = created.id.toString()
+                    }
+                }
+                if (id != null) {
+                    val uuid = UUID.fromString(id)
+                    val d = detail
+                    detail = safeApiCall {
+                        api.updateFacility(uuid, PatchedFacilityPatch(-1, form.nameAr, form.nameEn.ifEmpty { null }, form.descriptionAr.ifEmpty { null },
+                            d?.descriptionEn, form.phone.ifEmpty { null }, form.whatsapp.ifEmpty { null }, form.addressAr.ifEmpty { null }, d?.addressEn,
+                            d?.cityId as UUID?, d?.neighborhoodId as UUID?, d?.specialtyIds ?: emptyList<UUID>(), d?.serviceTagIds ?: emptyList<UUID>()))
+                    }
+                    if (form.latitude != null && form.longitude != null) {
+                        safeApiCall { api.updateFacilityLocation(uuid, LocationUpdateRequest(form.latitude, form.longitude)) }
+                    }
+                }
+                set(after(form().copy(draftId = id, busy = false)))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                set(form().copy(busy = false, notice = R.string.onboarding_notice_draft_save_failed, failure = errorOf(e).message))
+            }
+        }
+    }
+
+    fun submit() {
+        val id = form().draftId ?: return
+        set(form().copy(busy = true, notice = 0, failure = null))
+        OwnerComposables.getViewModelScope(this).launch {
+            try {
+                val result = safeApiCall { api.submitFacility(UUID.fromString(id)) }
+                set(form().copy(busy = false, step = 4, status = result.status, notice = R.string.onboarding_notice_submitted))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                set(form().copy(busy = false, notice = R.string.onboarding_notice_submit_failed, failure = errorOf(e).message))
+            }
+        }
+    }
+
+    private fun validPhone(phone: String) = phone.matches(Regex("\\+?[0-9]{7,15}"))
+}

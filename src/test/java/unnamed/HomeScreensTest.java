@@ -1,0 +1,197 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScrDScreensTest.click;
+import static unnamed.ScrDScreensTest.idle;
+import static unnamed.ScrDScreensTest.texts;
+import static unnamed.ScrDScreensTest.waitFor;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+
+import com.fennero.directory.MainActivity;
+import com.fennero.directory.server.DirectoryServerRule;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Emergency numbers, favourites, the location prompt, the bootstrap splash and the notifications top bar, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+    static final String BAGHDAD = "5b0a0000-0000-4000-8000-000000000001";
+
+    @Rule
+    public DirectoryServerRule server = new DirectoryServerRule();
+
+    /** A returning user: welcome done, Baghdad chosen; the app opens at Home. */
+    private static MainActivity startAtHome() {
+        Context context = RuntimeEnvironment.getApplication();
+        new AppPreferences(context).setProvinceId(BAGHDAD);
+        context.getSharedPreferences("directory_preferences", Context.MODE_PRIVATE).edit().putBoolean("welcome_done", true).commit();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(HomeRoute.INSTANCE, activity.navHost.current());
+        return activity;
+    }
+
+    @Test
+    public void emergencyNumbersListTheNationalAndTheProvincesNumbersAndDialOne() {
+        MainActivity activity = startAtHome();
+        click(activity, "Emergency numbers");
+        assertEquals(EmergencyNumbersRoute.INSTANCE, activity.navHost.current());
+        waitFor(activity, () -> texts(activity).contains("مستشفى الكرخ"));
+        List<String> shown = texts(activity);
+        assertTrue(shown.contains("National numbers"));
+        assertTrue(shown.contains("Province numbers"));
+        assertTrue(shown.contains("الإسعاف"));
+        assertTrue(shown.contains("+9647700009999"));
+        // Basra's number is not Baghdad's; the check notice is gone once the server answered.
+        assertFalse(shown.contains("طوارئ البصرة"));
+        assertFalse(shown.contains("Checking the numbers are up to date…"));
+
+        click(activity, "الإسعاف");
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:122", dial.getData().toString());
+    }
+
+    @Test
+    public void emergencyNumbersShowTheCachedOnesWithRetryWhenTheServerIsOut() {
+        MainActivity activity = startAtHome();
+        click(activity, "Emergency numbers");
+        waitFor(activity, () -> texts(activity).contains("مستشفى الكرخ"));
+        activity.navHost.pop();
+        idle();
+
+        server.get().stop();
+        click(activity, "Emergency numbers");
+        waitFor(activity, () -> texts(activity).contains("Retry"));
+        List<String> shown = texts(activity);
+        assertTrue(shown.contains("الإسعاف"));
+        assertTrue(shown.contains("مستشفى الكرخ"));
+    }
+
+    @Test
+    public void favoritesListTheSavedFacilitiesAndRemoveOne() {
+        MainActivity activity = startAtHome();
+        // Signed out, the list can't be loaded.
+        click(activity, "Favourites");
+        waitFor(activity, () -> texts(activity).contains("Could not load favourites"));
+        activity.navHost.pop();
+        idle();
+
+        ScrDScreensTest.signIn(activity);
+        activity.navHost.navigate(new FacilityDetailRoute("0f5e1c00-0000-4000-8000-000000000004"));
+        waitFor(activity, () -> texts(activity).contains("Add to favourites"));
+        click(activity, "Add to favourites");
+        waitFor(activity, () -> texts(activity).contains("Remove from favourites"));
+        activity.navHost.pop();
+        idle();
+
+        click(activity, "Favourites");
+        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("مختبر الرافدين")));
+        click(activity, "Remove from favourites");
+        waitFor(activity, () -> texts(activity).contains("No favourites yet"));
+    }
+
+    @Test
+    public void locationPromptAsksThePlatformForTheLocationPermission() {
+        MainActivity activity = startAtHome();
+        click(activity, "Allow location");
+        assertEquals(LocationPermissionRoute.INSTANCE, activity.navHost.current());
+        assertTrue(texts(activity).contains("Not now"));
+        click(activity, "Allow location");
+        assertEquals(HomeRoute.INSTANCE, activity.navHost.current());
+        assertTrue(List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+        // "Not now" leaves the prompt; once granted, Home no longer offers it.
+        click(activity, "Allow location");
+        click(activity, "Not now");
+        assertEquals(HomeRoute.INSTANCE, activity.navHost.current());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        click(activity, "Search");
+        activity.navHost.pop();
+        idle();
+        assertFalse(texts(activity).contains("Allow location"));
+    }
+
+    @Test
+    public void bootstrapGivesWayToTheStartDestination() {
+        MainActivity activity = startAtHome();
+        activity.navHost.navigate(BootstrapRoute.INSTANCE);
+        waitFor(activity, () -> activity.navHost.entries().size() == 1 && HomeRoute.INSTANCE.equals(activity.navHost.current()));
+    }
+
+    @Test
+    public void notificationsTopBarShowsTheUnreadCountAndMarksAllRead() {
+        MainActivity activity = startAtHome();
+        ScrDScreensTest.signIn(activity);
+        click(activity, "Notifications");
+        waitFor(activity, () -> texts(activity).contains("1 unread") && texts(activity).contains("تمت الموافقة"));
+        click(activity, "Mark all as read");
+        // The list is loaded again with the notification read.
+        waitFor(activity, () -> !texts(activity).contains("1 unread") && texts(activity).contains("تمت الموافقة"));
+        assertFalse(texts(activity).contains("Mark all as read"));
+    }
+    @Test
+    public void ownerOnboardingWizardSavesTheDraftOnEachStepAndSubmitsIt() {
+        MainActivity activity = startAtHome();
+        ScrDScreensTest.signIn(activity);
+        click(activity, "Account");
+        waitFor(activity, () -> texts(activity).contains("Add your facility"));
+        click(activity, "Add your facility");
+        assertEquals(new OwnerOnboardingRoute(null), activity.navHost.current());
+
+        waitFor(activity, () -> texts(activity).contains("مختبر"));
+        assertFalse(texts(activity).contains("مستشفى"));
+        click(activity, "مختبر");
+        click(activity, "Next");
+        waitFor(activity, () -> texts(activity).contains("Basic info"));
+
+        // A draft needs a name.
+        click(activity, "Next");
+        assertTrue(texts(activity).contains("Enter a name"));
+        ScrDScreensTest.type(activity, "Name in Arabic", "مختبر الأمل");
+        ScrDScreensTest.type(activity, "Phone", "+9647700001234");
+        ScrDScreensTest.type(activity, "Address", "شارع فلسطين");
+        click(activity, "Next");
+        waitFor(activity, () -> texts(activity).contains("Map point"));
+        assertTrue(texts(activity).contains("Draft saved"));
+        assertTrue(draftStatus("مختبر الأمل").equals("DRAFT"));
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(33.3);
+        here.setLongitude(44.4);
+        shadowOf((android.location.LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        click(activity, "Use my location");
+        assertTrue(texts(activity).contains("33.3, 44.4"));
+        click(activity, "Go to review");
+        waitFor(activity, () -> texts(activity).contains("Check the details before you submit."));
+        click(activity, "Submit");
+        waitFor(activity, () -> texts(activity).contains("Submitted for review"));
+        assertTrue(texts(activity).contains("SUBMITTED"));
+        assertEquals("SUBMITTED", draftStatus("مختبر الأمل"));
+    }
+
+    private String draftStatus(String nameAr) {
+        synchronized (server.get().getStore()) {
+            for (Object facility : server.get().getStore().getFacilities()) {
+                java.util.Map<?, ?> record = (java.util.Map<?, ?>) facility;
+                if (nameAr.equals(record.get("nameAr"))) {
+                    return String.valueOf(record.get("status"));
+                }
+            }
+        }
+        return null;
+    }
+}
