@@ -8,8 +8,10 @@ import java.util.List;
 
 public class SqlDriver implements DatabaseConnection {
     public final SQLiteOpenHelper helper;
+    public final Context context;
 
     public SqlDriver(Context context, String name, int version, List<Migration> migrations) {
+        this.context = context;
         this.helper = new SQLiteOpenHelper(context, name, null, version) {
             @Override
             public void onCreate(SQLiteDatabase db) {

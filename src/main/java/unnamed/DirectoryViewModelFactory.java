@@ -46,7 +46,8 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == EditViewModel.class) return new EditViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == ScreenViewModel.class) return new ScreenViewModel(new HoursConfirmer(((Transport) graph.gateway.get()).create(FacilityApi.class)));
         if (modelClass == ViewModelState.class) return new ViewModelState(new RemoteDataSource((Transport) graph.transport.get(), (Transport) graph.gateway.get()),
-                new AppPreferences(graph.appHolder.context), ((Transport) graph.transport.get()).create(CategoryTagsApi.class));
+                new AppPreferences(graph.appHolder.context), ((Transport) graph.transport.get()).create(CategoryTagsApi.class),
+                new ContentSyncRepository(((com.fennero.directory.core.database.DirectoryDatabase) graph.directoryDatabase.get()).contentDao()));
         // RemoteDataSource over the graph's two clients, as ServiceFactory's case 22 builds it.
         if (modelClass == DutyNowViewModel.class) return new DutyNowViewModel(new RemoteDataSource((Transport) graph.transport.get(), (Transport) graph.gateway.get()),
                 new AppPreferences(graph.appHolder.context));

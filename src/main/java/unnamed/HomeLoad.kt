@@ -21,14 +21,29 @@ suspend fun loadHomePage(viewModel: ViewModelState, token: String?, query: Strin
         if (categoryId == null) {
             for (item in page.items) (item as FacilitySummary).category?.let { viewModel.categoryTabs.putIfAbsent(it.id, it.name) }
         }
-        SearchState(state.items + page.items, false, !page.hasMore || page.nextCursor == null, null)
+        val items = state.items + page.items
+        // The province's first page without filters is kept for offline use.
+        if (token == null && categoryId == null && isPlain(filters)) {
+            runCatching { viewModel.cache?.saveState(SessionState(FacilityCategory(3, query, query), items.map { it as FacilitySummary })) }
+        }
+        viewModel.stale.value = false
+        SearchState(items, false, !page.hasMore || page.nextCursor == null, null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        SearchState(state.items, false, state.exhausted, e.toAppError())
+        // Offline on the first page: the kept copy of the province's list is shown under the stale-data banner.
+        val kept = if (token == null && categoryId == null && isPlain(filters)) runCatching { viewModel.cache?.fetchState(query) }.getOrNull() else null
+        if (kept != null) {
+            viewModel.stale.value = true
+            SearchState(kept.items, false, true, null)
+        } else {
+            SearchState(state.items, false, state.exhausted, e.toAppError())
+        }
     }
     viewModel.searchState.value = next
 }
+
+private fun isPlain(filters: FilterOptions) = !filters.dutyOnly && !filters.openOnly && filters.specialty == null && filters.service == null
 
 /** Loads category [categoryId]'s tags; they stay null when the call fails (the home list shows no tag chips then). */
 suspend fun loadCategoryTags(viewModel: ViewModelState, categoryId: String) {
@@ -37,7 +52,6 @@ suspend fun loadCategoryTags(viewModel: ViewModelState, categoryId: String) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        System.err.println("VMDEBUG " + e); e.printStackTrace()
         null
     }
     // A tab chosen meanwhile keeps its own tags.

@@ -19,7 +19,7 @@ public final class HomeScreen {
         SearchState state = (SearchState) ColorUtil.collectAsState(viewModel.searchState, composer, 0).getValue();
         FilterOptions filters = (FilterOptions) ColorUtil.collectAsState(viewModel.filterState, composer, 0).getValue();
         Category category = (Category) ColorUtil.collectAsState(viewModel.category, composer, 0).getValue();
-        CategoryTags tags = (CategoryTags) ColorUtil.collectAsState(viewModel.tags, composer, 0).getValue();
+        PublicCategoryTags tags = (PublicCategoryTags) ColorUtil.collectAsState(viewModel.tags, composer, 0).getValue();
 
         PlainScreenParts.text(Strings.get(R.string.app_name, composer), composer);
         PlainScreenParts.button(Strings.get(R.string.home_search, composer), true, () -> nav.navigate(SearchRoute.INSTANCE), composer);
@@ -54,10 +54,10 @@ public final class HomeScreen {
                 () -> setFilters(viewModel, FilterOptions.copy(filters, false, !filters.openOnly, false, null, null, 29)), composer);
         // The chosen tab's tags: a specialty and a service may be chosen, choosing one again drops it.
         if (tags != null) {
-            for (TagRef tag : tags.specialties) {
+            for (PublicTag tag : (java.util.List<PublicTag>) tags.specialties) {
                 toggle(tag.nameAr, tag.id.equals(filters.specialty), () -> viewModel.chooseSpecialty(tag.id), composer);
             }
-            for (TagRef tag : tags.services) {
+            for (PublicTag tag : (java.util.List<PublicTag>) tags.services) {
                 toggle(tag.nameAr, tag.id.equals(filters.service), () -> viewModel.chooseService(tag.id), composer);
             }
         }
@@ -66,6 +66,11 @@ public final class HomeScreen {
                     viewModel::clearTags, composer);
         }
 
+        // The stale-data banner: the list is the copy kept from the last visit (the server could not be reached).
+        if (Boolean.TRUE.equals(ColorUtil.collectAsState(viewModel.stale, composer, 0).getValue())) {
+            PlainScreenParts.text(Strings.get(R.string.home_stale, composer), composer);
+            PlainScreenParts.button(Strings.get(R.string.owner_retry, composer), !state.loading, viewModel::refresh, composer);
+        }
         if (state.items.isEmpty() && state.loading) {
             CommonUi.loadingView(null, composer, 0, 0);
         } else if (state.items.isEmpty() && state.error != null) {

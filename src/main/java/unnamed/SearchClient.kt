@@ -24,4 +24,8 @@ interface SearchClient {
     /** The public facility list: a province's facilities, narrowed by category, opening, duty and tags, a page at a time. */
     @HttpGet("api/v1/facilities/")
     suspend fun searchFacilities(@QueryParam("provinceId") provinceId: String, @QueryParam("categoryId") categoryId: String?, @QueryParam("openNow") openNow: Boolean?, @QueryParam("onDuty") dutyNow: Boolean?, @QueryParam("dutyToday") dutyToday: Boolean?, @QueryParam("sort") sort: SortOrder?, @QueryParam("lat") latitude: Double?, @QueryParam("lng") longitude: Double?, @QueryParam("limit") limit: Int?, @QueryParam("specialtyId") specialtyId: String?, @QueryParam("serviceTagId") serviceTagId: String?, @QueryParam("cursor") cursor: String?): ApiResponse<FacilityCursorPage>
+
+    /** One facility's detail (the widget loads a facility's image this way when none is cached). */
+    @HttpGet("api/v1/facilities/{facility_id}/")
+    suspend fun fetchFacility(@PathParam("facility_id") facilityId: String): ApiResponse<FacilityDetail>
 }

@@ -20,6 +20,6 @@ public final class SerializerRegistry implements kotlin.jvm.functions.Function0 
         if (kind == 7) {
             return new ContextualSerializer(KClassFactory.of(UUID.class), null, new KSerializer[0]);
         }
-        return new ListValueSerializer(new EmptyModelSerializer("PublicTag", Object::new), (byte) 0);
+        return new ListValueSerializer(PublicTagSerializer.INSTANCE, (byte) 0);
     }
 }

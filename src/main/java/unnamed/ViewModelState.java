@@ -13,7 +13,7 @@ public class ViewModelState extends ViewBase {
     public final RemoteDataSource source;
     public final AppPreferences preferences;
     public final CategoryTagsApi tagsApi;
-    /** The chosen category's specialty and service tags (CategoryTags; null for All or until loaded). */
+    /** The chosen category's specialty and service tags (PublicCategoryTags; null for All or until loaded). */
     public final ResultChannel tags = new ResultChannel(null);
     /** The list: its facilities, whether a page is loading, whether the last page is in, and the last failure. */
     public final ResultChannel searchState = new ResultChannel(new SearchState(kotlin.collections.CollectionsKt.emptyList(), false, false, null));
@@ -24,11 +24,20 @@ public class ViewModelState extends ViewBase {
     /** The server's cursor of the next page (null when the last page is in). */
     public String nextCursor;
     public Job searchJob;
+    /** The province lists kept for offline use (home_snapshot_cache); null keeps none. */
+    public final ContentSyncRepository cache;
+    /** True while the list shown is the kept copy because the server could not be reached (the stale-data banner). */
+    public final ResultChannel stale = new ResultChannel(false);
 
     public ViewModelState(RemoteDataSource source, AppPreferences preferences, CategoryTagsApi tagsApi) {
+        this(source, preferences, tagsApi, null);
+    }
+
+    public ViewModelState(RemoteDataSource source, AppPreferences preferences, CategoryTagsApi tagsApi, ContentSyncRepository cache) {
         this.source = source;
         this.preferences = preferences;
         this.tagsApi = tagsApi;
+        this.cache = cache;
         refresh();
     }
 

@@ -68,6 +68,32 @@ public class GmapTest {
     }
 
     @Test
+    public void homeMapShowsOneMarkerPerFacilityAndMovesToTheChosenOne() throws InterruptedException {
+        SnapshotMutableState holder = new SnapshotMutableState(null);
+        org.maplibre.android.maps.g map = readyMap(holder);
+        java.util.List<MarkerItem> facilities = java.util.Arrays.asList(
+                new MarkerItem("f1", 33.30, 44.40, "صيدلية الشفاء", "pharmacy"),
+                new MarkerItem("f2", 33.31, 44.41, "عيادة", "medical-clinic"),
+                new MarkerItem("f3", 33.32, 44.42, "مختبر", null));
+
+        run(new MapMarkerSync(new MarkerUpdate(facilities, "f2", null), holder, null, (byte) 0));
+        assertEquals(3, map.markers.size());
+        assertEquals("صيدلية الشفاء", map.markers.get(0).title);
+        assertEquals(new LatLng(33.31, 44.41), map.markers.get(1).position);
+        // The chosen facility's marker is selected.
+        assertEquals(java.util.Collections.singletonList(map.markers.get(1)), map.k.selected);
+        // A second update replaces the markers instead of adding to them.
+        run(new MapMarkerSync(new MarkerUpdate(facilities.subList(0, 2), null, null), holder, null, (byte) 0));
+        assertEquals(2, map.markers.size());
+
+        // The camera moves to the chosen facility, at zoom 15, and a location marker stands there.
+        run(new MapMarkerSync(new MarkerUpdate(facilities, "f2", new LocationFix(33.31, 44.41)), holder, null, (byte) 1));
+        assertEquals(new LatLng(33.31, 44.41), map.e().target);
+        assertEquals(15.0, map.e().zoom, 1e-9);
+        assertEquals("current-location", map.markers.get(2).title);
+    }
+
+    @Test
     public void destinationMarkerReplacesThePreviousOne() throws InterruptedException {
         SnapshotMutableState holder = new SnapshotMutableState(null);
         org.maplibre.android.maps.g map = readyMap(holder);

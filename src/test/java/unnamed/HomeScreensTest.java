@@ -143,6 +143,19 @@ public class HomeScreensTest {
         assertFalse(texts(activity).contains("Mark all as read"));
     }
     @Test
+    public void homeShowsTheKeptListUnderTheStaleDataBannerWhenTheServerIsOut() {
+        MainActivity first = startAtHome();
+        waitFor(first, () -> texts(first).contains("مختبر الرافدين · الكرادة") || texts(first).stream().anyMatch(t -> t.startsWith("مختبر الرافدين")));
+        assertFalse(texts(first).contains("Showing the list saved on your last visit. It may be out of date."));
+
+        server.get().stop();
+        MainActivity again = Robolectric.setupActivity(MainActivity.class);
+        waitFor(again, () -> texts(again).contains("Showing the list saved on your last visit. It may be out of date."));
+        assertTrue(texts(again).stream().anyMatch(t -> t.startsWith("مختبر الرافدين")));
+        assertFalse(texts(again).contains("Could not load facilities"));
+    }
+
+    @Test
     public void ownerOnboardingWizardSavesTheDraftOnEachStepAndSubmitsIt() {
         MainActivity activity = startAtHome();
         ScrDScreensTest.signIn(activity);
