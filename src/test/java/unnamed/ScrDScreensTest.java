@@ -69,7 +69,10 @@ public class ScrDScreensTest {
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية الشفاء")));
         click(activity, "صيدلية الشفاء");
         assertEquals(new ManageFacility(SHIFA), activity.navHost.current());
-        waitFor(activity, () -> texts(activity).contains("Members"));
+        // The sections load separately: wait for the members, the hours prompt and the closures.
+        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Remove"))
+                && texts(activity).contains("Confirm opening hours") && texts(activity).contains("No closures planned")
+                && texts(activity).contains("Name in Arabic: صيدلية الشفاء"));
         List<String> shown = texts(activity);
         // The summary, the details sheet and the members section.
         assertTrue(shown.contains("صيدلية الشفاء"));
@@ -98,7 +101,7 @@ public class ScrDScreensTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         signIn(activity);
         activity.navHost.navigate(new ManageFacility(SHIFA));
-        waitFor(activity, () -> texts(activity).contains("Members"));
+        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Remove")));
         click(activity, "Remove");
         // The server refuses to remove the facility's only owner; the screen shows its message and keeps the member.
         waitFor(activity, () -> texts(activity).contains("The last owner can't be removed"));
