@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.fennero.directory.server.DirectoryServerRule;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RealtimeTest {
+    @Rule
+    public DirectoryServerRule server = new DirectoryServerRule();
+
+    /** The app's realtime observer opens the wss socket for the chosen province; a server message lands in its storage. */
+    @Test
+    public void realtimeMessageReachesTheObserversStorage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new AppPreferences(context).setProvinceId("5b0a0000-0000-0000-0000-000000000001");
+        SyncLifecycleObserver observer = (SyncLifecycleObserver) RemoteSource.get(context).syncObserver.get();
+        PreferenceStore prefs = observer.getStorage();
+        observer.onStart(() -> null);
+        try {
+            long until = System.currentTimeMillis() + 10000;
+            while (server.get().realtimeOpened().isEmpty() && System.currentTimeMillis() < until) {
+                Thread.sleep(20);
+            }
+            assertEquals("/ws/v1/directory/", server.get().realtimeOpened().get(0));
+            String message = "{\"type\":\"duty.updated\",\"provinceId\":\"5b0a0000-0000-0000-0000-000000000001\"}";
+            while (server.get().sendRealtime(message) == 0 && System.currentTimeMillis() < until) {
+                Thread.sleep(20);
+            }
+            SharedPreferences stored = prefs.preferences;
+            while (stored.getString(SyncStreamKt.REALTIME_MESSAGE_KEY, null) == null && System.currentTimeMillis() < until) {
+                Thread.sleep(20);
+            }
+            assertEquals(message, stored.getString(SyncStreamKt.REALTIME_MESSAGE_KEY, null));
+        } finally {
+            observer.onStop(() -> null);
+        }
+    }
+}
