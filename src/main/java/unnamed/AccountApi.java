@@ -38,7 +38,7 @@ public interface AccountApi {
     Object getNotifications(@tl4("cursor") String cursor, @tl4("limit") Integer limit, uj0<? super ru4<NotificationPage>> $completion);
 
     @jw1("api/v1/account/notification-preferences/")
-    Object getNotificationPreferences(uj0<? super ru4<NotificationSettings>> $completion);
+    Object getNotificationPreferences(uj0<? super ru4<NotificationPreferences>> $completion);
 
     @jw1("api/v1/account/profile/")
     Object getProfile(uj0<? super ru4<Profile>> $completion);
@@ -75,7 +75,7 @@ public interface AccountApi {
     Object removeFavorite(@x74("facility_id") UUID facilityId, uj0<? super ru4<FavoriteState>> $completion);
 
     @q34("api/v1/account/notification-preferences/")
-    Object updateNotificationPreferences(@vu NotificationPreferences body, uj0<? super ru4<NotificationSettings>> $completion);
+    Object updateNotificationPreferences(@vu NotificationPreferences body, uj0<? super ru4<NotificationPreferences>> $completion);
 
     @q34("api/v1/account/profile/")
     Object updateProfile(@vu NameUpdate body, uj0<? super ru4<Profile>> $completion);

@@ -33,7 +33,7 @@ suspend fun AccountApi.getInvitations(): ru4<InvitationList> =
 suspend fun AccountApi.getNotifications(cursor: String?, limit: Int?): ru4<NotificationPage> =
     suspendCoroutineUninterceptedOrReturn { getNotifications(cursor, limit, ContinuationAdapter(it)) }
 
-suspend fun AccountApi.getNotificationPreferences(): ru4<NotificationSettings> =
+suspend fun AccountApi.getNotificationPreferences(): ru4<NotificationPreferences> =
     suspendCoroutineUninterceptedOrReturn { getNotificationPreferences(ContinuationAdapter(it)) }
 
 suspend fun AccountApi.getProfile(): ru4<Profile> =
@@ -63,7 +63,7 @@ suspend fun AccountApi.startPhoneVerification(body: PhoneChangeStart?): ru4<Phon
 suspend fun AccountApi.removeFavorite(facilityId: UUID?): ru4<FavoriteState> =
     suspendCoroutineUninterceptedOrReturn { removeFavorite(facilityId, ContinuationAdapter(it)) }
 
-suspend fun AccountApi.updateNotificationPreferences(body: NotificationPreferences?): ru4<NotificationSettings> =
+suspend fun AccountApi.updateNotificationPreferences(body: NotificationPreferences?): ru4<NotificationPreferences> =
     suspendCoroutineUninterceptedOrReturn { updateNotificationPreferences(body, ContinuationAdapter(it)) }
 
 suspend fun AccountApi.updateProfile(body: NameUpdate?): ru4<Profile> =

@@ -27,4 +27,13 @@ public final class AppPreferences {
     public void setProvinceId(String provinceId) {
         preferences.edit().putString("province_id", provinceId).apply();
     }
+
+    /** The theme the user chose in Settings (ThemeMode's name), system default until then. */
+    public ThemeMode themeMode() {
+        return ThemeMode.valueOf(preferences.getString("theme_mode", ThemeMode.SYSTEM.name()));
+    }
+
+    public void setThemeMode(ThemeMode mode) {
+        preferences.edit().putString("theme_mode", mode.name()).apply();
+    }
 }

@@ -22,6 +22,9 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
                 ((Transport) graph.gateway.get()).create(FacilityApi.class), (SessionProvider) graph.sessionProvider.get(), (DataStore) graph.dataStore.get()));
         if (modelClass == SettingsViewModel.class) return new SettingsViewModel(new SettingsRepository(new AppPreferences(graph.appHolder.context)),
                 new AppPreferences(graph.appHolder.context));
+        if (modelClass == ThemeViewModel.class) return new ThemeViewModel(new AppPreferences(graph.appHolder.context));
+        if (modelClass == NotificationPreferencesViewModel.class)
+            return new NotificationPreferencesViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == RecentlyViewedViewModel.class)
             return new RecentlyViewedViewModel(((com.fennero.directory.core.database.DirectoryDatabase) graph.directoryDatabase.get()).contentDao());
         if (modelClass == SavedNotificationsModel.class) return new SavedNotificationsModel(((Transport) graph.gateway.get()).create(AccountApi.class));
@@ -44,6 +47,7 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
                 ((Transport) graph.gateway.get()).create(OwnerScheduleApi.class));
         if (modelClass == DetailsViewModel.class) return new DetailsViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == EditViewModel.class) return new EditViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
+        if (modelClass == OwnersViewModel.class) return new OwnersViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == ScreenViewModel.class) return new ScreenViewModel(new HoursConfirmer(((Transport) graph.gateway.get()).create(FacilityApi.class)));
         if (modelClass == ViewModelState.class) return new ViewModelState(new RemoteDataSource((Transport) graph.transport.get(), (Transport) graph.gateway.get()),
                 new AppPreferences(graph.appHolder.context), ((Transport) graph.transport.get()).create(CategoryTagsApi.class),
@@ -57,6 +61,10 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == FavoritesViewModel.class) return new FavoritesViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == OwnerOnboardingViewModel.class) return new OwnerOnboardingViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),
                 new AppPreferences(graph.appHolder.context), ((OwnerOnboardingRoute) ((RouteExtras) extras).route).facilityId);
+        // A facility's directions: the route at the API's base URL, the graph's location fixes and voice player, the foreground service.
+        if (modelClass == NavigationViewModel.class) return new NavigationViewModel(new androidx.lifecycle.SavedStateHandle(((DirectionsExtras) extras).route),
+                new RouteRepository(new okhttp3.OkHttpClient(), System.getProperty("com.fennero.directory.api.baseUrl", "http://localhost/")),
+                (Analytics) graph.analytics.get(), (VoiceInstructionPlayer) graph.voicePlayer.get(), new ServiceController(graph.appHolder.context, NavigationBanner.INSTANCE));
         if (modelClass == NotificationsTopBarViewModel.class) return new NotificationsTopBarViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         try {
             return (ViewBase) modelClass.getDeclaredConstructor().newInstance();

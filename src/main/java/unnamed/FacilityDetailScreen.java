@@ -65,7 +65,44 @@ public final class FacilityDetailScreen {
         } else {
             PlainScreenParts.button(Strings.get(R.string.facility_sign_in_to_rate, composer), true, () -> new StateAction(nav, (byte) 5).a(), composer);
         }
+        if (detail.latitude != null && detail.longitude != null) {
+            directions(viewModel, new NavigationRoute(detail.latitude, detail.longitude, true, TravelMode.DRIVING.name()), composer);
+        }
         RoomSelectionLayoutKt.errorRow(state.error, composer, 0);
         FacilityReportSection.show(facilityId, composer);
+    }
+
+    /** nav_maneuver_* per ManeuverType, a TURN by its TurnDirection. */
+    static final int[] MANEUVERS = {R.string.nav_maneuver_depart, R.string.nav_maneuver_continue, 0, R.string.nav_maneuver_merge,
+            R.string.nav_maneuver_fork, R.string.nav_maneuver_roundabout, R.string.nav_maneuver_uturn, R.string.nav_maneuver_arrive,
+            R.string.nav_maneuver_unknown};
+    static final int[] TURNS = {R.string.nav_maneuver_turn_left, R.string.nav_maneuver_turn_right, R.string.nav_maneuver_slight_left,
+            R.string.nav_maneuver_slight_right, R.string.nav_maneuver_sharp_left, R.string.nav_maneuver_sharp_right,
+            R.string.nav_maneuver_straight, R.string.nav_maneuver_uturn, R.string.nav_maneuver_unknown};
+
+    /**
+     * Directions to the facility: a NavigationViewModel of this entry (it follows the GPS fixes, fetches the route, starts
+     * the foreground service), its current instruction below, and ending it (the entry drops the view model).
+     */
+    static void directions(FacilityDetailViewModel viewModel, NavigationRoute destination, Composer composer) {
+        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        ViewModelFactory factory = CommonHelpers.viewModelFactory(owner, composer);
+        NavigationUiState navigation = (NavigationUiState) viewModel.navigation.getValue();
+        PlainScreenParts.button(Strings.get(R.string.owner_insights_directions, composer), navigation == null, () -> viewModel.follow((NavigationViewModel)
+                ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NavigationViewModel.class), owner, factory, new DirectionsExtras(destination), composer)), composer);
+        if (navigation == null) {
+            return;
+        }
+        if (navigation.state instanceof NavigatingState) {
+            RouteProgress progress = ((NavigatingState) navigation.state).progress;
+            RouteStep step = progress.getStep();
+            int action = step.type == ManeuverType.TURN ? TURNS[(step.modifier != null ? step.modifier : TurnDirection.NONE).ordinal()] : MANEUVERS[step.type.ordinal()];
+            PlainScreenParts.text(Strings.get(action, composer) + " · " + Math.round(progress.distanceToStep) + " m", composer);
+        } else if (navigation.state instanceof OffRouteState) {
+            PlainScreenParts.text(Strings.get(R.string.nav_voice_rerouting, composer), composer);
+        } else if (navigation.state instanceof ArrivedState) {
+            PlainScreenParts.text(Strings.get(R.string.nav_voice_arrived, composer), composer);
+        }
+        PlainScreenParts.button(Strings.get(R.string.nav_close, composer), true, () -> viewModel.endNavigation(owner.getViewModelStore()), composer);
     }
 }

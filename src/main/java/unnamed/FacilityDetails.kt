@@ -75,6 +75,22 @@ class FacilityDetailViewModel @JvmOverloads constructor(
         }
     }
 
+    /** The directions' navigation state (its NavigationViewModel's uiState, a NavigationUiState) while one runs, else null. */
+    @JvmField val navigation = SnapshotMutableState(null)
+
+    /** Shows the navigation's state for as long as its view model runs. */
+    fun follow(navigationViewModel: NavigationViewModel) {
+        OwnerComposables.getViewModelScope(navigationViewModel).launch {
+            navigationViewModel.uiState.collect { navigation.setValue(it) }
+        }
+    }
+
+    /** Ends the directions: the entry drops its NavigationViewModel and closes its scope, whose onCleared stops the service. */
+    fun endNavigation(store: MutableMap<String, ViewBase>) {
+        (store.remove(NavigationViewModel::class.java.name)?.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as? java.io.Closeable)?.close()
+        navigation.setValue(null)
+    }
+
     private suspend fun myStars(): Int =
         safeApiCall { account.getRatings() }.items.firstOrNull { it.facilityId.toString() == facilityId }?.stars ?: 0
 
@@ -91,3 +107,6 @@ class FacilityDetailViewModel @JvmOverloads constructor(
         }
     }
 }
+
+/** The creation extras of the facility's directions: the facility's point as the NavigationViewModel's arguments. */
+class DirectionsExtras(@JvmField val route: NavigationRoute) : CreationExtras()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fennero.directory.R;
+
 /**
  * The ManageFacility route's screen: no file holds the composable that builds OwnerManageScreen, so this
  * is the plainest one. It takes the entry's view models (the facility, its details sheet, its tags editor
@@ -15,7 +17,12 @@ public final class ManageFacilityScreen {
         DetailsViewModel details = (DetailsViewModel) get(DetailsViewModel.class, owner, factory, composer);
         EditViewModel editor = (EditViewModel) get(EditViewModel.class, owner, factory, composer);
         ScreenViewModel actions = (ScreenViewModel) get(ScreenViewModel.class, owner, factory, composer);
+        OwnersViewModel owners = (OwnersViewModel) get(OwnersViewModel.class, owner, factory, composer);
         viewModel.start(route.id);
+        SnapshotMutableState showOwners = remember(composer, false);
+        SnapshotMutableState pendingRemoval = remember(composer, null);
+        SnapshotMutableState invitePhone = remember(composer, "");
+        ValueHolder ownersState = ColorUtil.collectAsState(owners.owners, composer, 0);
         ActionInterface onSelect = new ActionInterface() {
             public Object transform(Object facility) {
                 actions.dialog.setValue(new ConfirmDialogState(false, false, null));
@@ -31,7 +38,36 @@ public final class ManageFacilityScreen {
         };
         OwnerManageScreen body = new OwnerManageScreen(viewModel, viewModel.state, actions, onSelect, details, editor, onView, actions.dialog,
                 details.state, editor.state, viewModel.closures, viewModel.actionError, viewModel.busy, viewModel.members, viewModel.actionError);
-        StreamCloser.scaffold(null, null, null, null, 0L, null, (TwoArgLambda) (c, changed) -> body.invoke(ScaffoldPadding.ZERO, c, 0), composer, 0, 0);
+        ClickHandler onOwners = new ClickHandler() {
+            @Override
+            public Object invoke() {
+                owners.start(route.id);
+                showOwners.setValue(!(Boolean) showOwners.getValue());
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        StreamCloser.scaffold(null, null, null, null, 0L, null, (TwoArgLambda) (c, changed) -> {
+            body.invoke(ScaffoldPadding.ZERO, c, 0);
+            // The owners and invitations section (the first commit's owners list with its invite form).
+            ((Composer) c).emit(new UiNode("button").handler(onOwners).text(Strings.get(R.string.owner_manage_owners, (Composer) c)), null);
+            if ((Boolean) showOwners.getValue() && ((OwnersState) ownersState.getValue()).owners != null) {
+                Object loaded = ownersState.getValue();
+                if (loaded instanceof OwnersLoaded && ((OwnersLoaded) loaded).message != null) {
+                    ((Composer) c).emit(new UiNode("text").text(((OwnersLoaded) loaded).message), null);
+                }
+                new ComposeBlock(loaded, pendingRemoval, owners, invitePhone, (byte) 8).e(qa0.a, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static SnapshotMutableState remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerHolder.EMPTY) {
+            remembered = new SnapshotMutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SnapshotMutableState) remembered;
     }
 
     private static ViewBase get(Class type, ViewModelStoreOwner owner, ViewModelFactory factory, Composer composer) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -9,6 +10,20 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** The members of a facility and its invitations. */
 public final class OwnersViewModel extends ViewBase {
     public final MutableStateFlow owners = StateFlowKt.MutableStateFlow(OwnersState.LOADING);
+    public final FacilityApi api;
+    public String facilityId;
+
+    public OwnersViewModel(FacilityApi api) {
+        this.api = api;
+    }
+
+    /** Loads the members and pending invitations of the facility, once per facility. */
+    public void start(String id) {
+        if (!id.equals(facilityId)) {
+            facilityId = id;
+            OwnerInvitationsKt.runOwners(this, null, null);
+        }
+    }
 
     /** Takes the member out of the loaded list. */
     public void remove(String member) {
@@ -20,25 +35,13 @@ public final class OwnersViewModel extends ViewBase {
         }
     }
 
-    /**
-     * Notes the phone of a new invitation in the list's state (the owners list shows it as sent). The
-     * facility invitations call (FacilityApi.createInvitation) needs the facility, which this view model
-     * does not hold yet.
-     */
+    /** Invites the phone to the facility's team (as a manager, the server's default) and shows the sent notice. */
     public void invite(String phone) {
-        OwnersState state = (OwnersState) owners.getValue();
-        OwnersState next = new OwnersLoaded(state.owners, state.invitations, null);
-        next.invitedPhone = phone;
-        owners.setValue(next);
+        OwnerInvitationsKt.runOwners(this, phone, (api, id, continuation) -> api.createInvitation(id, new OwnerRequest(phone, Role.MANAGER), (kotlin.coroutines.Continuation) continuation));
     }
 
-    /** Takes a pending invitation out of the loaded list. */
+    /** Revokes a pending invitation on the server and shows the lists that remain. */
     public void revokeInvitation(Invitation invitation) {
-        OwnersState state = (OwnersState) owners.getValue();
-        if (state.invitations != null) {
-            List remaining = new ArrayList(state.invitations);
-            remaining.remove(invitation);
-            owners.setValue(new OwnersLoaded(state.owners, remaining, null));
-        }
+        OwnerInvitationsKt.runOwners(this, null, (api, id, continuation) -> api.deleteInvitation(id, UUID.fromString(invitation.id), (kotlin.coroutines.Continuation) continuation));
     }
 }

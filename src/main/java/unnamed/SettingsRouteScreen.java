@@ -5,8 +5,10 @@ import com.fennero.directory.R;
 /**
  * The Settings route's screen, in its plainest form: the first commit's body (SettingsScreen) can't be
  * built yet (its data section is ScreenContentLambda case 25, still out), so this shows the sections it
- * would, in its order, from the same section bodies: security (change password, change phone), data
- * (the data-saver switch over SettingsViewModel), safety (help) and permissions.
+ * would, in its order, from the same section bodies: security (change password, change phone), notifications
+ * (one switch per reminder type, kept on the server, NotificationPreferencesViewModel), data (the data-saver
+ * switch over SettingsViewModel), theme (system / light / dark, kept in AppPreferences, ThemeViewModel; the
+ * first commit's rows are ScreenContentLambda.themeOptions, still out), safety (help) and permissions.
  */
 public final class SettingsRouteScreen {
     public static void show(NavHost nav, Composer composer) {
@@ -16,6 +18,23 @@ public final class SettingsRouteScreen {
         boolean dataSaver = (Boolean) ColorUtil.collectAsState(viewModel.enabledFlow, composer, 0).getValue();
         UiSupport.section(StringResources.get(R.string.settings_security, composer), null,
                 new SettingsSectionViews(go(nav, (byte) 1), go(nav, (byte) 2), (byte) 1), composer, 384);
+        NotificationPreferencesViewModel notifications = (NotificationPreferencesViewModel) ViewModels.get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(NotificationPreferencesViewModel.class), owner,
+                CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
+        NotificationPreferences preferences = (NotificationPreferences) notifications.preferences.getValue();
+        ErrorInfo notificationsError = (ErrorInfo) notifications.error.getValue();
+        UiSupport.section(StringResources.get(R.string.settings_notifications, composer), null, (TwoArgLambda) (c, changed) -> {
+            if (preferences != null) {
+                reminder(notifications, ReminderType.DUTY_REMINDER, R.string.settings_notification_duty_reminders, preferences.dutyReminders, composer);
+                reminder(notifications, ReminderType.PROVINCE_NEWS, R.string.settings_notification_province_news, preferences.provinceNews, composer);
+                reminder(notifications, ReminderType.APPLICATION_STATUS, R.string.settings_notification_application_status,
+                        preferences.applicationStatus, composer);
+            }
+            if (notificationsError != null) {
+                composer.emit(new UiNode("text").text(notificationsError.message), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 384);
         UiSupport.section(StringResources.get(R.string.settings_data, composer), null, (TwoArgLambda) (c, changed) -> {
             UiNode toggle = new UiNode("switch").text(StringResources.get(R.string.settings_data_saver, composer))
                     .handler((kotlin.jvm.functions.Function1<Object, Object>) checked -> {
@@ -27,10 +46,38 @@ public final class SettingsRouteScreen {
             composer.emit(new UiNode("text").text(StringResources.get(R.string.settings_data_saver_body, composer)), null);
             return kotlin.Unit.INSTANCE;
         }, composer, 384);
+        ThemeViewModel themes = (ThemeViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ThemeViewModel.class), owner,
+                CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
+        ThemeMode theme = (ThemeMode) themes.theme.getValue();
+        UiSupport.section(StringResources.get(R.string.settings_theme, composer), null, (TwoArgLambda) (c, changed) -> {
+            for (ThemeMode mode : ThemeMode.entries) {
+                int label = mode == ThemeMode.SYSTEM ? R.string.settings_theme_system
+                        : mode == ThemeMode.LIGHT ? R.string.settings_theme_light : R.string.settings_theme_dark;
+                UiNode row = new UiNode("radio").text(StringResources.get(label, composer))
+                        .handler((kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+                            themes.select(mode);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                row.checked = theme == mode;
+                composer.emit(row, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 384);
         UiSupport.section(StringResources.get(R.string.settings_safety, composer), null, new ActionContentLambda(go(nav, (byte) 17), (byte) 11),
                 composer, 384);
         UiSupport.section(StringResources.get(R.string.settings_permissions, composer), null,
                 new PermissionsSectionContent((android.content.Context) composer.consume(CompositionLocals.LocalContext), (byte) 1), composer, 384);
+    }
+
+    /** One reminder type's switch; a type the server left unset shows as on (the server's default). */
+    private static void reminder(NotificationPreferencesViewModel viewModel, ReminderType type, int label, Boolean enabled, Composer composer) {
+        UiNode toggle = new UiNode("switch").text(StringResources.get(label, composer))
+                .handler((kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+                    viewModel.set(type, (Boolean) checked);
+                    return kotlin.Unit.INSTANCE;
+                });
+        toggle.checked = enabled == null || enabled;
+        composer.emit(toggle, null);
     }
 
     /** The navigation action (StateAction) as a click handler: 1 ChangePassword, 2 ChangePhone, 17 Help. */

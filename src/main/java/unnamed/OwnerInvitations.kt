@@ -1,0 +1,41 @@
+package unnamed
+
+import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The server side of OwnersViewModel: loads the facility's members and pending invitations, sends an
+ * invitation to a phone and revokes one (api/v1/owner/facilities/{id}/members|invitations), then
+ * shows the new lists, or the server's refusal as the list's message.
+ */
+internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: (suspend (FacilityApi, UUID) -> ru4<Any?>)?) {
+    val api = viewModel.api
+    val id = UUID.fromString(viewModel.facilityId ?: return)
+    OwnerComposables.getViewModelScope(viewModel).launch {
+        var message: String? = null
+        try {
+            if (call != null) safeApiCall { call(api, id) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message = errorOf(e).message
+        }
+        try {
+            val owners = safeApiCall { api.listFacilityMembers(id) }.items.map {
+                val member = it as OwnerMember
+                Owner(member.fullName ?: member.phone, Role.valueOf(member.role))
+            }
+            val invitations = safeApiCall { api.listInvitations(id) }.items
+                .filter { it.status == InvitationStatus.PENDING }
+                .map { Invitation(it.id, it.phone, it.role, it.status, it.createdAtEpochMillis, it.expiresAtEpochMillis, it.respondedAtEpochMillis) }
+            val next = OwnersLoaded(owners, invitations, message)
+            next.invitedPhone = if (message == null) invitedPhone else null
+            (viewModel.owners as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = next
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (viewModel.owners as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = OwnersLoaded(emptyList<Any>(), null, errorOf(e).message)
+        }
+    }
+}

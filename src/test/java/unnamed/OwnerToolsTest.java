@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.ScrDScreensTest.click;
+import static unnamed.ScrDScreensTest.signIn;
+import static unnamed.ScrDScreensTest.texts;
+import static unnamed.ScrDScreensTest.type;
+import static unnamed.ScrDScreensTest.waitFor;
+
+import com.fennero.directory.MainActivity;
+import com.fennero.directory.server.DirectoryServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The owner's tools on the manage-facility screen, run against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerToolsTest {
+    @Rule
+    public DirectoryServerRule server = new DirectoryServerRule();
+
+    @Test
+    public void ownerInvitesAManagerByPhoneThenRevokesTheInvitation() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        signIn(activity);
+        activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
+        waitFor(activity, () -> texts(activity).contains("Owners and invitations"));
+        click(activity, "Owners and invitations");
+        waitFor(activity, () -> texts(activity).contains("Invite a manager"));
+        assertFalse(texts(activity).contains("Revoke"));
+
+        type(activity, "Phone number of the person to invite", "+9647700000099");
+        click(activity, "Send invitation");
+        // The list comes back from the server with the pending invitation, and the sent notice.
+        waitFor(activity, () -> texts(activity).contains("Revoke"));
+        assertTrue(texts(activity).contains("Invitation sent to \u2066+9647700000099\u2069"));
+
+        click(activity, "Revoke");
+        waitFor(activity, () -> !texts(activity).contains("Revoke"));
+        assertTrue(texts(activity).contains("Invite a manager"));
+    }
+}
