@@ -7,7 +7,8 @@ import com.fennero.directory.R;
  * is the plainest one. It takes the entry's view models (the facility, its details sheet, its tags editor
  * and the hours prompt), starts the load of the route's facility and shows OwnerManageScreen under the
  * scaffold. "Edit details" and the prompt's "Edit hours" open the onboarding wizard of the facility;
- * "View public page" opens its detail route.
+ * "View public page" opens its detail route. "Owners and invitations" opens the first commit's owners list
+ * (ComposeBlock kind 8: members, invite form, pending invitations) over OwnersViewModel.
  */
 public final class ManageFacilityScreen {
     public static void show(ManageFacility route, NavHost nav, Composer composer) {
@@ -18,11 +19,13 @@ public final class ManageFacilityScreen {
         EditViewModel editor = (EditViewModel) get(EditViewModel.class, owner, factory, composer);
         ScreenViewModel actions = (ScreenViewModel) get(ScreenViewModel.class, owner, factory, composer);
         OwnersViewModel owners = (OwnersViewModel) get(OwnersViewModel.class, owner, factory, composer);
+        DutyShiftsViewModel duty = (DutyShiftsViewModel) get(DutyShiftsViewModel.class, owner, factory, composer);
         viewModel.start(route.id);
         SnapshotMutableState showOwners = remember(composer, false);
         SnapshotMutableState pendingRemoval = remember(composer, null);
         SnapshotMutableState invitePhone = remember(composer, "");
         ValueHolder ownersState = ColorUtil.collectAsState(owners.owners, composer, 0);
+        SnapshotMutableState showDuty = remember(composer, false);
         ActionInterface onSelect = new ActionInterface() {
             public Object transform(Object facility) {
                 actions.dialog.setValue(new ConfirmDialogState(false, false, null));
@@ -57,8 +60,39 @@ public final class ManageFacilityScreen {
                 }
                 new ComposeBlock(loaded, pendingRemoval, owners, invitePhone, (byte) 8).e(qa0.a, c, 0);
             }
+            // The duty ranges section.
+            ((Composer) c).emit(new UiNode("button").handler(click(() -> {
+                duty.start(route.id);
+                showDuty.setValue(!(Boolean) showDuty.getValue());
+            })).text(Strings.get(R.string.owner_duty_shifts, (Composer) c)), null);
+            if ((Boolean) showDuty.getValue() && duty.shifts.getValue() != null) {
+                if (duty.error.getValue() != null) {
+                    ((Composer) c).emit(new UiNode("text").text((String) duty.error.getValue()), null);
+                }
+                java.util.List shifts = (java.util.List) duty.shifts.getValue();
+                if (shifts.isEmpty()) {
+                    ((Composer) c).emit(new UiNode("text").text(Strings.get(R.string.owner_duty_none, (Composer) c)), null);
+                }
+                for (Object shift : shifts) {
+                    FacilityClosure range = (FacilityClosure) shift;
+                    ((Composer) c).emit(new UiNode("text").text(range.startsAt + " – " + range.endsAt), null);
+                    ((Composer) c).emit(new UiNode("button").handler(click(() -> duty.remove(range)))
+                            .text(Strings.get(R.string.owner_duty_remove, (Composer) c)), null);
+                }
+                ((Composer) c).emit(new UiNode("button").handler(click(duty::add)).text(Strings.get(R.string.owner_duty_add, (Composer) c)), null);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    private static ClickHandler click(Runnable action) {
+        return new ClickHandler() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     private static SnapshotMutableState remember(Composer composer, Object initial) {

@@ -16,6 +16,14 @@ interface OwnerScheduleApi {
     @HttpDelete("api/v1/owner/facilities/{facility_id}/closures/{closure_id}/")
     suspend fun resolve(@PathParam("facility_id") facilityId: UUID, @PathParam("closure_id") closureId: UUID): ApiResponse<Unit>
 
+    /** The facility's duty shifts ({id, startsAt, endsAt}, the same shape as a closure). */
+    @HttpGet("api/v1/owner/facilities/{facility_id}/duty/")
+    suspend fun listDutyShifts(@PathParam("facility_id") facilityId: UUID): ApiResponse<ClosureList>
+
+    /** Adds a duty shift from startsAt to endsAt. */
+    @HttpPost("api/v1/owner/facilities/{facility_id}/duty/")
+    suspend fun addDutyShift(@PathParam("facility_id") facilityId: UUID, @BodyParam body: FacilityClosure): ApiResponse<FacilityClosure>
+
     /** Removes one duty shift. */
     @HttpDelete("api/v1/owner/facilities/{facility_id}/duty/{shift_id}/")
     suspend fun lookup(@PathParam("facility_id") facilityId: UUID, @PathParam("shift_id") shiftId: UUID): ApiResponse<Unit>

@@ -43,4 +43,26 @@ public class OwnerToolsTest {
         waitFor(activity, () -> !texts(activity).contains("Revoke"));
         assertTrue(texts(activity).contains("Invite a manager"));
     }
+
+    @Test
+    public void ownerAddsADutyShiftAndAnOverlappingOneIsRefused() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        signIn(activity);
+        activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
+        waitFor(activity, () -> texts(activity).contains("Duty shifts"));
+        click(activity, "Duty shifts");
+        waitFor(activity, () -> texts(activity).contains("Add duty shift"));
+        int before = count(activity, "Remove shift");
+
+        click(activity, "Add duty shift");
+        waitFor(activity, () -> count(activity, "Remove shift") == before + 1);
+        // A second shift over the same hours overlaps the first: the server refuses it.
+        click(activity, "Add duty shift");
+        waitFor(activity, () -> texts(activity).contains("The shift overlaps another"));
+        assertTrue(count(activity, "Remove shift") == before + 1);
+    }
+
+    private static int count(MainActivity activity, String text) {
+        return (int) texts(activity).stream().filter(text::equals).count();
+    }
 }
