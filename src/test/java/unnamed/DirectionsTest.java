@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScrCScreensTest.click;
 import static unnamed.ScrCScreensTest.texts;
-import static unnamed.ScrCScreensTest.waitFor;
+import static unnamed.ScrDScreensTest.waitFor;
 
 import android.Manifest;
 import android.app.Application;

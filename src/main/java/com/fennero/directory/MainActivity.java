@@ -19,9 +19,9 @@ import unnamed.UnitValue;
 
 /**
  * The launcher activity. It shows the app's composables through the Compose stand-in: the
- * navigation host inside UpdateBanner, which adds the update prompt when the server's release is
- * newer; the host opens (NavHost) at the start destination that
- * StartDestination and the app's preferences choose; the system back pops the host's back stack.
+ * navigation host (NavHost) inside UpdateBanner, which adds the update prompt when the server's
+ * release is newer. The host opens at the start destination that StartDestination and the app's
+ * preferences choose; the system back pops its back stack.
  */
 public final class MainActivity extends Activity {
     public NavHost navHost;
@@ -31,10 +31,11 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The dependency graph (RemoteSource), built once for the application; the view-model factory
         // builds each screen's view model from it.
-        navHost = new NavHost(this, new DirectoryViewModelFactory(RemoteSource.get(getApplicationContext())));
+        RemoteSource graph = RemoteSource.get(getApplicationContext());
+        navHost = new NavHost(this, new DirectoryViewModelFactory(graph));
         // The update prompt: UpdateBanner shows it over the host once the server's release is newer.
         ReleaseBanner releaseBanner = new ReleaseBanner();
-        releaseBanner.load(((Transport) RemoteSource.get(getApplicationContext()).transport.get()).create(ContentApi.class),
+        releaseBanner.load(((Transport) graph.transport.get()).create(ContentApi.class),
                 kotlinx.coroutines.CoroutineScopeKt.MainScope());
         AppUpdateManager updateManager = new AppUpdateManager(this);
         ComposeRenderer.setContent(this, (composer, changed) -> {
