@@ -48,6 +48,7 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == DetailsViewModel.class) return new DetailsViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == EditViewModel.class) return new EditViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == DutyShiftsViewModel.class) return new DutyShiftsViewModel(((Transport) graph.gateway.get()).create(OwnerScheduleApi.class));
+        if (modelClass == InsightsViewModel.class) return new InsightsViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == OwnersViewModel.class) return new OwnersViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == ScreenViewModel.class) return new ScreenViewModel(new HoursConfirmer(((Transport) graph.gateway.get()).create(FacilityApi.class)));
         if (modelClass == ViewModelState.class) return new ViewModelState(new RemoteDataSource((Transport) graph.transport.get(), (Transport) graph.gateway.get()),

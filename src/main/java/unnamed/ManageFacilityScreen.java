@@ -8,7 +8,8 @@ import com.fennero.directory.R;
  * and the hours prompt), starts the load of the route's facility and shows OwnerManageScreen under the
  * scaffold. "Edit details" and the prompt's "Edit hours" open the onboarding wizard of the facility;
  * "View public page" opens its detail route. "Owners and invitations" opens the first commit's owners list
- * (ComposeBlock kind 8: members, invite form, pending invitations) over OwnersViewModel.
+ * (ComposeBlock kind 8: members, invite form, pending invitations) over OwnersViewModel. The insights section
+ * (OwnerComposables.InsightsSection) shows the facility's figures once loaded; its button loads them again.
  */
 public final class ManageFacilityScreen {
     public static void show(ManageFacility route, NavHost nav, Composer composer) {
@@ -20,6 +21,13 @@ public final class ManageFacilityScreen {
         ScreenViewModel actions = (ScreenViewModel) get(ScreenViewModel.class, owner, factory, composer);
         OwnersViewModel owners = (OwnersViewModel) get(OwnersViewModel.class, owner, factory, composer);
         DutyShiftsViewModel duty = (DutyShiftsViewModel) get(DutyShiftsViewModel.class, owner, factory, composer);
+        InsightsViewModel insights = (InsightsViewModel) get(InsightsViewModel.class, owner, factory, composer);
+        ValueHolder insightsState = ColorUtil.collectAsState(insights.insights, composer, 0);
+        SnapshotMutableState insightsStarted = remember(composer, false);
+        if (!(Boolean) insightsStarted.getValue()) {
+            insightsStarted.setValue(true);
+            insights.start(route.id);
+        }
         viewModel.start(route.id);
         SnapshotMutableState showOwners = remember(composer, false);
         SnapshotMutableState pendingRemoval = remember(composer, null);
@@ -59,6 +67,11 @@ public final class ManageFacilityScreen {
                     ((Composer) c).emit(new UiNode("text").text(((OwnersLoaded) loaded).message), null);
                 }
                 new ComposeBlock(loaded, pendingRemoval, owners, invitePhone, (byte) 8).e(qa0.a, c, 0);
+            }
+            if (insightsState.getValue() != null) {
+                OwnerComposables.InsightsSection((InsightsState) insightsState.getValue(), click(() -> insights.start(route.id)), (Composer) c, 0);
+            } else if ((Boolean) insights.failed.getValue()) {
+                ((Composer) c).emit(new UiNode("text").text(Strings.get(R.string.owner_insights_error, (Composer) c)), null);
             }
             // The duty ranges section.
             ((Composer) c).emit(new UiNode("button").handler(click(() -> {

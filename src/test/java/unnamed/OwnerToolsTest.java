@@ -62,6 +62,27 @@ public class OwnerToolsTest {
         assertTrue(count(activity, "Remove shift") == before + 1);
     }
 
+    @Test
+    public void ownerSeesTheViewsOfTheFacilitysPageInItsInsights() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        signIn(activity);
+        activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
+        waitFor(activity, () -> texts(activity).contains("Last 30 days") && texts(activity).contains("View public page"));
+        int views = figure(activity, "Views ");
+
+        // Opening the public page counts a view; the section's button loads the figures again.
+        click(activity, "View public page");
+        waitFor(activity, () -> texts(activity).contains("Directions"));
+        activity.onBackPressed();
+        waitFor(activity, () -> texts(activity).contains("Last 30 days"));
+        click(activity, "Insights");
+        waitFor(activity, () -> figure(activity, "Views ") == views + 1);
+    }
+
+    private static int figure(MainActivity activity, String label) {
+        return texts(activity).stream().filter(t -> t.startsWith(label)).mapToInt(t -> Integer.parseInt(t.substring(label.length()))).findFirst().orElse(-1);
+    }
+
     private static int count(MainActivity activity, String text) {
         return (int) texts(activity).stream().filter(text::equals).count();
     }

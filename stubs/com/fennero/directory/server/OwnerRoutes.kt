@@ -353,7 +353,9 @@ object OwnerRoutes {
             val stars = store.ratingsOf(id).map { (it["stars"] as Number).toDouble() }
             rec("facilityId" to id, "views" to f["views"], "calls" to f["calls"], "directions" to (f["directions"] ?: 0L), "favorites" to store.favorites.values.count { id in it },
                 "ratingAverage" to if (stars.isEmpty()) null else stars.average(), "ratingCount" to stars.size,
-                "reports" to store.reports.count { it["facilityId"] == id })
+                "reports" to store.reports.count { it["facilityId"] == id },
+                // The counters run from the stand-in's start, which lies inside the backend's 30-day window.
+                "periodDays" to 30)
         }
     }
 }
