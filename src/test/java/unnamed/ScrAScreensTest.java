@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScrDScreensTest.idle;
 
-import android.app.Activity;
 
 import com.fennero.directory.MainActivity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,7 +37,7 @@ public class ScrAScreensTest {
     @Rule
     public DirectoryServerRule server = new DirectoryServerRule();
 
-    private Activity activity;
+    private MainActivity activity;
     private NavHost host;
 
     @Test
@@ -75,7 +72,7 @@ public class ScrAScreensTest {
         waitFor(() -> texts().contains("Report a problem"));
         assertFalse("send waits for a reason", button("Send report").isEnabled());
 
-        clickRow("Report reason other");
+        click("Report reason other");
         click("Send report");
         waitFor(() -> texts().contains("Could not send the report. Try again."));
 
@@ -93,7 +90,7 @@ public class ScrAScreensTest {
         waitFor(() -> texts().contains("تمت الموافقة"));
         assertTrue(texts().contains("أهلا بك في الدليل"));
         // The approval of the user's facility points at the owner's facilities.
-        clickRow("تمت الموافقة");
+        click("تمت الموافقة");
         assertEquals(MyFacilitiesRoute.INSTANCE, host.current());
     }
 
@@ -177,27 +174,9 @@ public class ScrAScreensTest {
         idle();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Idles the main looper until the condition holds (the calls to the server run on other threads). */
     private void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out; the screen shows " + texts());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        ScrDScreensTest.waitFor(activity, condition);
     }
 
     private List<View> views() {
@@ -218,45 +197,20 @@ public class ScrAScreensTest {
 
     private View button(String text) {
         for (View view : views()) {
-            if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
+            if (view instanceof android.widget.Button && ((android.widget.Button) view).getText().toString().equals(text)) {
                 return view;
             }
         }
         throw new AssertionError("No button " + text + " in " + texts());
     }
 
+    /** Clicks the button, or taps the selectable row, that shows this text. */
     private void click(String text) {
-        View view = button(text);
-        assertTrue(text + " is disabled", view.isEnabled());
-        view.performClick();
-        idle();
-    }
-
-    /** Taps the selectable row that shows this text. */
-    private void clickRow(String text) {
-        for (View view : views()) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-                View row = view;
-                while (!row.hasOnClickListeners()) {
-                    row = (View) row.getParent();
-                }
-                row.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("No row " + text + " in " + texts());
+        ScrDScreensTest.click(activity, text);
     }
 
     private void type(String hint, String text) {
-        for (View view : views()) {
-            if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
-                ((EditText) view).setText(text);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("No field " + hint + " in " + texts());
+        ScrDScreensTest.type(activity, hint, text);
     }
 
     private static void collect(View view, List<View> out) {
