@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView: shows the composer's node tree as plain Android views and hands clicks and typed text to the handlers.
+// Stand-in for Compose UI's AndroidComposeView: shows the composer's node tree as plain Android views in the app theme's window and text colours, and hands clicks and typed text to the handlers.
 package unnamed;
 
 import android.app.Activity;
@@ -6,6 +6,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -69,6 +70,11 @@ public final class ComposeRenderer {
                 image.setImageResource(android.R.drawable.ic_menu_gallery);
                 image.setContentDescription(node.label);
                 return image;
+            case "view":
+                if (node.view.getParent() != null) {
+                    ((android.view.ViewGroup) node.view.getParent()).removeView(node.view);
+                }
+                return node.view;
             case "switch":
             case "checkbox":
             case "radio":
@@ -88,7 +94,25 @@ public final class ComposeRenderer {
                 for (UiNode child : node.children) {
                     layout.addView(render(context, child));
                 }
+                if (node.tones != null) {
+                    // The app theme's node: the window shows its neutral container colour, the text on it its neutral content colour.
+                    ((Activity) context).getWindow().getDecorView().setBackgroundColor((int) (node.tones.neutral.container() >>> 32));
+                    tint(layout, (int) (node.tones.neutral.content() >>> 32));
+                }
                 return layout;
+        }
+    }
+
+    /** Colours the text shown on the theme's background (hints fainter); a plain button keeps its own colours. */
+    private static void tint(View view, int color) {
+        if (view instanceof TextView && (!(view instanceof Button) || view instanceof CompoundButton)) {
+            ((TextView) view).setTextColor(color);
+            ((TextView) view).setHintTextColor(color & 0x99FFFFFF);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tint(((ViewGroup) view).getChildAt(i), color);
+            }
         }
     }
 }

@@ -26,9 +26,15 @@ public final class SurfaceUtil {
         return value;
     }
 
-    /** The app theme's colour part: provides the light or dark tone colours to content. */
+    /** The app theme's colour part: provides the light or dark tone colours to content, inside a theme node that shows them. */
     public static void render(int changed, ComposableLambda content, Composer composer, boolean darkTheme) {
-        composer.provide(new ProvidedLocal[]{TypographyKt.defaultTextStyle.provide(darkTheme ? DirectoryToneColors.DARK : DirectoryToneColors.LIGHT)}, content);
+        DirectoryToneColors tones = darkTheme ? DirectoryToneColors.DARK : DirectoryToneColors.LIGHT;
+        UiNode theme = new UiNode("theme");
+        theme.tones = tones;
+        composer.emit(theme, (TwoArgLambda) (c, ch) -> {
+            composer.provide(new ProvidedLocal[]{TypographyKt.defaultTextStyle.provide(tones)}, content);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Glance's Spacer: an empty row of the given height (heights are not laid out here). */

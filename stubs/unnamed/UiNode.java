@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layout node: one node of the emitted tree (layout, text, button, field, image, toggle, dialog) that ComposeRenderer shows as a view.
+// Stand-in for Compose UI's layout node: one node of the emitted tree (layout, text, button, field, image, toggle, dialog, platform view) that ComposeRenderer shows as a view.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,6 +15,10 @@ public final class UiNode {
     public Object handler;
     public Object modifier;
     public Object policy;
+    /** The platform view a "view" node shows (a map); the renderer moves it into each new tree. */
+    public android.view.View view;
+    /** The app theme's tone colours, on the theme's node. */
+    public DirectoryToneColors tones;
 
     public UiNode(String kind) {
         this.kind = kind;

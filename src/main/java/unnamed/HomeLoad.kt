@@ -57,3 +57,22 @@ suspend fun loadCategoryTags(viewModel: ViewModelState, categoryId: String) {
     // A tab chosen meanwhile keeps its own tags.
     if ((viewModel.category.value as Category?)?.id == categoryId) viewModel.tags.value = tags
 }
+
+/**
+ * Shows the listed [items] on the home [map]: each with its pin among province [query]'s map markers (none when these
+ * can't be loaded), then the map's markers are placed again.
+ */
+suspend fun showListOnMap(viewModel: ViewModelState, query: String?, items: List<*>, map: HomeScreen.HomeMap) {
+    val pins = if (query == null || items.isEmpty()) emptyMap() else try {
+        safeApiCall { viewModel.source.api.fetchMapMarkers(query) }.items.associateBy { (it as MapMarker).id.toString() }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emptyMap()
+    }
+    map.items = items.mapNotNull { item ->
+        item as FacilitySummary
+        (pins[item.id] as MapMarker?)?.let { MarkerItem(item.id, it.latitude, it.longitude, item.nameAr, it.categoryIconKey) }
+    }
+    map.sync()
+}

@@ -9,7 +9,8 @@ import java.util.Map;
  * The Home route's screen. Its first-commit body (HomeScreenContent) can't build yet (it needs SuspendAction), so
  * this is the plainest one over the same view model, ViewModelState: the chosen province (or the prompt to choose
  * one), the category tabs and the chosen tab's specialty and service tags, the on-duty and open-now filters, the facility list (each opens its detail route), load
- * more, the empty state, a failed load with retry, and the ways to the other routes.
+ * more, the empty state, a failed load with retry, and the ways to the other routes; above the list, the map with a marker
+ * per listed facility, and each facility's "Show on map" moves the map there.
  */
 public final class HomeScreen {
     public static void show(NavHost nav, Composer composer) {
@@ -20,6 +21,10 @@ public final class HomeScreen {
         FilterOptions filters = (FilterOptions) ColorUtil.collectAsState(viewModel.filterState, composer, 0).getValue();
         Category category = (Category) ColorUtil.collectAsState(viewModel.category, composer, 0).getValue();
         PublicCategoryTags tags = (PublicCategoryTags) ColorUtil.collectAsState(viewModel.tags, composer, 0).getValue();
+        HomeMap map = HomeMap.remember(viewModel, composer);
+        // Whenever the listed facilities change, the map shows them.
+        NullSafeEquals.launchedEffect((scope, c) -> HomeLoadKt.showListOnMap(viewModel, viewModel.query, state.items, map,
+                (kotlin.coroutines.Continuation) c), composer, state.items);
 
         PlainScreenParts.text(Strings.get(R.string.app_name, composer), composer);
         PlainScreenParts.button(Strings.get(R.string.home_search, composer), true, () -> nav.navigate(SearchRoute.INSTANCE), composer);
@@ -79,9 +84,13 @@ public final class HomeScreen {
             PlainScreenParts.text(Strings.get(emptyTitle(filters, category), composer), composer);
             PlainScreenParts.text(Strings.get(filters.dutyOnly || filters.openOnly ? R.string.home_empty_choice_body : R.string.home_empty_body, composer), composer);
         } else {
+            UiNode mapNode = new UiNode("view");
+            mapNode.view = map.view;
+            composer.emit(mapNode, null);
             for (FacilitySummary facility : (List<FacilitySummary>) state.items) {
                 String place = facility.cityNameAr == null ? "" : " · " + facility.cityNameAr;
                 PlainScreenParts.row(() -> nav.navigate(new FacilityDetailRoute(facility.id)), composer, facility.nameAr + place);
+                PlainScreenParts.button(Strings.get(R.string.home_show_on_map, composer), true, () -> map.show(facility.id), composer);
             }
             if (state.error != null) {
                 PlainScreenParts.text(Strings.get(R.string.home_error, composer), composer);
@@ -106,6 +115,50 @@ public final class HomeScreen {
         if (next.equals(viewModel.filterState.getValue())) return;
         viewModel.filterState.setValue(next);
         viewModel.publish();
+    }
+
+    /** The home map: its view, kept across compositions, the controller the map code publishes once the style has loaded, and what it shows. */
+    public static final class HomeMap {
+        final org.maplibre.android.maps.k view;
+        final SnapshotMutableState controller = new SnapshotMutableState(null);
+        final kotlinx.coroutines.CoroutineScope scope;
+        public List<MarkerItem> items = java.util.Collections.emptyList();
+        String selectedId;
+
+        HomeMap(android.content.Context context, kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+            view = new org.maplibre.android.maps.k(context);
+            view.getMapAsync(new MapReadyCallback(view, controller));
+            view.getMapAsync(ready -> ready.setStyle(context.getString(R.string.map_style_url)));
+        }
+
+        static HomeMap remember(ViewModelState viewModel, Composer composer) {
+            Object map = composer.rememberedValue();
+            if (map == ComposerHolder.EMPTY) {
+                map = new HomeMap((android.content.Context) composer.consume(CompositionLocals.LocalContext), OwnerComposables.getViewModelScope(viewModel));
+                composer.updateRememberedValue(map);
+            }
+            return (HomeMap) map;
+        }
+
+        /** Places a marker per item, the selected one selected (MapMarkerSync kind 0). */
+        public void sync() {
+            Launcher.launch(scope, null, null, new MapMarkerSync(new MarkerUpdate(items, selectedId, null), controller, null, (byte) 0), 3);
+        }
+
+        /** Selects facility id's marker and moves the camera there, at the zoom MapMarkerSync's location fix uses. */
+        void show(String id) {
+            for (MarkerItem item : items) {
+                if (item.id.equals(id)) {
+                    selectedId = id;
+                    sync();
+                    CameraController camera = (CameraController) controller.getValue();
+                    if (camera != null) {
+                        camera.moveCamera(new CameraPosition2(new LatLngPoint(item.latitude, item.longitude), 15.0, 0.0, 0.0), true, 900);
+                    }
+                }
+            }
+        }
     }
 
     private static void toggle(String label, boolean checked, Runnable onToggle, Composer composer) {

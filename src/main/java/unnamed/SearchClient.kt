@@ -25,6 +25,10 @@ interface SearchClient {
     @HttpGet("api/v1/facilities/")
     suspend fun searchFacilities(@QueryParam("provinceId") provinceId: String, @QueryParam("categoryId") categoryId: String?, @QueryParam("openNow") openNow: Boolean?, @QueryParam("onDuty") dutyNow: Boolean?, @QueryParam("dutyToday") dutyToday: Boolean?, @QueryParam("sort") sort: SortOrder?, @QueryParam("lat") latitude: Double?, @QueryParam("lng") longitude: Double?, @QueryParam("limit") limit: Int?, @QueryParam("specialtyId") specialtyId: String?, @QueryParam("serviceTagId") serviceTagId: String?, @QueryParam("cursor") cursor: String?): ApiResponse<FacilityCursorPage>
 
+    /** The map's pins of a province's facilities: id, name, position and category icon key (the home map places the listed ones). */
+    @HttpGet("api/v1/facilities/map-markers/")
+    suspend fun fetchMapMarkers(@QueryParam("provinceId") provinceId: String): ApiResponse<MapMarkerList>
+
     /** One facility's detail (the widget loads a facility's image this way when none is cached). */
     @HttpGet("api/v1/facilities/{facility_id}/")
     suspend fun fetchFacility(@PathParam("facility_id") facilityId: String): ApiResponse<FacilityDetail>

@@ -7,7 +7,7 @@ import com.fennero.directory.R;
  * built yet (its data section is ScreenContentLambda case 25, still out), so this shows the sections it
  * would, in its order, from the same section bodies: security (change password, change phone), notifications
  * (one switch per reminder type, kept on the server, NotificationPreferencesViewModel), data (the data-saver
- * switch over SettingsViewModel), theme (system / light / dark, kept in AppPreferences, ThemeViewModel; the
+ * switch over SettingsViewModel), theme (system / light / dark, kept in AppPreferences, MainActivity's ThemeViewModel; the
  * first commit's rows are ScreenContentLambda.themeOptions, still out), safety (help) and permissions.
  */
 public final class SettingsRouteScreen {
@@ -46,8 +46,8 @@ public final class SettingsRouteScreen {
             composer.emit(new UiNode("text").text(StringResources.get(R.string.settings_data_saver_body, composer)), null);
             return kotlin.Unit.INSTANCE;
         }, composer, 384);
-        ThemeViewModel themes = (ThemeViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ThemeViewModel.class), owner,
-                CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
+        // The activity's theme choice, which its app theme follows.
+        ThemeViewModel themes = ((com.fennero.directory.MainActivity) composer.consume(CompositionLocals.LocalContext)).themes;
         ThemeMode theme = (ThemeMode) themes.theme.getValue();
         UiSupport.section(StringResources.get(R.string.settings_theme, composer), null, (TwoArgLambda) (c, changed) -> {
             for (ThemeMode mode : ThemeMode.entries) {

@@ -12,7 +12,7 @@ public abstract class TypographyKt {
     public static final ShapeSet defaultSpacing;
     public static final ProvidableLocal defaultBodyStyle;
 
-    public static final void AppTypographyContent(int i, ComposableContent modifier, Composer composer, boolean z) {
+    public static final void AppTypographyContent(int i, TwoArgLambda modifier, Composer composer, boolean z) {
         composer.Y(1933149069);
         // Bit 4 means z changed since the last composition and bit 2 means it did not; the
         // caller's flags in i are kept alongside.

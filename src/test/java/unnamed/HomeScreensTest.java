@@ -196,6 +196,52 @@ public class HomeScreensTest {
         assertEquals("SUBMITTED", draftStatus("مختبر الأمل"));
     }
 
+    @Test
+    public void homeMapHasAMarkerPerListedFacilityAndMovesToTheChosenOne() {
+        MainActivity activity = startAtHome();
+        waitFor(activity, () -> texts(activity).contains("Show on map"));
+        // Each listed facility's row comes just before its "Show on map" button.
+        List<String> shown = texts(activity);
+        List<String> listed = new java.util.ArrayList<>();
+        for (int i = 1; i < shown.size(); i++) {
+            if (shown.get(i).equals("Show on map")) listed.add(shown.get(i - 1));
+        }
+        List<android.view.View> views = new java.util.ArrayList<>();
+        collectViews(activity.findViewById(android.R.id.content), views);
+        org.maplibre.android.maps.g[] map = new org.maplibre.android.maps.g[1];
+        views.stream().filter(v -> v instanceof org.maplibre.android.maps.k).findFirst()
+                .ifPresent(v -> ((org.maplibre.android.maps.k) v).getMapAsync(ready -> map[0] = ready));
+        assertEquals("https://demotiles.maplibre.org/style.json", map[0].f().url);
+        waitFor(activity, () -> map[0].markers.size() == listed.size());
+        assertTrue(listed.size() > 1);
+        for (int i = 0; i < listed.size(); i++) {
+            assertTrue(listed.get(i).startsWith(map[0].markers.get(i).title));
+        }
+
+        // The second facility is chosen: its marker is selected and the camera stands on its position.
+        views.stream().filter(v -> v instanceof android.widget.Button && ((android.widget.Button) v).getText().toString().equals("Show on map"))
+                .skip(1).findFirst().get().performClick();
+        idle();
+        String name = map[0].markers.get(1).title;
+        java.util.Map<?, ?> facility = null;
+        for (Object record : server.get().getStore().getFacilities()) {
+            if (name.equals(((java.util.Map<?, ?>) record).get("nameAr"))) facility = (java.util.Map<?, ?>) record;
+        }
+        assertEquals(new org.maplibre.android.geometry.LatLng(((Number) facility.get("latitude")).doubleValue(),
+                ((Number) facility.get("longitude")).doubleValue()), map[0].e().target);
+        assertEquals(15.0, map[0].e().zoom, 1e-9);
+        assertEquals(List.of(map[0].markers.get(1)), map[0].k.selected);
+    }
+
+    private static void collectViews(android.view.View view, List<android.view.View> out) {
+        out.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectViews(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     private String draftStatus(String nameAr) {
         synchronized (server.get().getStore()) {
             for (Object facility : server.get().getStore().getFacilities()) {

@@ -9,13 +9,9 @@ import static unnamed.ScrDScreensTest.idle;
 
 import com.fennero.directory.MainActivity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.fennero.directory.server.DirectoryServerRule;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -27,8 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The sign-in, help, notifications and facility report screens, each opened in MainActivity through its
- * navigation host, against the server stand-in.
+ * The sign-in, help, notifications, settings and facility report screens, each opened in MainActivity
+ * through its navigation host, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScrAScreensTest {
@@ -155,6 +151,55 @@ public class ScrAScreensTest {
         assertFalse(texts().contains("صيدلية الشفاء"));
     }
 
+    @Test
+    public void choosingDarkTurnsTheScreenDarkKeepsTheChoiceAndLightTurnsItBack() {
+        open(SettingsRoute.INSTANCE);
+        waitFor(() -> texts().contains("Theme"));
+        assertTrue(toggle("System default").isChecked());
+        toggle("Dark").performClick();
+        idle();
+        assertFalse(toggle("System default").isChecked());
+        assertEquals(0xFF15261F, background());
+        assertEquals(0xFFB3C4BB, toggle("Dark").getCurrentTextColor());
+
+        // The choice is kept: a fresh start shows it dark again.
+        open(SettingsRoute.INSTANCE);
+        waitFor(() -> texts().contains("Theme"));
+        assertTrue(toggle("Dark").isChecked());
+        assertEquals(0xFF15261F, background());
+
+        toggle("Light").performClick();
+        idle();
+        assertEquals(0xFFF1EEE6, background());
+        assertEquals(0xFF4F5E56, toggle("Dark").getCurrentTextColor());
+    }
+
+    /** The colour the window shows behind the screen. */
+    private int background() {
+        return ((android.graphics.drawable.ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor();
+    }
+
+    @Test
+    public void notificationPreferenceIsSavedOnTheServer() {
+        signIn();
+        host.navigate(SettingsRoute.INSTANCE);
+        waitFor(() -> texts().contains("Duty reminders"));
+        assertTrue(toggle("Duty reminders").isChecked());
+        toggle("Duty reminders").performClick();
+        waitFor(() -> !toggle("Duty reminders").isChecked());
+        assertTrue(toggle("Province news").isChecked());
+
+        // A fresh screen reads them back from the server.
+        open(SettingsRoute.INSTANCE);
+        waitFor(() -> texts().contains("Duty reminders"));
+        assertFalse(toggle("Duty reminders").isChecked());
+        assertTrue(toggle("Application status").isChecked());
+    }
+
+    private android.widget.CompoundButton toggle(String text) {
+        return (android.widget.CompoundButton) button(text);
+    }
+
     /** Signs in as the seed's user through the Login screen; the host is back where it was. */
     private void signIn() {
         open(LoginRoute.INSTANCE);
@@ -179,29 +224,12 @@ public class ScrAScreensTest {
         ScrDScreensTest.waitFor(activity, condition);
     }
 
-    private List<View> views() {
-        List<View> out = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), out);
-        return out;
-    }
-
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (View view : views()) {
-            if (view instanceof TextView) {
-                out.add(view instanceof EditText ? String.valueOf(((EditText) view).getHint()) : ((TextView) view).getText().toString());
-            }
-        }
-        return out;
+        return ScrDScreensTest.labels(activity);
     }
 
     private View button(String text) {
-        for (View view : views()) {
-            if (view instanceof android.widget.Button && ((android.widget.Button) view).getText().toString().equals(text)) {
-                return view;
-            }
-        }
-        throw new AssertionError("No button " + text + " in " + texts());
+        return ScrDScreensTest.button(activity, text);
     }
 
     /** Clicks the button, or taps the selectable row, that shows this text. */
@@ -211,15 +239,5 @@ public class ScrAScreensTest {
 
     private void type(String hint, String text) {
         ScrDScreensTest.type(activity, hint, text);
-    }
-
-    private static void collect(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 }

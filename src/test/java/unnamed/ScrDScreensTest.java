@@ -171,6 +171,31 @@ public class ScrDScreensTest {
         return out;
     }
 
+    /** The shown texts, with each field's hint in place of what is typed in it. */
+    static List<String> labels(MainActivity activity) {
+        List<View> all = new ArrayList<>();
+        collectAll(activity.findViewById(android.R.id.content), all);
+        List<String> out = new ArrayList<>();
+        for (View view : all) {
+            if (view instanceof TextView) {
+                out.add(view instanceof EditText ? String.valueOf(((EditText) view).getHint()) : ((TextView) view).getText().toString());
+            }
+        }
+        return out;
+    }
+
+    /** The button (or toggle) whose text is text. */
+    static View button(MainActivity activity, String text) {
+        List<View> all = new ArrayList<>();
+        collectAll(activity.findViewById(android.R.id.content), all);
+        for (View view : all) {
+            if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("No button " + text + " in " + texts(activity));
+    }
+
     /** Clicks the button, or the clickable row, whose text is text (or starts with it before a space). */
     static void click(MainActivity activity, String text) {
         List<View> all = new ArrayList<>();

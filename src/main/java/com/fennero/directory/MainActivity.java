@@ -2,6 +2,7 @@ package com.fennero.directory;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import unnamed.AppUpdateManager;
@@ -9,22 +10,30 @@ import unnamed.ContentApi;
 import unnamed.ComposeRenderer;
 import unnamed.ContentPicker;
 import unnamed.Composer;
+import unnamed.CreationExtras;
 import unnamed.DirectoryViewModelFactory;
 import unnamed.RemoteSource;
 import unnamed.NavHost;
 import unnamed.ReleaseBanner;
+import unnamed.ThemeMode;
+import unnamed.ThemeViewModel;
 import unnamed.Transport;
+import unnamed.TypographyKt;
 import unnamed.UpdateBannerKt;
 import unnamed.UnitValue;
 
 /**
  * The launcher activity. It shows the app's composables through the Compose stand-in: the
  * navigation host (NavHost) inside UpdateBanner, which adds the update prompt when the server's
- * release is newer. The host opens at the start destination that StartDestination and the app's
- * preferences choose; the system back pops its back stack.
+ * release is newer, all inside the app theme (TypographyKt.AppTypographyContent), dark or light as the
+ * user's theme choice says (ThemeViewModel, shared with the Settings screen). The host opens at the
+ * start destination that StartDestination and the app's preferences choose; the system back pops its
+ * back stack.
  */
 public final class MainActivity extends Activity {
     public NavHost navHost;
+    /** The theme choice: the Settings screen changes it, and the theme follows on the next composition. */
+    public ThemeViewModel themes;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,19 +41,32 @@ public final class MainActivity extends Activity {
         // The dependency graph (RemoteSource), built once for the application; the view-model factory
         // builds each screen's view model from it.
         RemoteSource graph = RemoteSource.get(getApplicationContext());
-        navHost = new NavHost(this, new DirectoryViewModelFactory(graph));
+        DirectoryViewModelFactory viewModels = new DirectoryViewModelFactory(graph);
+        navHost = new NavHost(this, viewModels);
+        themes = (ThemeViewModel) viewModels.create(ThemeViewModel.class, new CreationExtras());
         // The update prompt: UpdateBanner shows it over the host once the server's release is newer.
         ReleaseBanner releaseBanner = new ReleaseBanner();
         releaseBanner.load(((Transport) graph.transport.get()).create(ContentApi.class),
                 kotlinx.coroutines.CoroutineScopeKt.MainScope());
         AppUpdateManager updateManager = new AppUpdateManager(this);
         ComposeRenderer.setContent(this, (composer, changed) -> {
-            UpdateBannerKt.UpdateBanner(releaseBanner, () -> { }, updateManager, (unused, content, flags) -> {
-                navHost.content((Composer) content);
+            TypographyKt.AppTypographyContent(0, (themed, themedChanged) -> {
+                UpdateBannerKt.UpdateBanner(releaseBanner, () -> { }, updateManager, (unused, content, flags) -> {
+                    navHost.content((Composer) content);
+                    return UnitValue.INSTANCE;
+                }, (Composer) themed, 0);
                 return UnitValue.INSTANCE;
-            }, (Composer) composer, 0);
+            }, (Composer) composer, darkTheme((ThemeMode) themes.theme.getValue()));
             return UnitValue.INSTANCE;
         });
+    }
+
+    /** Dark for DARK, light for LIGHT, and for SYSTEM the configuration's night mode. */
+    private boolean darkTheme(ThemeMode mode) {
+        if (mode == ThemeMode.SYSTEM) {
+            return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        }
+        return mode == ThemeMode.DARK;
     }
 
     /** A file the user picked for a screen (profile photo, claim document) goes back to it. */
