@@ -169,8 +169,9 @@ public class ScrBScreensTest {
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية النور")));
 
         clickToggle(activity, "On duty");
-        waitFor(activity, () -> texts(activity).stream().noneMatch(t -> t.startsWith("صيدلية النور")));
-        assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية الشفاء")));
+        // Waits for the filtered list itself, not the empty one shown while it loads.
+        waitFor(activity, () -> texts(activity).stream().noneMatch(t -> t.startsWith("صيدلية النور"))
+                && texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية الشفاء")));
         assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية البصرة المركزية")));
     }
 

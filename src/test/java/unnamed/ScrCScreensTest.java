@@ -184,8 +184,7 @@ public class ScrCScreensTest {
         waitFor(activity, () -> texts(activity).contains("Remove photo"));
         assertNotNull(server.get().getStore().userByPhone(PHONE).get("imageUrl"));
         click(activity, "Remove photo");
-        waitFor(activity, () -> !texts(activity).contains("Remove photo"));
-        assertEquals(null, server.get().getStore().userByPhone(PHONE).get("imageUrl"));
+        waitFor(activity, () -> !texts(activity).contains("Remove photo") && server.get().getStore().userByPhone(PHONE).get("imageUrl") == null);
     }
 
     @Test

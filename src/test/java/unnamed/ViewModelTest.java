@@ -74,21 +74,20 @@ public class ViewModelTest {
 
         // The on-duty filter leaves Baghdad's one pharmacy with duty days.
         check(activity, "On duty");
-        ScrDScreensTest.waitFor(activity, () -> !shows(activity, "مختبر الرافدين"));
-        assertTrue(shows(activity, "صيدلية الشفاء"));
+        // Each wait is for the filtered list itself, not the empty one shown while it loads.
+        ScrDScreensTest.waitFor(activity, () -> !shows(activity, "مختبر الرافدين") && shows(activity, "صيدلية الشفاء"));
         assertFalse(shows(activity, "صيدلية النور"));
 
         // With the filter off again, the lab tab shows the lab only; a facility opens its detail route.
         check(activity, "On duty");
         ScrDScreensTest.waitFor(activity, () -> shows(activity, "مختبر الرافدين"));
         ScrDScreensTest.click(activity, "مختبر");
-        ScrDScreensTest.waitFor(activity, () -> !shows(activity, "صيدلية الشفاء"));
+        ScrDScreensTest.waitFor(activity, () -> !shows(activity, "صيدلية الشفاء") && shows(activity, "مختبر الرافدين"));
         // The pharmacy tab's service tags: parking leaves the one pharmacy with a car park; Clear filters brings both back.
         ScrDScreensTest.click(activity, "صيدلية");
         ScrDScreensTest.waitFor(activity, () -> ScrDScreensTest.texts(activity).contains("موقف سيارات"));
         check(activity, "موقف سيارات");
-        ScrDScreensTest.waitFor(activity, () -> !shows(activity, "صيدلية النور"));
-        assertTrue(shows(activity, "صيدلية الشفاء"));
+        ScrDScreensTest.waitFor(activity, () -> !shows(activity, "صيدلية النور") && shows(activity, "صيدلية الشفاء"));
         ScrDScreensTest.click(activity, "Clear filters");
         ScrDScreensTest.waitFor(activity, () -> shows(activity, "صيدلية النور"));
 
