@@ -55,7 +55,8 @@ public class ScrAScreensTest {
     @Test
     public void helpShowsTheFaqThenALegalPageWithItsVersion() {
         open(HelpRoute.INSTANCE);
-        waitFor(() -> texts().contains("كيف أجد صيدلية مناوبة؟"));
+        // The questions and the legal pages load apart.
+        waitFor(() -> texts().contains("كيف أجد صيدلية مناوبة؟") && texts().contains("شروط الاستخدام"));
         click("شروط الاستخدام");
         waitFor(() -> texts().contains("باستخدامك التطبيق فإنك توافق على الشروط."));
         assertTrue(texts().contains("Page version 1"));

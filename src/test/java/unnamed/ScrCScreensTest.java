@@ -178,7 +178,7 @@ public class ScrCScreensTest {
         click(activity, "Save");
         // Saved: the name is the server's and "save" stays off until it is changed again.
         waitFor(activity, () -> "Ahmed Kareem".equals(server.get().getStore().userByPhone(PHONE).get("fullName")));
-        waitFor(activity, () -> field(activity, "Name") != null && !button(activity, "Save").isEnabled());
+        waitFor(activity, () -> field(activity, "Name") != null && !button(activity, "Save").isEnabled() && button(activity, "Change photo").isEnabled());
 
         pickFile(activity, "Change photo", "content://com.fennero.test/photo.jpg");
         waitFor(activity, () -> texts(activity).contains("Remove photo"));
