@@ -83,47 +83,28 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
     }
 
     /** Closes the facility from now until the owner reopens it. */
-    fun addClosure() {
-        val id = UUID.fromString(facilityId ?: return)
-        busy.setValue(true)
-        OwnerComposables.getViewModelScope(this).launch {
-            try {
-                safeApiCall { closureApi.addClosure(id, FacilityClosure(null, java.time.OffsetDateTime.now().toString(), null, null)) }
-                closures.setValue(safeApiCall { closureApi.listClosures(id) }.items)
-                actionError.setValue(null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                actionError.setValue(errorOf(e))
-            }
-            busy.setValue(false)
-        }
+    fun addClosure() = act { id ->
+        safeApiCall { closureApi.addClosure(id, FacilityClosure(null, java.time.OffsetDateTime.now().toString(), null, null)) }
+        closures.setValue(safeApiCall { closureApi.listClosures(id) }.items)
     }
 
-    fun removeClosure(closure: FacilityClosure) {
-        val id = UUID.fromString(facilityId ?: return)
-        busy.setValue(true)
-        OwnerComposables.getViewModelScope(this).launch {
-            try {
-                safeApiCall { closureApi.resolve(id, UUID.fromString(closure.id)) }
-                closures.setValue(closures.getValue().let { @Suppress("UNCHECKED_CAST") (it as List<FacilityClosure>) } - closure)
-                actionError.setValue(null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                actionError.setValue(errorOf(e))
-            }
-            busy.setValue(false)
-        }
+    fun removeClosure(closure: FacilityClosure) = act { id ->
+        safeApiCall { closureApi.resolve(id, UUID.fromString(closure.id)) }
+        closures.setValue(closures.getValue().let { @Suppress("UNCHECKED_CAST") (it as List<FacilityClosure>) } - closure)
     }
 
-    fun removeMember(member: OwnerMember) {
+    fun removeMember(member: OwnerMember) = act { id ->
+        safeApiCall { api.removeFacilityMember(id, UUID.fromString(member.userId)) }
+        members.setValue(safeApiCall { api.listFacilityMembers(id) }.items.map { it as OwnerMember })
+    }
+
+    /** Sends a member or closure change of the facility, busy meanwhile; a failure lands in actionError. */
+    private fun act(change: suspend (UUID) -> Unit) {
         val id = UUID.fromString(facilityId ?: return)
         busy.setValue(true)
         OwnerComposables.getViewModelScope(this).launch {
             try {
-                safeApiCall { api.removeFacilityMember(id, UUID.fromString(member.userId)) }
-                members.setValue(safeApiCall { api.listFacilityMembers(id) }.items.map { it as OwnerMember })
+                change(id)
                 actionError.setValue(null)
             } catch (e: CancellationException) {
                 throw e
