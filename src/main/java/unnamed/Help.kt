@@ -23,12 +23,14 @@ class HelpLoaded(@JvmField val page: HelpPage) : HelpUiState
 
 /**
  * Loads a help page (ComposeBlock kind 6): the FAQ entries, or a legal page's text and version; and the
- * list of legal pages the API serves (their titles open them). It starts on the FAQ.
+ * list of legal pages the API serves (their titles open them), and the support contact. It starts on the FAQ.
  */
 class HelpViewModel(@JvmField val api: ContentApi) : ViewBase() {
     @JvmField val uiState = SnapshotMutableState(HelpLoading)
     @JvmField val faq = SnapshotMutableState(emptyList<FaqEntry>())
     @JvmField val pages = SnapshotMutableState(emptyList<LegalDocumentResponse>())
+    /** The support contact (SupportResponse); null until loaded. */
+    @JvmField val support = SnapshotMutableState(null)
 
     init {
         load(HelpTopic.FAQ)
@@ -37,6 +39,11 @@ class HelpViewModel(@JvmField val api: ContentApi) : ViewBase() {
                 pages.setValue(safeApiCall { api.getLegal() }.items)
             } catch (e: ApiException) {
                 // The page list stays empty; the FAQ shows its own failure.
+            }
+            try {
+                support.setValue(safeApiCall { api.getSupport() })
+            } catch (e: ApiException) {
+                // No support row then.
             }
         }
     }

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The Help route's screen: the first commit's help page body (ComposeBlock kind 6: loading, the failure
  * with retry, the FAQ or the page text, and its version) for the topic chosen, starting on the FAQ; the
- * legal pages the API lists are buttons by their titles above it. No file holds the route's own layout,
- * so this is its plainest form.
+ * legal pages the API lists are buttons by their titles above it, and the support's WhatsApp row below. No
+ * file holds the route's own layout, so this is its plainest form.
  */
 public final class HelpScreen {
     public static void show(NavHost nav, Composer composer) {
@@ -35,5 +35,13 @@ public final class HelpScreen {
             }
         }
         new ComposeBlock(viewModel, topic.getValue(), viewModel.uiState, viewModel.faq, (byte) 6).e(c44.a, composer, 0);
+        // The support row (the first commit's "Chat on WhatsApp" with the support number) opens a chat with it.
+        SupportResponse support = (SupportResponse) viewModel.support.getValue();
+        if (support != null && support.whatsapp != null) {
+            android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+            PlainScreenParts.button(Strings.get(com.fennero.directory.R.string.help_whatsapp, composer) + " " + support.whatsapp, true,
+                    () -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse("https://wa.me/" + support.whatsapp.replaceAll("[^0-9]", "")))), composer);
+        }
     }
 }

@@ -64,6 +64,16 @@ public class ScrAScreensTest {
     }
 
     @Test
+    public void helpOpensAWhatsAppChatWithSupport() {
+        open(HelpRoute.INSTANCE);
+        waitFor(() -> texts().contains("Chat on WhatsApp +9647700000000"));
+        click("Chat on WhatsApp +9647700000000");
+        android.content.Intent chat = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, chat.getAction());
+        assertEquals("https://wa.me/9647700000000", chat.getDataString());
+    }
+
+    @Test
     public void reportNeedsAReasonAndANoteForOtherThenSends() {
         open(new FacilityDetailRoute(SHIFA));
         waitFor(() -> texts().contains("Report a problem"));
