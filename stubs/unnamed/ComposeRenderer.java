@@ -72,7 +72,7 @@ public final class ComposeRenderer {
                 return image;
             case "view":
                 if (node.view.getParent() != null) {
-                    ((android.view.ViewGroup) node.view.getParent()).removeView(node.view);
+                    ((ViewGroup) node.view.getParent()).removeView(node.view);
                 }
                 return node.view;
             case "switch":

@@ -23,11 +23,7 @@ public final class ManageFacilityScreen {
         DutyShiftsViewModel duty = (DutyShiftsViewModel) get(DutyShiftsViewModel.class, owner, factory, composer);
         InsightsViewModel insights = (InsightsViewModel) get(InsightsViewModel.class, owner, factory, composer);
         ValueHolder insightsState = ColorUtil.collectAsState(insights.insights, composer, 0);
-        SnapshotMutableState insightsStarted = remember(composer, false);
-        if (!(Boolean) insightsStarted.getValue()) {
-            insightsStarted.setValue(true);
-            insights.start(route.id);
-        }
+        insights.start(route.id);
         viewModel.start(route.id);
         SnapshotMutableState showOwners = remember(composer, false);
         SnapshotMutableState pendingRemoval = remember(composer, null);
@@ -69,7 +65,7 @@ public final class ManageFacilityScreen {
                 new ComposeBlock(loaded, pendingRemoval, owners, invitePhone, (byte) 8).e(qa0.a, c, 0);
             }
             if (insightsState.getValue() != null) {
-                OwnerComposables.InsightsSection((InsightsState) insightsState.getValue(), click(() -> insights.start(route.id)), (Composer) c, 0);
+                OwnerComposables.InsightsSection((InsightsState) insightsState.getValue(), click(insights::refresh), (Composer) c, 0);
             } else if ((Boolean) insights.failed.getValue()) {
                 ((Composer) c).emit(new UiNode("text").text(Strings.get(R.string.owner_insights_error, (Composer) c)), null);
             }
