@@ -59,12 +59,13 @@ suspend fun loadCategoryTags(viewModel: ViewModelState, categoryId: String) {
 }
 
 /**
- * Shows the listed [items] on the home [map]: each with its pin among province [query]'s map markers (none when these
- * can't be loaded), then the map's markers are placed again.
+ * Shows the listed [items] on the home [map]: each with its pin among province [query]'s map markers (loaded once per
+ * province, none when these can't be loaded), then the map's markers are placed again.
  */
 suspend fun showListOnMap(viewModel: ViewModelState, query: String?, items: List<*>, map: HomeScreen.HomeMap) {
-    val pins = if (query == null || items.isEmpty()) emptyMap() else try {
+    val pins = if (query == null || items.isEmpty()) emptyMap() else if (query == map.pinsProvince) map.pins else try {
         safeApiCall { viewModel.source.api.fetchMapMarkers(query) }.items.associateBy { (it as MapMarker).id.toString() }
+            .also { map.pinsProvince = query; map.pins = it }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

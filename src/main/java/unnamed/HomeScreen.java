@@ -123,6 +123,9 @@ public final class HomeScreen {
         final SnapshotMutableState controller = new SnapshotMutableState(null);
         final kotlinx.coroutines.CoroutineScope scope;
         public List<MarkerItem> items = java.util.Collections.emptyList();
+        /** The province whose map pins were last loaded, and those pins by facility id. */
+        public String pinsProvince;
+        public java.util.Map<String, ?> pins;
         String selectedId;
 
         HomeMap(android.content.Context context, kotlinx.coroutines.CoroutineScope scope) {
