@@ -21,9 +21,16 @@ public final class NotificationPreferencesSerializer implements KSerializer3, Ge
         NotificationPreferences obj = (NotificationPreferences) value;
         SerialDescriptor descriptor2 = descriptor;
         Encoder out = encoder.beginStructure(descriptor2);
-        out.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, obj.dutyReminders);
-        out.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, obj.provinceNews);
-        out.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, obj.applicationStatus);
+        // A switch left unset (null) is left out, so the server keeps its stored value.
+        if (out.shouldEncodeElementDefault(descriptor2) || obj.dutyReminders != null) {
+            out.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, obj.dutyReminders);
+        }
+        if (out.shouldEncodeElementDefault(descriptor2) || obj.provinceNews != null) {
+            out.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, obj.provinceNews);
+        }
+        if (out.shouldEncodeElementDefault(descriptor2) || obj.applicationStatus != null) {
+            out.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, obj.applicationStatus);
+        }
         out.endStructure(descriptor2);
     }
 

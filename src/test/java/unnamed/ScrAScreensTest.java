@@ -199,11 +199,15 @@ public class ScrAScreensTest {
         toggle("Duty reminders").performClick();
         waitFor(() -> !toggle("Duty reminders").isChecked());
         assertTrue(toggle("Province news").isChecked());
+        // Another switch sends only itself: duty reminders stay off.
+        toggle("Province news").performClick();
+        waitFor(() -> !toggle("Province news").isChecked());
 
         // A fresh screen reads them back from the server.
         open(SettingsRoute.INSTANCE);
         waitFor(() -> texts().contains("Duty reminders"));
         assertFalse(toggle("Duty reminders").isChecked());
+        assertFalse(toggle("Province news").isChecked());
         assertTrue(toggle("Application status").isChecked());
     }
 
