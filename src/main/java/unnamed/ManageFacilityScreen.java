@@ -8,7 +8,8 @@ import com.fennero.directory.R;
  * and the hours prompt), starts the load of the route's facility and shows OwnerManageScreen under the
  * scaffold. "Edit details" and the prompt's "Edit hours" open the onboarding wizard of the facility;
  * "View public page" opens its detail route. "Owners and invitations" opens the first commit's owners list
- * (ComposeBlock kind 8: members, invite form, pending invitations) over OwnersViewModel. The insights section
+ * (ComposeBlock kind 8: members, invite form, pending invitations) over OwnersViewModel; a manager's Remove asks,
+ * then removes them on the server. The insights section
  * (OwnerComposables.InsightsSection) shows the facility's figures once loaded; its button loads them again.
  */
 public final class ManageFacilityScreen {
@@ -63,6 +64,13 @@ public final class ManageFacilityScreen {
                     ((Composer) c).emit(new UiNode("text").text(((OwnersLoaded) loaded).message), null);
                 }
                 new ComposeBlock(loaded, pendingRemoval, owners, invitePhone, (byte) 8).e(qa0.a, c, 0);
+                // A manager's Remove asks first, as the first commit's OwnerComposables.OwnerRemoveFlow does.
+                Owner removal = (Owner) pendingRemoval.getValue();
+                if (removal != null) {
+                    Buttons.confirmDialog(Strings.get(R.string.owner_remove_title, (Composer) c), Strings.get(R.string.owner_remove_body, (Composer) c),
+                            Strings.get(R.string.owner_remove, (Composer) c), new DeferredAction((byte) 21, pendingRemoval, owners, removal.userId),
+                            new DismissAction(pendingRemoval, (byte) 1), null, true, (Composer) c, 1597440, 32);
+                }
             }
             if (insightsState.getValue() != null) {
                 OwnerComposables.InsightsSection((InsightsState) insightsState.getValue(), click(insights::refresh), (Composer) c, 0);

@@ -24,7 +24,7 @@ internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: 
         try {
             val owners = safeApiCall { api.listFacilityMembers(id) }.items.map {
                 val member = it as OwnerMember
-                Owner(member.fullName ?: member.phone, Role.valueOf(member.role))
+                Owner(member.fullName ?: member.phone, Role.valueOf(member.role)).also { owner -> owner.userId = member.userId }
             }
             val invitations = safeApiCall { api.listInvitations(id) }.items
                 .filter { it.status == InvitationStatus.PENDING }

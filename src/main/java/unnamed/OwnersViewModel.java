@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,14 +23,9 @@ public final class OwnersViewModel extends ViewBase {
         }
     }
 
-    /** Takes the member out of the loaded list. */
+    /** Removes the member (their user id) from the facility's team on the server and shows the lists that remain. */
     public void remove(String member) {
-        OwnersState state = (OwnersState) owners.getValue();
-        if (state.owners != null) {
-            List remaining = new ArrayList(state.owners);
-            remaining.remove(member);
-            owners.setValue(new OwnersLoaded(remaining, state.invitations, null));
-        }
+        OwnerInvitationsKt.runOwners(this, null, (api, id, continuation) -> api.removeFacilityMember(id, UUID.fromString(member), (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Invites the phone to the facility's team (as a manager, the server's default) and shows the sent notice. */

@@ -45,6 +45,40 @@ public class OwnerToolsTest {
     }
 
     @Test
+    public void ownerRemovesAManagerFromTheOwnersListAfterConfirming() {
+        // The facility's second member: a manager.
+        java.util.Map<String, Object> manager = new java.util.LinkedHashMap<>();
+        manager.put("id", "7d1f2a60-0000-4000-8000-000000000002");
+        manager.put("phone", "+9647700000002");
+        manager.put("fullName", "Manager Person");
+        ((java.util.List) server.get().getStore().getUsers()).add(manager);
+        java.util.List members = (java.util.List) server.get().getStore().facility(ScrDScreensTest.SHIFA).get("members");
+        members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", manager.get("id"), "role", "MANAGER", "joinedAt", "2026-01-01T00:00:00Z")));
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        signIn(activity);
+        activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
+        waitFor(activity, () -> texts(activity).contains("Owners and invitations"));
+        click(activity, "Owners and invitations");
+        waitFor(activity, () -> texts(activity).contains("Invite a manager"));
+        int shown = count(activity, "Manager Person");
+
+        // The owners list's Remove (the last one on the screen) asks first; its Remove sends the removal.
+        lastRemove(activity).performClick();
+        waitFor(activity, () -> texts(activity).contains("Remove member?"));
+        lastRemove(activity).performClick();
+        waitFor(activity, () -> count(activity, "Manager Person") == shown - 1);
+        assertFalse(texts(activity).contains("Remove member?"));
+        assertTrue(members.size() == 1);
+    }
+
+    private static android.view.View lastRemove(MainActivity activity) {
+        java.util.List<android.view.View> all = new java.util.ArrayList<>();
+        ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), all);
+        return all.stream().filter(v -> v instanceof android.widget.Button && ((android.widget.Button) v).getText().toString().equals("Remove"))
+                .reduce((first, second) -> second).get();
+    }
+
+    @Test
     public void ownerAddsADutyShiftAndAnOverlappingOneIsRefused() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         signIn(activity);

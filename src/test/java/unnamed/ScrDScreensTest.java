@@ -131,7 +131,7 @@ public class ScrDScreensTest {
         throw new AssertionError("No field " + hint + " in " + texts(activity));
     }
 
-    private static void collectAll(View view, List<View> out) {
+    static void collectAll(View view, List<View> out) {
         out.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
