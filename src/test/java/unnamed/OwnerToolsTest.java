@@ -25,12 +25,7 @@ public class OwnerToolsTest {
 
     @Test
     public void ownerInvitesAManagerByPhoneThenRevokesTheInvitation() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        signIn(activity);
-        activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
-        waitFor(activity, () -> texts(activity).contains("Owners and invitations"));
-        click(activity, "Owners and invitations");
-        waitFor(activity, () -> texts(activity).contains("Invite a manager"));
+        MainActivity activity = openSection("Owners and invitations", "Invite a manager");
         assertFalse(texts(activity).contains("Revoke"));
 
         type(activity, "Phone number of the person to invite", "+9647700000099");
@@ -54,12 +49,7 @@ public class OwnerToolsTest {
         ((java.util.List) server.get().getStore().getUsers()).add(manager);
         java.util.List members = (java.util.List) server.get().getStore().facility(ScrDScreensTest.SHIFA).get("members");
         members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", manager.get("id"), "role", "MANAGER", "joinedAt", "2026-01-01T00:00:00Z")));
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        signIn(activity);
-        activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
-        waitFor(activity, () -> texts(activity).contains("Owners and invitations"));
-        click(activity, "Owners and invitations");
-        waitFor(activity, () -> texts(activity).contains("Invite a manager"));
+        MainActivity activity = openSection("Owners and invitations", "Invite a manager");
         int shown = count(activity, "Manager Person");
 
         // The owners list's Remove (the last one on the screen) asks first; its Remove sends the removal.
@@ -80,12 +70,7 @@ public class OwnerToolsTest {
 
     @Test
     public void ownerAddsADutyShiftAndAnOverlappingOneIsRefused() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        signIn(activity);
-        activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
-        waitFor(activity, () -> texts(activity).contains("Duty shifts"));
-        click(activity, "Duty shifts");
-        waitFor(activity, () -> texts(activity).contains("Add duty shift"));
+        MainActivity activity = openSection("Duty shifts", "Add duty shift");
         int before = count(activity, "Remove shift");
 
         click(activity, "Add duty shift");
@@ -111,6 +96,17 @@ public class OwnerToolsTest {
         waitFor(activity, () -> texts(activity).contains("Last 30 days"));
         click(activity, "Insights");
         waitFor(activity, () -> figure(activity, "Views ") == views + 1);
+    }
+
+    /** Signs in, opens the owner's facility to manage, and there the section, until it shows its text. */
+    private static MainActivity openSection(String section, String shown) {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        signIn(activity);
+        activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
+        waitFor(activity, () -> texts(activity).contains(section));
+        click(activity, section);
+        waitFor(activity, () -> texts(activity).contains(shown));
+        return activity;
     }
 
     private static int figure(MainActivity activity, String label) {
