@@ -5,26 +5,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.fennero.directory.MainActivity;
 import com.fennero.directory.server.DirectoryServerRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RealtimeTest {
     @Rule
     public DirectoryServerRule server = new DirectoryServerRule();
 
-    /** The app's realtime observer opens the wss socket for the chosen province; a server message lands in its storage. */
+    /** The started app opens the wss socket for the chosen province (its realtime observer); a server message lands in its storage. */
     @Test
     public void realtimeMessageReachesTheObserversStorage() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         new AppPreferences(context).setProvinceId("5b0a0000-0000-0000-0000-000000000001");
-        SyncLifecycleObserver observer = (SyncLifecycleObserver) RemoteSource.get(context).syncObserver.get();
-        PreferenceStore prefs = observer.getStorage();
-        observer.onStart(() -> null);
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        PreferenceStore prefs = ((SyncLifecycleObserver) RemoteSource.get(context).syncObserver.get()).getStorage();
         try {
             long until = System.currentTimeMillis() + 10000;
             while (server.get().realtimeOpened().isEmpty() && System.currentTimeMillis() < until) {
@@ -41,7 +43,7 @@ public class RealtimeTest {
             }
             assertEquals(message, stored.getString(SyncStreamKt.REALTIME_MESSAGE_KEY, null));
         } finally {
-            observer.onStop(() -> null);
+            app.pause().stop();
         }
     }
 }

@@ -15,6 +15,7 @@ import unnamed.DirectoryViewModelFactory;
 import unnamed.RemoteSource;
 import unnamed.NavHost;
 import unnamed.ReleaseBanner;
+import unnamed.SyncLifecycleObserver;
 import unnamed.ThemeMode;
 import unnamed.ThemeViewModel;
 import unnamed.Transport;
@@ -59,6 +60,19 @@ public final class MainActivity extends Activity {
             }, (Composer) composer, darkTheme((ThemeMode) themes.theme.getValue()));
             return UnitValue.INSTANCE;
         });
+    }
+
+    /** While the app is in the foreground, the realtime socket of the chosen province stays open (SyncLifecycleObserver). */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        ((SyncLifecycleObserver) RemoteSource.get(getApplicationContext()).syncObserver.get()).onStart(() -> null);
+    }
+
+    @Override
+    protected void onStop() {
+        ((SyncLifecycleObserver) RemoteSource.get(getApplicationContext()).syncObserver.get()).onStop(() -> null);
+        super.onStop();
     }
 
     /** Dark for DARK, light for LIGHT, and for SYSTEM the configuration's night mode. */
