@@ -32,7 +32,8 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == OwnerListModel.class) return new OwnerListModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == PasswordChangeViewModel.class) return new PasswordChangeViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == ReceivedInvitationsViewModel.class) return new ReceivedInvitationsViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
-        if (modelClass == QuerySearchViewModel.class) return new QuerySearchViewModel(((Transport) graph.transport.get()).create(SearchClient.class), new AppPreferences(graph.appHolder.context));
+        if (modelClass == QuerySearchViewModel.class) return new QuerySearchViewModel(((Transport) graph.transport.get()).create(SearchClient.class), new AppPreferences(graph.appHolder.context),
+                (EventSink) graph.batchUploader.get());
         if (modelClass == PhoneChangeViewModel.class) return new PhoneChangeViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == RegistrationViewModel.class) return new RegistrationViewModel(((Transport) graph.transport.get()).create(AuthApi.class), (DataStore) graph.dataStore.get());
         if (modelClass == ProvinceListViewModel.class) return new ProvinceListViewModel(((Transport) graph.transport.get()).create(ProvinceApi.class), new AppPreferences(graph.appHolder.context));
@@ -42,7 +43,7 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
                 ((Transport) graph.gateway.get()).create(OwnerEvidenceApi.class));
         if (modelClass == FacilityDetailViewModel.class) return new FacilityDetailViewModel(((Transport) graph.gateway.get()).create(FacilityDetailApi.class),
                 ((Transport) graph.gateway.get()).create(AccountApi.class), (DataStore) graph.dataStore.get(), ((FacilityDetailRoute) ((RouteExtras) extras).route).id,
-                ((com.fennero.directory.core.database.DirectoryDatabase) graph.directoryDatabase.get()).contentDao());
+                ((com.fennero.directory.core.database.DirectoryDatabase) graph.directoryDatabase.get()).contentDao(), (EventSink) graph.batchUploader.get());
         if (modelClass == OwnerManageViewModel.class) return new OwnerManageViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),
                 ((Transport) graph.gateway.get()).create(OwnerScheduleApi.class));
         if (modelClass == DetailsViewModel.class) return new DetailsViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));

@@ -40,7 +40,7 @@ public final class FacilityDetailScreen {
         if (detail.phone != null) {
             PlainScreenParts.text(Strings.get(R.string.security_phone, composer) + ": " + detail.phone, composer);
         }
-        FacilityCallButton.show(summary.nameAr, detail.phone, composer);
+        FacilityCallButton.show(summary.id, summary.nameAr, detail.phone, composer);
         if (detail.whatsapp != null) {
             PlainScreenParts.text(Strings.get(R.string.onboarding_whatsapp, composer) + ": " + detail.whatsapp, composer);
         }

@@ -24,6 +24,8 @@ class FacilityDetailViewModel @JvmOverloads constructor(
     @JvmField val facilityId: String,
     /** Where an opened facility is recorded for the recently viewed list (scrA's RecentlyViewed route). */
     @JvmField val recent: ContentDao? = null,
+    /** Where a sent rating goes as a RatingSubmit analytics event. */
+    @JvmField val events: EventSink? = null,
 ) : ViewBase() {
     @JvmField val uiState = SnapshotMutableState(FacilityDetailState(signedIn = store.tokens != null))
 
@@ -63,6 +65,7 @@ class FacilityDetailViewModel @JvmOverloads constructor(
         if (!state.signedIn) return
         call {
             safeApiCall { api.rate(facilityId, RatingRequest(stars, null)) }
+            events?.enqueue(RatingSubmit(facilityId, stars))
             state.copy(detail = safeApiCall { api.detail(facilityId) }, myStars = stars)
         }
     }

@@ -186,6 +186,15 @@ public class ScrBScreensTest {
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         String phone = (String) server.get().getStore().facility("0f5e1c00-0000-4000-8000-000000000001").get("phone");
         assertEquals("tel:" + phone, dial.getData().toString());
+
+        // Each tap is an analytics event; the uploader sends them once fifty have queued.
+        for (int i = 1; i < 50; i++) {
+            click(activity, "Call صيدلية الشفاء");
+        }
+        waitFor(activity, () -> server.get().getStore().getAnalyticsBatches().size() == 50);
+        java.util.Map<?, ?> event = (java.util.Map<?, ?>) ((List<?>) server.get().getStore().getAnalyticsBatches().get(49).get("events")).get(0);
+        assertEquals("phone_tap", event.get("name"));
+        assertEquals(java.util.Map.of("facilityId", "0f5e1c00-0000-4000-8000-000000000001"), event.get("properties"));
     }
 
     @Test
