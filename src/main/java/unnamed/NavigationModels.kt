@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Looper
@@ -42,9 +43,9 @@ data class LatLngPoint(@JvmField val lat: Double, @JvmField val lng: Double) {
 }
 
 /** The device's GPS fixes while collected, through Android's LocationManager; none without the location permission. */
-fun Analytics.locationFixes(): Flow<LatLngPoint> = callbackFlow {
+fun Analytics.locationFixes(): Flow<Location> = callbackFlow {
     val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    val listener = LocationListener { trySend(LatLngPoint(it.latitude, it.longitude)) }
+    val listener = LocationListener { trySend(it) }
     try {
         manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0f, listener, Looper.getMainLooper())
     } catch (e: SecurityException) {

@@ -213,14 +213,16 @@ class NavigationViewModel(
 
     fun startTracking() {
         locationJob?.cancel()
-        // Each fix asks for the first route while none is known, and afterwards advances it; arrival ends tracking.
+        // Each fix asks for the first route while none is known, and afterwards advances it with its speed and accuracy;
+        // arrival ends tracking.
         locationJob = viewModelScope.launch {
-            analytics.locationFixes().collect { fix ->
+            analytics.locationFixes().collect { location ->
+                val fix = LatLngPoint(location.latitude, location.longitude)
                 currentLocation = fix
                 if (routeState.state == null) {
                     if (rerouteJob?.isActive != true) fetchRoute(fix, uiStateFlow.value.mode, false)
                 } else {
-                    reroute(fix, 0f, null, null)
+                    reroute(fix, 0f, location.speed.takeIf { location.hasSpeed() }, location.accuracy.takeIf { location.hasAccuracy() })
                 }
                 if (routeState.state is ArrivedState) locationJob?.cancel()
             }
