@@ -20,6 +20,7 @@ class FieldChange(
    /** The auth API's calls used here; the data area fills it. */
    interface Api {
       suspend fun sendCode(phone: String, message: String)
+      suspend fun verifyCode(phone: String, code: String)
       suspend fun resetPassword(password: String, code: String)
    }
 }

@@ -36,6 +36,10 @@ class SessionProvider(
         safeApiCall { authApi.startRecovery(RecoveryStartRequest(phone)) }
     }
 
+    override suspend fun verifyCode(phone: String, code: String) {
+        safeApiCall { authApi.verifyRecovery(VerifyCodeRequest(phone, code)) }
+    }
+
     override suspend fun resetPassword(password: String, code: String) {
         safeApiCall { authApi.resetPassword(ResetPasswordRequest(code, password)) }
     }

@@ -24,6 +24,10 @@ public class AuthViewModelTest {
                 return Unit.INSTANCE;
             }
 
+            public Object verifyCode(String phone, String code, Continuation<? super Unit> c) {
+                throw new IllegalStateException();
+            }
+
             public Object resetPassword(String password, String code, Continuation<? super Unit> c) {
                 throw new IllegalStateException();
             }

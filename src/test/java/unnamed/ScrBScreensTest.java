@@ -47,8 +47,15 @@ public class ScrBScreensTest {
         click(activity, "Send code");
         waitFor(activity, () -> field(activity, "Code") != null);
 
-        type(activity, "Code", server.get().lastCode(PHONE));
+        // A wrong code is refused on the code step, which stays.
+        String code = server.get().lastCode(PHONE);
+        type(activity, "Code", code.equals("000000") ? "111111" : "000000");
         click(activity, "Confirm");
+        waitFor(activity, () -> texts(activity).contains("Invalid code"));
+        assertNotNull(field(activity, "Code"));
+        type(activity, "Code", code);
+        click(activity, "Confirm");
+        waitFor(activity, () -> field(activity, "New password") != null);
         type(activity, "New password", "newsecret9");
         type(activity, "Confirm new password", "newsecret9");
         click(activity, "Reset password");
@@ -80,6 +87,7 @@ public class ScrBScreensTest {
         waitFor(activity, () -> field(activity, "Code") != null);
         type(activity, "Code", server.get().lastCode(PHONE));
         click(activity, "Confirm");
+        waitFor(activity, () -> field(activity, "New password") != null);
         type(activity, "New password", "newsecret9");
         type(activity, "Confirm new password", "newsecret8");
         assertTrue(texts(activity).contains("Passwords don't match"));
