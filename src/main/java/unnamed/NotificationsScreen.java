@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Notifications route's screen: the first commit's saved-notifications body (ScreenContentLambda2
  * case 3: loading, the failure with retry, the empty state, or a row per notification) over
- * SavedNotificationsModel. Opening a notification goes where it points: its facility, or the owner's
+ * SavedNotificationsModel. Opening a notification marks it read and goes where it points: its facility, or the owner's
  * facilities (StateAction 26). Above it, the plainest top bar after ComposeContent case 3 (NotificationsTopBar:
  * unread count and "mark all as read").
  */
@@ -13,10 +13,14 @@ public final class NotificationsScreen {
         SavedNotificationsModel model = (SavedNotificationsModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SavedNotificationsModel.class),
                 owner, CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
         MutableStateHolder uiState = (MutableStateHolder) ColorUtil.collectAsState(model.uiState, composer, 0);
+        NotificationsTopBarViewModel topBar = (NotificationsTopBarViewModel) PlainScreenParts.viewModel(NotificationsTopBarViewModel.class, composer);
         ActionInterface onOpen = new ActionInterface() {
             @Override
             public Object invoke(Object value) {
                 Notification notification = (Notification) value;
+                if (!notification.isRead()) {
+                    topBar.markRead(notification.getId());
+                }
                 if (notification.getTarget() == NotificationTarget.FACILITY && notification.getTargetId() != null) {
                     nav.navigate(new FacilityDetailRoute(notification.getTargetId()));
                 } else if (notification.getTarget() == NotificationTarget.OWNER_FACILITIES) {

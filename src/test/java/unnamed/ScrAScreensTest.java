@@ -96,9 +96,13 @@ public class ScrAScreensTest {
         host.navigate(NotificationsRoute.INSTANCE);
         waitFor(() -> texts().contains("تمت الموافقة"));
         assertTrue(texts().contains("أهلا بك في الدليل"));
-        // The approval of the user's facility points at the owner's facilities.
+        assertTrue(texts().contains("1 unread"));
+        // The approval of the user's facility points at the owner's facilities; opening it marks it read.
         click("تمت الموافقة");
         assertEquals(MyFacilitiesRoute.INSTANCE, host.current());
+        activity.onBackPressed();
+        waitFor(() -> texts().contains("تمت الموافقة") && !texts().contains("1 unread"));
+        assertEquals(true, ((java.util.Map<?, ?>) server.get().getStore().getNotifications().get(0)).get("isRead"));
     }
 
     @Test
