@@ -15,6 +15,8 @@ public final class AccountScreen {
         ViewModelStoreOwner owner = OwnerLocals.current(composer);
         AccountViewModel viewModel = (AccountViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountViewModel.class), owner,
                 CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
+        // A profile, photo or facility changed on a screen opened from here shows on return.
+        PlainScreenParts.refreshOnReturn(viewModel::refresh, composer);
         if ((Boolean) viewModel.signedOut.getValue()) {
             new StateAction(nav, (byte) 28).a();
             return;

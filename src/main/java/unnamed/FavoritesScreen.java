@@ -11,6 +11,8 @@ import com.fennero.directory.R;
 public final class FavoritesScreen {
     public static void show(NavHost nav, Composer composer) {
         FavoritesViewModel viewModel = (FavoritesViewModel) PlainScreenParts.viewModel(FavoritesViewModel.class, composer);
+        // A favourite removed on a facility opened from here is gone on return.
+        PlainScreenParts.refreshOnReturn(viewModel::refresh, composer);
         FavoritesListState state = (FavoritesListState) viewModel.state.getValue();
         PlainScreenParts.text(Strings.get(R.string.account_favorites, composer), composer);
         if (state.error != null) {

@@ -26,6 +26,11 @@ public final class ManageFacilityScreen {
         ValueHolder insightsState = ColorUtil.collectAsState(insights.insights, composer, 0);
         insights.start(route.id);
         viewModel.start(route.id);
+        // Details edited in the onboarding wizard show on return.
+        PlainScreenParts.refreshOnReturn(() -> {
+            viewModel.refresh();
+            details.refresh();
+        }, composer);
         SnapshotMutableState showOwners = remember(composer, false);
         SnapshotMutableState pendingRemoval = remember(composer, null);
         SnapshotMutableState invitePhone = remember(composer, "");

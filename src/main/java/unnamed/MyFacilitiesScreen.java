@@ -11,6 +11,8 @@ public final class MyFacilitiesScreen {
         ViewModelStoreOwner owner = OwnerLocals.current(composer);
         OwnerListModel model = (OwnerListModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(OwnerListModel.class), owner,
                 CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
+        // A claim, draft or facility changed on a screen opened from here shows on return.
+        PlainScreenParts.refreshOnReturn(model::refresh, composer);
         MutableStateHolder uiState = (MutableStateHolder) ColorUtil.collectAsState(model.uiState, composer, 0);
         ClickHandler onAdd = new ClickHandler() {
             public Object invoke() {

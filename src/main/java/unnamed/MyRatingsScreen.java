@@ -10,6 +10,8 @@ import com.fennero.directory.R;
 public final class MyRatingsScreen {
     public static void show(NavHost nav, Composer composer) {
         MyRatingsViewModel viewModel = (MyRatingsViewModel) PlainScreenParts.viewModel(MyRatingsViewModel.class, composer);
+        // A rating changed on a facility opened from here shows on return.
+        PlainScreenParts.refreshOnReturn(viewModel::refresh, composer);
         MyRatingsState state = (MyRatingsState) viewModel.uiState.getValue();
         PlainScreenParts.text(Strings.get(R.string.account_my_ratings, composer), composer);
         if (state.error != null) {

@@ -32,6 +32,8 @@ public final class NavHost extends kj3 {
         public final KSerializer serializer;
         public final String json;
         final int key;
+        /** How often the entry has been on top again after the one above it was popped. */
+        int returns;
         private final Map<String, ViewBase> viewModels = new HashMap<>();
 
         Entry(KSerializer serializer, String json, int key) {
@@ -204,6 +206,7 @@ public final class NavHost extends kj3 {
         if (entries.size() <= 1) {
             return false;
         }
+        entries.get(entries.size() - 2).returns++;
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
         entries.get(entries.size() - 1).clear();
         return true;

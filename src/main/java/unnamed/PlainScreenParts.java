@@ -40,4 +40,14 @@ final class PlainScreenParts {
         CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : new CreationExtras();
         return ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner, CommonHelpers.viewModelFactory(owner, composer), extras, composer);
     }
+
+    /** Runs refresh when the screen's entry is on top again after a screen above it closed, so a change made there shows here. */
+    static void refreshOnReturn(Runnable refresh, Composer composer) {
+        int returns = ((NavHost.Entry) OwnerLocals.current(composer)).returns;
+        Object seen = composer.rememberedValue();
+        composer.updateRememberedValue(returns);
+        if (seen != ComposerHolder.EMPTY && (Integer) seen != returns) {
+            refresh.run();
+        }
+    }
 }

@@ -115,7 +115,7 @@ public class ScrAScreensTest {
         click("My ratings");
         assertEquals(MyRatingsRoute.INSTANCE, host.current());
         activity.onBackPressed();
-        idle();
+        waitFor(() -> texts().contains("Delete account"));
 
         click("Delete account");
         waitFor(() -> HomeRoute.INSTANCE.equals(host.current()));

@@ -172,7 +172,9 @@ public class ScrCScreensTest {
     @Test
     public void editProfileSavesTheNewNameAndChangesThePhoto() {
         MainActivity activity = signedIn();
-        activity.navHost.navigate(EditProfileRoute.INSTANCE);
+        activity.navHost.navigate(AccountRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("Edit profile"));
+        click(activity, "Edit profile");
         waitFor(activity, () -> field(activity, "Name") != null);
         type(activity, "Name", "Ahmed Kareem");
         click(activity, "Save");
@@ -185,6 +187,9 @@ public class ScrCScreensTest {
         assertNotNull(server.get().getStore().userByPhone(PHONE).get("imageUrl"));
         click(activity, "Remove photo");
         waitFor(activity, () -> !texts(activity).contains("Remove photo") && server.get().getStore().userByPhone(PHONE).get("imageUrl") == null);
+        // Back on the account, its header shows the new name.
+        activity.onBackPressed();
+        waitFor(activity, () -> texts(activity).contains("Ahmed Kareem"));
     }
 
     @Test
