@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The Help route's screen: the first commit's help page body (ComposeBlock kind 6: loading, the failure
  * with retry, the FAQ or the page text, and its version) for the topic chosen, starting on the FAQ; the
- * legal pages the API lists are buttons by their titles above it, and the support's WhatsApp row below. No
+ * legal pages the API lists are buttons by their titles above it (and, on a legal page, "Help" for the FAQ again), and the support's WhatsApp row below. No
  * file holds the route's own layout, so this is its plainest form.
  */
 public final class HelpScreen {
@@ -19,6 +19,13 @@ public final class HelpScreen {
             composer.updateRememberedValue(remembered);
         }
         SnapshotMutableState topic = (SnapshotMutableState) remembered;
+        // From a legal page, "Help" shows the FAQ again.
+        if (topic.getValue() != HelpTopic.FAQ) {
+            PlainScreenParts.button(Strings.get(com.fennero.directory.R.string.auth_help, composer), true, () -> {
+                topic.setValue(HelpTopic.FAQ);
+                viewModel.load(HelpTopic.FAQ);
+            }, composer);
+        }
         for (LegalDocumentResponse page : (List<LegalDocumentResponse>) viewModel.pages.getValue()) {
             for (HelpTopic candidate : HelpTopic.values()) {
                 if (candidate.key.equals(page.key)) {

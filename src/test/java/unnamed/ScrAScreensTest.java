@@ -61,6 +61,8 @@ public class ScrAScreensTest {
         waitFor(() -> texts().contains("باستخدامك التطبيق فإنك توافق على الشروط."));
         assertTrue(texts().contains("Page version 1"));
         assertFalse(texts().contains("كيف أجد صيدلية مناوبة؟"));
+        click("Help");
+        waitFor(() -> texts().contains("كيف أجد صيدلية مناوبة؟"));
     }
 
     @Test

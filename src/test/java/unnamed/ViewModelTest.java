@@ -83,12 +83,12 @@ public class ViewModelTest {
         ScrDScreensTest.waitFor(activity, () -> shows(activity, "مختبر الرافدين"));
         ScrDScreensTest.click(activity, "مختبر");
         ScrDScreensTest.waitFor(activity, () -> !shows(activity, "صيدلية الشفاء") && shows(activity, "مختبر الرافدين"));
-        // The pharmacy tab's service tags: parking leaves the one pharmacy with a car park; Clear filters brings both back.
+        // The pharmacy tab's service tags: parking leaves the one pharmacy with a car park; Clear tags brings both back.
         ScrDScreensTest.click(activity, "صيدلية");
         ScrDScreensTest.waitFor(activity, () -> ScrDScreensTest.texts(activity).contains("موقف سيارات"));
         check(activity, "موقف سيارات");
         ScrDScreensTest.waitFor(activity, () -> !shows(activity, "صيدلية النور") && shows(activity, "صيدلية الشفاء"));
-        ScrDScreensTest.click(activity, "Clear filters");
+        ScrDScreensTest.click(activity, "Clear tags");
         ScrDScreensTest.waitFor(activity, () -> shows(activity, "صيدلية النور"));
 
         ScrDScreensTest.click(activity, "مختبر");
