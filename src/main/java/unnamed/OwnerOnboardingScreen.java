@@ -40,7 +40,12 @@ public final class OwnerOnboardingScreen {
                 }
                 for (Category category : form.categories) {
                     String mark = category.id.equals(form.categoryId) ? "✓ " : "";
-                    PlainScreenParts.row(() -> viewModel.edit(f -> copy(f, category.id)), composer, mark + category.nameAr);
+                    // A saved draft keeps its category (its update carries none): only the chosen one shows.
+                    if (form.draftId == null) {
+                        PlainScreenParts.row(() -> viewModel.edit(f -> copy(f, category.id)), composer, mark + category.nameAr);
+                    } else if (!mark.isEmpty()) {
+                        PlainScreenParts.text(mark + category.nameAr, composer);
+                    }
                 }
                 break;
             case 1:
@@ -77,7 +82,12 @@ public final class OwnerOnboardingScreen {
                 PlainScreenParts.text(form.nameAr, composer);
                 PlainScreenParts.text(form.phone, composer);
                 PlainScreenParts.text(form.addressAr, composer);
-                PlainScreenParts.button(Strings.get(R.string.onboarding_submit, composer), !form.busy, viewModel::submit, composer);
+                // Only a draft or a facility asked to verify again is submitted; the edits of a listed one are already saved.
+                if (form.status == null || form.status.equals("DRAFT") || form.status.equals("REVERIFICATION_REQUIRED")) {
+                    PlainScreenParts.button(Strings.get(R.string.onboarding_submit, composer), !form.busy, viewModel::submit, composer);
+                } else {
+                    PlainScreenParts.button(Strings.get(R.string.onboarding_back_to_facilities, composer), true, () -> new StateAction(nav, (byte) 26).a(), composer);
+                }
                 break;
             default:
                 PlainScreenParts.text(String.valueOf(form.status), composer);

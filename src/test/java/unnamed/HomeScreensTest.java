@@ -180,6 +180,14 @@ public class HomeScreensTest {
         waitFor(activity, () -> texts(activity).contains("Map point"));
         assertTrue(texts(activity).contains("Draft saved"));
         assertTrue(draftStatus("مختبر الأمل").equals("DRAFT"));
+        // Back on the first step, the saved draft's category is no longer a choice.
+        click(activity, "Back");
+        click(activity, "Back");
+        waitFor(activity, () -> texts(activity).contains("✓ مختبر"));
+        assertFalse(texts(activity).contains("عيادة"));
+        click(activity, "Next");
+        click(activity, "Next");
+        waitFor(activity, () -> texts(activity).contains("Map point"));
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
