@@ -35,6 +35,7 @@ public final class ManageFacilityScreen {
         SnapshotMutableState pendingRemoval = remember(composer, null);
         SnapshotMutableState invitePhone = remember(composer, "");
         ValueHolder ownersState = ColorUtil.collectAsState(owners.owners, composer, 0);
+        owners.onRemoved = viewModel::reloadMembers;
         SnapshotMutableState showDuty = remember(composer, false);
         ActionInterface onSelect = new ActionInterface() {
             public Object transform(Object facility) {

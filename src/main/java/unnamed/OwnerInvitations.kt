@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
  * invitation to a phone and revokes one (api/v1/owner/facilities/{id}/members|invitations), then
  * shows the new lists, or the server's refusal as the list's message.
  */
-internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: (suspend (FacilityApi, UUID) -> ru4<Any?>)?) {
+internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: (suspend (FacilityApi, UUID) -> ru4<Any?>)?): kotlinx.coroutines.Job? {
     val api = viewModel.api
-    val id = UUID.fromString(viewModel.facilityId ?: return)
-    OwnerComposables.getViewModelScope(viewModel).launch {
+    val id = UUID.fromString(viewModel.facilityId ?: return null)
+    return OwnerComposables.getViewModelScope(viewModel).launch {
         var message: String? = null
         try {
             if (call != null) safeApiCall { call(api, id) }

@@ -95,8 +95,13 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
 
     fun removeMember(member: OwnerMember) = act { id ->
         safeApiCall { api.removeFacilityMember(id, UUID.fromString(member.userId)) }
-        members.setValue(safeApiCall { api.listFacilityMembers(id) }.items.map { it as OwnerMember })
+        loadMembers(id)
     }
+
+    /** Loads the members again, as another section (the owners list) changed them. */
+    fun reloadMembers() = act { id -> loadMembers(id) }
+
+    private suspend fun loadMembers(id: UUID) = members.setValue(safeApiCall { api.listFacilityMembers(id) }.items.map { it as OwnerMember })
 
     /** Sends a member or closure change of the facility, busy meanwhile; a failure lands in actionError. */
     private fun act(change: suspend (UUID) -> Unit) {

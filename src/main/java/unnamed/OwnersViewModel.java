@@ -10,6 +10,8 @@ public final class OwnersViewModel extends ViewBase {
     public final MutableStateFlow owners = StateFlowKt.MutableStateFlow(OwnersState.LOADING);
     public final FacilityApi api;
     public String facilityId;
+    /** Runs once a member's removal is done (the manage screen loads its members section again). */
+    public Runnable onRemoved;
 
     public OwnersViewModel(FacilityApi api) {
         this.api = api;
@@ -25,7 +27,13 @@ public final class OwnersViewModel extends ViewBase {
 
     /** Removes the member (their user id) from the facility's team on the server and shows the lists that remain. */
     public void remove(String member) {
-        OwnerInvitationsKt.runOwners(this, null, (api, id, continuation) -> api.removeFacilityMember(id, UUID.fromString(member), (kotlin.coroutines.Continuation) continuation));
+        kotlinx.coroutines.Job removal = OwnerInvitationsKt.runOwners(this, null, (api, id, continuation) -> api.removeFacilityMember(id, UUID.fromString(member), (kotlin.coroutines.Continuation) continuation));
+        if (removal != null && onRemoved != null) {
+            removal.invokeOnCompletion(failure -> {
+                onRemoved.run();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Invites the phone to the facility's team (as a manager, the server's default) and shows the sent notice. */

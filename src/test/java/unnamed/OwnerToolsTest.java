@@ -50,13 +50,13 @@ public class OwnerToolsTest {
         java.util.List members = (java.util.List) server.get().getStore().facility(ScrDScreensTest.SHIFA).get("members");
         members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", manager.get("id"), "role", "MANAGER", "joinedAt", "2026-01-01T00:00:00Z")));
         MainActivity activity = openSection("Owners and invitations", "Invite a manager");
-        int shown = count(activity, "Manager Person");
 
         // The owners list's Remove (the last one on the screen) asks first; its Remove sends the removal.
         lastRemove(activity).performClick();
         waitFor(activity, () -> texts(activity).contains("Remove member?"));
         lastRemove(activity).performClick();
-        waitFor(activity, () -> count(activity, "Manager Person") == shown - 1);
+        // Gone from the owners list and from the members section above it.
+        waitFor(activity, () -> texts(activity).stream().noneMatch(text -> text.startsWith("Manager Person")));
         assertFalse(texts(activity).contains("Remove member?"));
         assertTrue(members.size() == 1);
     }
