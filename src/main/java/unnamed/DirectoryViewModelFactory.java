@@ -47,7 +47,8 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == OwnerManageViewModel.class) return new OwnerManageViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),
                 ((Transport) graph.gateway.get()).create(OwnerScheduleApi.class));
         if (modelClass == DetailsViewModel.class) return new DetailsViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
-        if (modelClass == EditViewModel.class) return new EditViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
+        if (modelClass == EditViewModel.class) return new EditViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),
+                ((Transport) graph.transport.get()).create(CategoryTagsApi.class));
         if (modelClass == DutyShiftsViewModel.class) return new DutyShiftsViewModel(((Transport) graph.gateway.get()).create(OwnerScheduleApi.class));
         if (modelClass == InsightsViewModel.class) return new InsightsViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == OwnersViewModel.class) return new OwnersViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class));

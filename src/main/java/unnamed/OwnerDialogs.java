@@ -47,12 +47,12 @@ public final class OwnerDialogs {
         }
     }
 
-    /** The chosen specialty and service tags, each a chip that toggles it, and save with its progress or failure. */
+    /** The category's specialty and service tags by name, each a chip that toggles it, and save with its progress or failure. */
     public static void editSheet(EditState state, ActionInterface onToggleSpecialty, ActionInterface onToggleService, ClickHandler onSave,
             ClickHandler onRetry, Composer composer, int changed) {
         Sections.section(Strings.get(R.string.owner_tags, composer), null, (TwoArgLambda) (c, ch) -> {
-            tags(R.string.owner_specialties, state.specialtyOptions, state.specialties, onToggleSpecialty, composer);
-            tags(R.string.owner_services, state.serviceOptions, state.services, onToggleService, composer);
+            tags(R.string.owner_specialties, state.specialtyOptions, state.specialties, state.names, onToggleSpecialty, composer);
+            tags(R.string.owner_services, state.serviceOptions, state.services, state.names, onToggleService, composer);
             if (state.error != null) {
                 Text.text(Strings.format(R.string.owner_tags_save_failed, new Object[]{state.error.message == null ? "" : state.error.message}, composer),
                         null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
@@ -65,7 +65,8 @@ public final class OwnerDialogs {
         }, composer, 0);
     }
 
-    private static void tags(int title, java.util.List<String> tags, java.util.List<String> chosen, ActionInterface onToggle, Composer composer) {
+    private static void tags(int title, java.util.List<String> tags, java.util.List<String> chosen, java.util.Map<String, String> names,
+            ActionInterface onToggle, Composer composer) {
         if (tags.isEmpty()) {
             return;
         }
@@ -75,7 +76,7 @@ public final class OwnerDialogs {
                 public Object invoke() {
                     return onToggle.invoke(tag);
                 }
-            }, composer, null, tag, chosen.contains(tag));
+            }, composer, null, names.getOrDefault(tag, tag), chosen.contains(tag));
         }
     }
 }

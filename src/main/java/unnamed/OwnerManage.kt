@@ -24,8 +24,11 @@ class OwnerManageContent(@JvmField val overview: OwnerOverview) : OwnerManageUiS
 /** The facility's details sheet (DetailsViewModel). */
 class DetailsState(@JvmField val detail: OwnerFacilityDetail?, @JvmField val loading: Boolean, @JvmField val error: ErrorInfo?)
 
-/** The tags editor (EditViewModel): the facility's tags, those chosen, and the save in progress or its failure. */
-class EditState(
+/**
+ * The tags editor (EditViewModel): the tags of the facility's category (ids) with their [names], those chosen, and the
+ * save in progress or its failure.
+ */
+data class EditState(
     @JvmField val specialtyOptions: List<String>,
     @JvmField val serviceOptions: List<String>,
     @JvmField val specialties: List<String>,
@@ -33,6 +36,7 @@ class EditState(
     @JvmField val saving: Boolean,
     @JvmField val saved: Boolean,
     @JvmField val error: ErrorInfo?,
+    @JvmField val names: Map<String, String> = emptyMap(),
 )
 
 /** The hours confirmation prompt of the manage screen (ScreenViewModel): shown while the facility's hours were never confirmed. */
@@ -152,8 +156,11 @@ class DetailsViewModel(@JvmField val api: FacilityApi) : ViewBase() {
     fun reload() = refresh()
 }
 
-/** The tags editor of the manage screen: toggles specialty and service tags and saves them with the facility. */
-class EditViewModel(@JvmField val api: FacilityApi) : ViewBase() {
+/**
+ * The tags editor of the manage screen: offers the tags of the facility's category (api/v1/public/category-tags/),
+ * toggles them and saves them with the facility.
+ */
+class EditViewModel(@JvmField val api: FacilityApi, @JvmField val tagsApi: CategoryTagsApi) : ViewBase() {
     @JvmField val state = SnapshotMutableState(EditState(emptyList(), emptyList(), emptyList(), emptyList(), false, false, null))
     private var detail: OwnerFacilityDetail? = null
 
@@ -163,6 +170,19 @@ class EditViewModel(@JvmField val api: FacilityApi) : ViewBase() {
             val specialties = overview.detail.specialtyIds?.map { it.toString() } ?: emptyList()
             val services = overview.detail.serviceTagIds?.map { it.toString() } ?: emptyList()
             state.setValue(EditState(specialties, services, specialties, services, false, false, null))
+            val categoryId = overview.detail.category?.id ?: return
+            OwnerComposables.getViewModelScope(this).launch {
+                val catalog = try {
+                    safeApiCall { tagsApi.fetchCategoryTags(categoryId) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return@launch
+                }
+                val all = (catalog.specialties + catalog.services).map { it as PublicTag }
+                state.setValue(current().copy(specialtyOptions = (catalog.specialties.map { (it as PublicTag).id } + specialties).distinct(),
+                    serviceOptions = (catalog.services.map { (it as PublicTag).id } + services).distinct(), names = all.associate { it.id to it.nameAr }))
+            }
         }
     }
 
@@ -170,29 +190,29 @@ class EditViewModel(@JvmField val api: FacilityApi) : ViewBase() {
 
     fun toggleSpecialty(tag: String) {
         val s = current()
-        state.setValue(EditState(s.specialtyOptions, s.serviceOptions, if (tag in s.specialties) s.specialties - tag else s.specialties + tag, s.services, false, false, null))
+        state.setValue(s.copy(specialties = if (tag in s.specialties) s.specialties - tag else s.specialties + tag, saving = false, saved = false, error = null))
     }
 
     fun toggleService(tag: String) {
         val s = current()
-        state.setValue(EditState(s.specialtyOptions, s.serviceOptions, s.specialties, if (tag in s.services) s.services - tag else s.services + tag, false, false, null))
+        state.setValue(s.copy(services = if (tag in s.services) s.services - tag else s.services + tag, saving = false, saved = false, error = null))
     }
 
     fun save() {
         val d = detail ?: return
         val s = current()
-        state.setValue(EditState(s.specialtyOptions, s.serviceOptions, s.specialties, s.services, true, false, null))
+        state.setValue(s.copy(saving = true, saved = false, error = null))
         OwnerComposables.getViewModelScope(this).launch {
             try {
                 val patch = PatchedFacilityPatch(-1, d.nameAr, d.nameEn, d.descriptionAr, d.descriptionEn, d.phone, d.whatsapp, d.addressAr,
                     d.addressEn, d.cityId as UUID?, d.neighborhoodId as UUID?, s.specialties.map { UUID.fromString(it) },
                     s.services.map { UUID.fromString(it) })
                 detail = safeApiCall { api.updateFacility(d.id, patch) }
-                state.setValue(EditState(s.specialtyOptions, s.serviceOptions, s.specialties, s.services, false, true, null))
+                state.setValue(s.copy(saving = false, saved = true))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.setValue(EditState(s.specialtyOptions, s.serviceOptions, s.specialties, s.services, false, false, errorOf(e)))
+                state.setValue(s.copy(saving = false, error = errorOf(e)))
             }
         }
     }
