@@ -55,6 +55,7 @@ public final class ListContent implements ActionInterface {
             for (ClaimResponse claim : loaded.pending) {
                 scope.item(claim.id, (TwoArgLambda) (c, ch) -> {
                     UiNode row = ((Composer) c).emit(new UiNode("row").handler((kotlin.jvm.functions.Function0<Object>) () -> ((ActionInterface) second).invoke(claim)), null);
+                    row.children.add(new UiNode("text").text(claim.facilityNameAr));
                     row.children.add(new UiNode("text").text(String.valueOf(claim.status)));
                     return kotlin.Unit.INSTANCE;
                 });

@@ -223,6 +223,9 @@ public class ScrCScreensTest {
         activity.navHost.navigate(ClaimFacilityRoute.INSTANCE);
         waitFor(activity, () -> texts(activity).contains("SUBMITTED"));
         assertTrue(texts(activity).contains("صيدلية النور"));
+        // My facilities lists the pending claim by its facility's name.
+        activity.navHost.navigate(MyFacilitiesRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("صيدلية النور") && texts(activity).contains("SUBMITTED"));
     }
 
     // ---- helpers: the rendered views, as a user sees them ----
