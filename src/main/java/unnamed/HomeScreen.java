@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * The Home route's screen. Its first-commit body (HomeScreenContent) can't build yet (it needs SuspendAction), so
- * this is the plainest one over the same view model, ViewModelState: the chosen province (or the prompt to choose
- * one), the category tabs and the chosen tab's specialty and service tags, the on-duty and open-now filters, the facility list (each opens its detail route), load
+ * this is the plainest one over the same view model, ViewModelState: the way to choose the province (and the prompt
+ * while none is chosen), the category tabs and the chosen tab's specialty and service tags, the on-duty and open-now filters, the facility list (each opens its detail route), load
  * more, the empty state, a failed load with retry, and the ways to the other routes; above the list, the map with a marker
  * per listed facility, and each facility's "Show on map" moves the map there.
  */
