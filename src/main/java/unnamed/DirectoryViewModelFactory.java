@@ -64,7 +64,8 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
                 new AppPreferences(graph.appHolder.context));
         if (modelClass == FavoritesViewModel.class) return new FavoritesViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == OwnerOnboardingViewModel.class) return new OwnerOnboardingViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),
-                new AppPreferences(graph.appHolder.context), ((OwnerOnboardingRoute) ((RouteExtras) extras).route).facilityId);
+                new AppPreferences(graph.appHolder.context), ((OwnerOnboardingRoute) ((RouteExtras) extras).route).facilityId,
+                ((Transport) graph.gateway.get()).create(OwnerScheduleApi.class));
         // A facility's directions: the route at the API's base URL, the graph's location fixes and voice player, the foreground service.
         if (modelClass == NavigationViewModel.class) return new NavigationViewModel(new androidx.lifecycle.SavedStateHandle(((DirectionsExtras) extras).route),
                 new RouteRepository(new okhttp3.OkHttpClient(), System.getProperty("com.fennero.directory.api.baseUrl", "http://localhost/")),

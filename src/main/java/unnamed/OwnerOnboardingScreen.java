@@ -9,12 +9,12 @@ import com.fennero.directory.R;
 /**
  * The OwnerOnboarding route's screen. The first commit's body (OnboardingScreenKt.onboardingScreen) can't
  * build yet (it needs ActionDispatcher and DraftViewModel's state), so this is the plainest wizard after
- * its strings over OwnerOnboardingViewModel: province and category, basic info, map point, review and
- * submit, then the status; each "Next" saves the draft.
+ * its strings over OwnerOnboardingViewModel: province and category, basic info, map point, opening hours (a field
+ * a day, saved with "Save hours"), review and submit, then the status; each "Next" saves the draft.
  */
 public final class OwnerOnboardingScreen {
     private static final int[] STEPS = {R.string.onboarding_step_province_category, R.string.onboarding_step_basic_info,
-            R.string.onboarding_step_map_point, R.string.onboarding_step_review, R.string.onboarding_step_status};
+            R.string.onboarding_step_map_point, R.string.onboarding_step_hours, R.string.onboarding_step_review, R.string.onboarding_step_status};
 
     public static void show(NavHost nav, Composer composer) {
         OwnerOnboardingViewModel viewModel = (OwnerOnboardingViewModel) PlainScreenParts.viewModel(OwnerOnboardingViewModel.class, composer);
@@ -78,6 +78,15 @@ public final class OwnerOnboardingScreen {
                 }, composer);
                 break;
             case 3:
+                PlainScreenParts.text(Strings.get(R.string.onboarding_hours_note, composer), composer);
+                java.util.List<String> hours = (java.util.List<String>) viewModel.hours.getValue();
+                for (int day = 0; day < 7; day++) {
+                    int index = day;
+                    PlainScreenParts.field(hours.get(day), v -> viewModel.editHours(index, v), FacilityDetailScreen.DAYS[day], composer);
+                }
+                PlainScreenParts.button(Strings.get(R.string.onboarding_hours_save, composer), !form.busy, viewModel::saveHours, composer);
+                break;
+            case 4:
                 PlainScreenParts.text(Strings.get(R.string.onboarding_review_note, composer), composer);
                 PlainScreenParts.text(form.nameAr, composer);
                 PlainScreenParts.text(form.phone, composer);
@@ -97,8 +106,8 @@ public final class OwnerOnboardingScreen {
         if (form.step > 0) {
             PlainScreenParts.button(Strings.get(R.string.nav_back, composer), !form.busy, viewModel::back, composer);
         }
-        if (form.step < 3) {
-            PlainScreenParts.button(Strings.get(form.step == 2 ? R.string.onboarding_to_review : R.string.onboarding_next, composer), !form.busy, viewModel::next, composer);
+        if (form.step < 4) {
+            PlainScreenParts.button(Strings.get(form.step == 3 ? R.string.onboarding_to_review : R.string.onboarding_next, composer), !form.busy, viewModel::next, composer);
         }
     }
 

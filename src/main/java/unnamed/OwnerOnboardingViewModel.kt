@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The onboarding wizard's form: the step shown (0 province and category, 1 basic info, 2 map point,
- * 3 review, 4 status), the fields, the draft's id once the server holds it, and the last notice.
+ * 3 opening hours, 4 review, 5 status), the fields, the draft's id once the server holds it, and the last notice.
  */
 data class OnboardingForm(
     @JvmField val step: Int = 0,
@@ -35,14 +35,17 @@ data class OnboardingForm(
  * The owner onboarding wizard (OwnerOnboardingRoute): it loads the owner config's categories for the
  * chosen province (and the draft when the route names a facility), then saves the draft on each step
  * (POST api/v1/owner/facilities/ the first time, PUT .../{id}/ after; the map point through
- * .../{id}/location/), and submits it for review (.../{id}/submit/).
+ * .../{id}/location/), saves its opening hours (.../{id}/hours/), and submits it for review (.../{id}/submit/).
  */
 class OwnerOnboardingViewModel(
     @JvmField val api: FacilityApi,
     @JvmField val preferences: AppPreferences,
     @JvmField val facilityId: String?,
+    @JvmField val schedule: OwnerScheduleApi,
 ) : ViewBase() {
     @JvmField val state = SnapshotMutableState(OnboardingForm(busy = true))
+    /** The opening hours as typed, Monday first: "opens-closes" (e.g. "08:00-16:00"), empty for a closed day. */
+    @JvmField val hours = SnapshotMutableState(List(7) { "" })
     /** The draft as the server last returned it: the fields the wizard doesn't edit are sent back as they are. */
     private var detail: OwnerFacilityDetail? = null
 
@@ -63,6 +66,8 @@ class OwnerOnboardingViewModel(
                 if (facilityId != null) {
                     val d = safeApiCall { api.getFacility(UUID.fromString(facilityId)) }
                     detail = d
+                    hours.setValue(List(7) { day -> (d.hours as List<*>).map { it as PartSerializer.Part }.firstOrNull { it.dayOfWeek == day + 1 }
+                        ?.let { it.opensAt + "-" + it.closesAt } ?: "" })
                     form = form.copy(step = 1, draftId = facilityId, categoryId = d.category?.id, nameAr = d.nameAr ?: "", nameEn = d.nameEn ?: "",
                         phone = d.phone ?: "", whatsapp = d.whatsapp ?: "", addressAr = d.addressAr ?: "", descriptionAr = d.descriptionAr ?: "",
                         latitude = d.location?.latitude, longitude = d.location?.longitude, status = d.status?.name)
@@ -135,11 +140,34 @@ class OwnerOnboardingViewModel(
         OwnerComposables.getViewModelScope(this).launch {
             try {
                 val result = safeApiCall { api.submitFacility(UUID.fromString(id)) }
-                set(form().copy(busy = false, step = 4, status = result.status, notice = R.string.onboarding_notice_submitted))
+                set(form().copy(busy = false, step = 5, status = result.status, notice = R.string.onboarding_notice_submitted))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 set(form().copy(busy = false, notice = R.string.onboarding_notice_submit_failed, failure = errorOf(e).message))
+            }
+        }
+    }
+
+    fun editHours(day: Int, text: String) = hours.setValue(hours.getValue().let { @Suppress("UNCHECKED_CAST") (it as List<String>) }
+        .mapIndexed { i, old -> if (i == day) text else old })
+
+    /** Sends the typed hours (the server checks the times); a refusal shows its message. */
+    fun saveHours() {
+        val id = form().draftId ?: return
+        @Suppress("UNCHECKED_CAST")
+        val rows = (hours.getValue() as List<String>).mapIndexedNotNull { day, text ->
+            text.takeIf { it.isNotBlank() }?.split('-', '–')?.let { PartSerializer.Part(day + 1, it[0].trim(), it.getOrElse(1) { "" }.trim()) }
+        }
+        set(form().copy(busy = true, notice = 0, failure = null))
+        OwnerComposables.getViewModelScope(this).launch {
+            try {
+                detail = safeApiCall { schedule.setHours(UUID.fromString(id), HoursUpdateRequest(rows)) }
+                set(form().copy(busy = false, notice = R.string.onboarding_notice_draft_saved))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                set(form().copy(busy = false, notice = R.string.onboarding_notice_hours_save_failed, failure = errorOf(e).message))
             }
         }
     }

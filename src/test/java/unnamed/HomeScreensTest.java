@@ -196,6 +196,16 @@ public class HomeScreensTest {
         shadowOf((android.location.LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         click(activity, "Use my location");
         assertTrue(texts(activity).contains("33.3, 44.4"));
+        click(activity, "Next");
+        waitFor(activity, () -> texts(activity).contains("Save hours"));
+        // The server refuses a time it can't read, then takes Monday's hours.
+        ScrDScreensTest.type(activity, "Mon", "8-16");
+        click(activity, "Save hours");
+        waitFor(activity, () -> texts(activity).contains("Could not save the hours: Each day needs a valid opening and closing time"));
+        ScrDScreensTest.type(activity, "Mon", "08:00-16:00");
+        click(activity, "Save hours");
+        waitFor(activity, () -> texts(activity).contains("Draft saved"));
+        assertEquals("[{dayOfWeek=1, opensAt=08:00, closesAt=16:00}]", String.valueOf(draft("مختبر الأمل").get("hours")));
         click(activity, "Go to review");
         waitFor(activity, () -> texts(activity).contains("Check the details before you submit."));
         click(activity, "Submit");
@@ -253,14 +263,18 @@ public class HomeScreensTest {
     }
 
     private String draftStatus(String nameAr) {
+        return String.valueOf(draft(nameAr).get("status"));
+    }
+
+    private java.util.Map<?, ?> draft(String nameAr) {
         synchronized (server.get().getStore()) {
             for (Object facility : server.get().getStore().getFacilities()) {
                 java.util.Map<?, ?> record = (java.util.Map<?, ?>) facility;
                 if (nameAr.equals(record.get("nameAr"))) {
-                    return String.valueOf(record.get("status"));
+                    return record;
                 }
             }
         }
-        return null;
+        return java.util.Map.of();
     }
 }
