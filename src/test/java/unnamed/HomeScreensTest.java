@@ -186,6 +186,7 @@ public class HomeScreensTest {
         waitFor(activity, () -> texts(activity).contains("✓ مختبر"));
         assertFalse(texts(activity).contains("عيادة"));
         click(activity, "Next");
+        waitFor(activity, () -> texts(activity).contains("Basic info") && ScrDScreensTest.button(activity, "Next").isEnabled());
         click(activity, "Next");
         waitFor(activity, () -> texts(activity).contains("Map point"));
 

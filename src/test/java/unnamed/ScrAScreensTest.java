@@ -98,7 +98,8 @@ public class ScrAScreensTest {
         host.navigate(NotificationsRoute.INSTANCE);
         waitFor(() -> texts().contains("تمت الموافقة"));
         assertTrue(texts().contains("أهلا بك في الدليل"));
-        assertTrue(texts().contains("1 unread"));
+        // The unread count loads apart from the list.
+        waitFor(() -> texts().contains("1 unread"));
         // The approval of the user's facility points at the owner's facilities; opening it marks it read.
         click("تمت الموافقة");
         assertEquals(MyFacilitiesRoute.INSTANCE, host.current());
