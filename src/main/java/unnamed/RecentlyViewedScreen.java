@@ -16,6 +16,7 @@ public final class RecentlyViewedScreen {
         RecentlyViewedViewModel viewModel = (RecentlyViewedViewModel) ViewModels.get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(RecentlyViewedViewModel.class), owner, CommonHelpers.viewModelFactory(owner, composer),
                 new CreationExtras(), composer);
+        PlainScreenParts.refreshOnReturn(viewModel::refresh, composer);
         composer.emit(new UiNode("text").text(Strings.get(R.string.recent_title, composer)), null);
         List<RecentlyViewed> items = (List<RecentlyViewed>) viewModel.items.getValue();
         if (items == null) {

@@ -8,6 +8,11 @@ class RecentlyViewedViewModel(@JvmField val dao: ContentDao) : ViewBase() {
     @JvmField val items = SnapshotMutableState(null)
 
     init {
+        refresh()
+    }
+
+    /** Reads the list again (a facility opened from it is now the newest). */
+    fun refresh() {
         OwnerComposables.getViewModelScope(this).launch { items.setValue(dao.recentlyViewed()) }
     }
 

@@ -162,8 +162,16 @@ public class ScrAScreensTest {
     public void recentlyViewedListsAnOpenedFacilityAndClears() {
         open(new FacilityDetailRoute(SHIFA));
         waitFor(() -> texts().contains("Report a problem"));
+        host.navigate(new FacilityDetailRoute(ScrCScreensTest.FACILITY));
+        waitFor(() -> texts().contains("صيدلية النور"));
         host.navigate(RecentlyViewedRoute.INSTANCE);
         waitFor(() -> texts().contains("صيدلية الشفاء"));
+        assertTrue(texts().indexOf("صيدلية النور") < texts().indexOf("صيدلية الشفاء"));
+        // Opened again from the list, the older one is the newest on return.
+        click("صيدلية الشفاء");
+        waitFor(() -> texts().contains("Report a problem"));
+        activity.onBackPressed();
+        waitFor(() -> texts().indexOf("صيدلية الشفاء") >= 0 && texts().indexOf("صيدلية الشفاء") < texts().indexOf("صيدلية النور"));
         click("Clear");
         waitFor(() -> texts().contains("Nothing viewed yet"));
         assertFalse(texts().contains("صيدلية الشفاء"));
