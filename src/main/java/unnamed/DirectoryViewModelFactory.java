@@ -32,8 +32,7 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == OwnerListModel.class) return new OwnerListModel(((Transport) graph.gateway.get()).create(FacilityApi.class));
         if (modelClass == PasswordChangeViewModel.class) return new PasswordChangeViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == ReceivedInvitationsViewModel.class) return new ReceivedInvitationsViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
-        if (modelClass == QuerySearchViewModel.class) return new QuerySearchViewModel(((Transport) graph.transport.get()).create(SearchClient.class), new AppPreferences(graph.appHolder.context),
-                (EventSink) graph.batchUploader.get());
+        if (modelClass == QuerySearchViewModel.class) return new QuerySearchViewModel(((Transport) graph.transport.get()).create(SearchClient.class), new AppPreferences(graph.appHolder.context));
         if (modelClass == PhoneChangeViewModel.class) return new PhoneChangeViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == RegistrationViewModel.class) return new RegistrationViewModel(((Transport) graph.transport.get()).create(AuthApi.class), (DataStore) graph.dataStore.get());
         if (modelClass == ProvinceListViewModel.class) return new ProvinceListViewModel(((Transport) graph.transport.get()).create(ProvinceApi.class), new AppPreferences(graph.appHolder.context));

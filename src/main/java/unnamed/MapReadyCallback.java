@@ -17,7 +17,7 @@ public final class MapReadyCallback implements MapCallback {
         // The controller is built only after the map is ready. It is then handed with the listener
         // to the action passed to k.
         CameraController controller = new CameraController(
-                mapLibreMap, this.map.getContext(), new MapContext(this.map, (byte) 0));
+                mapLibreMap, null, new MapContext(this.map, (byte) 0));
         mapLibreMap.k(new MapReadyAction(controller, this.listener, (byte) 1));
     }
 }

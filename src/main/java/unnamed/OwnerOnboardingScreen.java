@@ -10,7 +10,7 @@ import com.fennero.directory.R;
  * The OwnerOnboarding route's screen. The first commit's body (OnboardingScreenKt.onboardingScreen) can't
  * build yet (it needs ActionDispatcher and DraftViewModel's state), so this is the plainest wizard after
  * its strings over OwnerOnboardingViewModel: province and category, basic info, map point, opening hours (a field
- * a day, saved with "Save hours"), review and submit, then the status; each "Next" saves the draft.
+ * a day, saved with "Save hours" or on to the review), review and submit, then the status; each "Next" saves the draft.
  */
 public final class OwnerOnboardingScreen {
     private static final int[] STEPS = {R.string.onboarding_step_province_category, R.string.onboarding_step_basic_info,
@@ -91,12 +91,7 @@ public final class OwnerOnboardingScreen {
                 PlainScreenParts.text(form.nameAr, composer);
                 PlainScreenParts.text(form.phone, composer);
                 PlainScreenParts.text(form.addressAr, composer);
-                // Only a draft or a facility asked to verify again is submitted; the edits of a listed one are already saved.
-                if (form.status == null || form.status.equals("DRAFT") || form.status.equals("REVERIFICATION_REQUIRED")) {
-                    PlainScreenParts.button(Strings.get(R.string.onboarding_submit, composer), !form.busy, viewModel::submit, composer);
-                } else {
-                    PlainScreenParts.button(Strings.get(R.string.onboarding_back_to_facilities, composer), true, () -> new StateAction(nav, (byte) 26).a(), composer);
-                }
+                PlainScreenParts.button(Strings.get(R.string.onboarding_submit, composer), !form.busy, viewModel::submit, composer);
                 break;
             default:
                 PlainScreenParts.text(String.valueOf(form.status), composer);

@@ -44,7 +44,7 @@ class OwnerOnboardingViewModel(
     @JvmField val schedule: OwnerScheduleApi,
 ) : ViewBase() {
     @JvmField val state = SnapshotMutableState(OnboardingForm(busy = true))
-    /** The opening hours as typed, Monday first: "opens-closes" (e.g. "08:00-16:00"), empty for a closed day. */
+    /** The opening hours as typed, Monday first: "opens-closes" (e.g. "08:00-16:00", several apart by commas), empty for a closed day. */
     @JvmField val hours = SnapshotMutableState(List(7) { "" })
     /** The draft as the server last returned it: the fields the wizard doesn't edit are sent back as they are. */
     private var detail: OwnerFacilityDetail? = null
@@ -66,8 +66,8 @@ class OwnerOnboardingViewModel(
                 if (facilityId != null) {
                     val d = safeApiCall { api.getFacility(UUID.fromString(facilityId)) }
                     detail = d
-                    hours.setValue(List(7) { day -> (d.hours as List<*>).map { it as PartSerializer.Part }.firstOrNull { it.dayOfWeek == day + 1 }
-                        ?.let { it.opensAt + "-" + it.closesAt } ?: "" })
+                    hours.setValue(List(7) { day -> (d.hours as List<*>).map { it as PartSerializer.Part }.filter { it.dayOfWeek == day + 1 }
+                        .joinToString(", ") { it.opensAt + "-" + it.closesAt } })
                     form = form.copy(step = 1, draftId = facilityId, categoryId = d.category?.id, nameAr = d.nameAr ?: "", nameEn = d.nameEn ?: "",
                         phone = d.phone ?: "", whatsapp = d.whatsapp ?: "", addressAr = d.addressAr ?: "", descriptionAr = d.descriptionAr ?: "",
                         latitude = d.location?.latitude, longitude = d.location?.longitude, status = d.status?.name)
@@ -95,6 +95,7 @@ class OwnerOnboardingViewModel(
                 else if (!validPhone(form.phone)) return set(form.copy(notice = R.string.onboarding_phone_invalid))
                 else if (form.whatsapp.isNotEmpty() && !validPhone(form.whatsapp)) return set(form.copy(notice = R.string.onboarding_whatsapp_invalid))
             2 -> if (form.latitude == null || form.longitude == null) return set(form.copy(notice = R.string.onboarding_map_note))
+            3 -> return sendHours { it.copy(step = 4) }
         }
         save(form) { it.copy(step = form.step + 1, notice = R.string.onboarding_notice_draft_saved) }
     }
@@ -152,18 +153,20 @@ class OwnerOnboardingViewModel(
     fun editHours(day: Int, text: String) = hours.setValue(hours.getValue().let { @Suppress("UNCHECKED_CAST") (it as List<String>) }
         .mapIndexed { i, old -> if (i == day) text else old })
 
-    /** Sends the typed hours (the server checks the times); a refusal shows its message. */
-    fun saveHours() {
+    fun saveHours() = sendHours { it }
+
+    /** Sends the typed hours (the server checks the times), then [after]; a refusal shows its message. */
+    private fun sendHours(after: (OnboardingForm) -> OnboardingForm) {
         val id = form().draftId ?: return
         @Suppress("UNCHECKED_CAST")
-        val rows = (hours.getValue() as List<String>).mapIndexedNotNull { day, text ->
-            text.takeIf { it.isNotBlank() }?.split('-', '–')?.let { PartSerializer.Part(day + 1, it[0].trim(), it.getOrElse(1) { "" }.trim()) }
+        val rows = (hours.getValue() as List<String>).flatMapIndexed { day, text ->
+            text.split(',').filter { it.isNotBlank() }.map { it.split('-', '–') }.map { PartSerializer.Part(day + 1, it[0].trim(), it.getOrElse(1) { "" }.trim()) }
         }
         set(form().copy(busy = true, notice = 0, failure = null))
         OwnerComposables.getViewModelScope(this).launch {
             try {
                 detail = safeApiCall { schedule.setHours(UUID.fromString(id), HoursUpdateRequest(rows)) }
-                set(form().copy(busy = false, notice = R.string.onboarding_notice_draft_saved))
+                set(after(form().copy(busy = false, notice = R.string.onboarding_notice_draft_saved)))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

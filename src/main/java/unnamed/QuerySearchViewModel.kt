@@ -18,9 +18,9 @@ data class QueryResultsState(
 /**
  * The Search route's view model (api/v1/facilities/?q=): the typed text searched in the user's province,
  * narrowed by the open-now and on-duty filters, a page at a time. Each change of text or filter
- * starts the search again; a blank text shows nothing. Each search answered goes to [events] as a SearchSubmitted.
+ * starts the search again; a blank text shows nothing.
  */
-class QuerySearchViewModel(@JvmField val api: SearchClient, @JvmField val preferences: AppPreferences, @JvmField val events: EventSink) : ViewBase() {
+class QuerySearchViewModel(@JvmField val api: SearchClient, @JvmField val preferences: AppPreferences) : ViewBase() {
    @JvmField val query = MutableStateFlow("")
    @JvmField val openNow = MutableStateFlow(false)
    @JvmField val onDuty = MutableStateFlow(false)
@@ -68,7 +68,6 @@ class QuerySearchViewModel(@JvmField val api: SearchClient, @JvmField val prefer
       job = OwnerComposables.getViewModelScope(this).launch {
          results.value = try {
             val page = page(null)
-            events.enqueue(SearchSubmitted(query.value.trim().length, preferences.provinceId()))
             QueryResultsState(page.items.filterIsInstance<FacilitySummary>(), page.nextCursor, page.hasMore)
          } catch (e: ApiException) {
             QueryResultsState(error = e.error)

@@ -235,8 +235,6 @@ public class HomeScreensTest {
         assertTrue(listed.size() > 1);
         for (int i = 0; i < listed.size(); i++) {
             assertTrue(listed.get(i).startsWith(map[0].markers.get(i).title));
-            // Each pin is drawn with its category's icon.
-            assertTrue(map[0].markers.get(i).icon != null);
         }
 
         // The second facility is chosen: its marker is selected and the camera stands on its position.

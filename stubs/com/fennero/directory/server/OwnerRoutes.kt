@@ -179,11 +179,13 @@ object OwnerRoutes {
 
         server.on("POST", "api/v1/owner/facilities/{facility_id}/submit/") { call ->
             val f = owned(call, ownerOnly = true)
-            if (f["status"] !in listOf("DRAFT", "REVERIFICATION_REQUIRED")) throw ApiFail(409, "FACILITY_LOCKED_DURING_REVIEW", "The facility is ${f["status"]}")
+            if (f["status"] !in listOf("DRAFT", "REVERIFICATION_REQUIRED", "ACTIVE")) throw ApiFail(409, "FACILITY_LOCKED_DURING_REVIEW", "The facility is ${f["status"]}")
             val missing = listOf("nameAr", "phone", "addressAr", "latitude", "longitude").filter { f[it] == null || f[it] == "" }
             if (missing.isNotEmpty()) throw ApiFail(400, "VALIDATION_ERROR", "The facility is incomplete", missing.associateWith { listOf("This field is required.") })
-            f["application"] = rec("kind" to if (f["status"] == "REVERIFICATION_REQUIRED") "REVERIFICATION" else "INITIAL", "status" to "SUBMITTED", "submittedAt" to store.nowIso())
-            f["status"] = "SUBMITTED"
+            val kind = when (f["status"]) { "REVERIFICATION_REQUIRED" -> "REVERIFICATION"; "ACTIVE" -> "CHANGE"; else -> "INITIAL" }
+            f["application"] = rec("kind" to kind, "status" to "SUBMITTED", "submittedAt" to store.nowIso())
+            // A listed facility's change goes to review while it stays listed.
+            if (kind != "CHANGE") f["status"] = "SUBMITTED"
             touch(f)
             rec("id" to f["id"], "status" to f["status"], "requiredAction" to requiredAction(f["status"]), "submittedAt" to store.nowIso())
         }

@@ -5,7 +5,7 @@ import org.junit.rules.ExternalResource;
 /**
  * Runs the directory server stand-in around each test: {@code @Rule public DirectoryServerRule server
  * = new DirectoryServerRule();} starts it on a free loopback port (setting the app's base and realtime
- * URL properties) before the test and stops it after; {@link #get()} gives its hooks.
+ * URL properties) before the test and stops it (and the app's realtime observer) after; {@link #get()} gives its hooks.
  */
 public final class DirectoryServerRule extends ExternalResource {
     private DirectoryServer server;
@@ -18,6 +18,9 @@ public final class DirectoryServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // The test's app keeps its realtime socket open while started: it ends here, not in a later test.
+        ((unnamed.SyncLifecycleObserver) unnamed.RemoteSource.get(org.robolectric.RuntimeEnvironment.getApplication()).syncObserver.get())
+                .onStop(() -> null);
         server.stop();
     }
 
