@@ -13,23 +13,24 @@ public final class GlanceRemoteViews {
         GroupComposer composer = new GroupComposer();
         composer.setContent((c, changed) -> content.invoke(new ContentScope() {}, c, 0), null);
         RemoteViews root = new RemoteViews(context.getPackageName(), R.layout.widget_column);
-        add(context, root, composer.tree);
+        add(context, root, composer.tree, new int[1]);
         return root;
     }
 
-    private static void add(Context context, RemoteViews root, UiNode node) {
+    /** Each tap gets its own request code: intents that differ only in extras would otherwise share one PendingIntent. */
+    private static void add(Context context, RemoteViews root, UiNode node, int[] taps) {
         if (node.text != null) {
             RemoteViews row = new RemoteViews(context.getPackageName(), R.layout.widget_text);
             row.setTextViewText(R.id.widget_text, node.text);
             if (node.handler instanceof StartActivityAction) {
-                PendingIntent tap = PendingIntent.getActivity(context, 0, ((StartActivityAction) node.handler).intent,
+                PendingIntent tap = PendingIntent.getActivity(context, taps[0]++, ((StartActivityAction) node.handler).intent,
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 row.setOnClickPendingIntent(R.id.widget_text, tap);
             }
             root.addView(R.id.widget_column, row);
         }
         for (UiNode child : node.children) {
-            add(context, root, child);
+            add(context, root, child, taps);
         }
     }
 }

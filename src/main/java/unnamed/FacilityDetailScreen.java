@@ -102,6 +102,12 @@ public final class FacilityDetailScreen {
             PlainScreenParts.text(Strings.get(R.string.nav_voice_rerouting, composer), composer);
         } else if (navigation.state instanceof ArrivedState) {
             PlainScreenParts.text(Strings.get(R.string.nav_voice_arrived, composer), composer);
+        } else if (navigation.state instanceof ErrorState) {
+            PlainScreenParts.text(((ErrorState) navigation.state).error.message, composer);
+        }
+        // A reroute that could not be fetched keeps the old route and says so (the first commit's warning code).
+        if ("REROUTE_NETWORK_FAILED".equals(navigation.error)) {
+            PlainScreenParts.text(Strings.get(R.string.nav_warning_reroute_failed, composer), composer);
         }
         PlainScreenParts.button(Strings.get(R.string.nav_close, composer), true, () -> viewModel.endNavigation(owner.getViewModelStore()), composer);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScrCScreensTest.click;
 import static unnamed.ScrCScreensTest.texts;
@@ -56,6 +57,23 @@ public class DirectionsTest {
         assertEquals(NavigationForegroundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertNull(NavigationBanner.INSTANCE.bannerData.getValue());
         assertFalse(texts(activity).contains("Close navigation"));
+    }
+
+    @Test
+    public void directionsSayWhyWhenNoRouteCanBeFetched() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(new FacilityDetailRoute(ScrCScreensTest.FACILITY));
+        waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
+
+        server.get().stop();
+        click(activity, "Directions");
+        fix(locationManager, START_LAT);
+        waitFor(activity, () -> texts(activity).stream().anyMatch(text -> text.startsWith("Failed to connect")));
+        assertTrue(texts(activity).contains("Close navigation"));
     }
 
     /** One GPS fix on the facility's meridian, a second after the previous one. */

@@ -183,6 +183,12 @@ public class GmapTest {
         // Baghdad's other pharmacy has no duty days.
         assertFalse(shown.stream().anyMatch(t -> t.startsWith("صيدلية النور")));
         assertTrue(shown.contains("1 on duty"));
+
+        // Its row opens the app on that facility.
+        find(widget, "صيدلية الشفاء · الكرادة").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(new FacilityDetailRoute(ScrDScreensTest.SHIFA), activity.navHost.current());
     }
 
     @Test

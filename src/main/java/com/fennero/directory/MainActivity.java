@@ -12,6 +12,7 @@ import unnamed.ContentPicker;
 import unnamed.Composer;
 import unnamed.CreationExtras;
 import unnamed.DirectoryViewModelFactory;
+import unnamed.FacilityDetailRoute;
 import unnamed.RemoteSource;
 import unnamed.NavHost;
 import unnamed.ReleaseBanner;
@@ -22,6 +23,7 @@ import unnamed.Transport;
 import unnamed.TypographyKt;
 import unnamed.UpdateBannerKt;
 import unnamed.UnitValue;
+import unnamed.WidgetActions;
 
 /**
  * The launcher activity. It shows the app's composables through the Compose stand-in: the
@@ -45,6 +47,9 @@ public final class MainActivity extends Activity {
         DirectoryViewModelFactory viewModels = new DirectoryViewModelFactory(graph);
         navHost = new NavHost(this, viewModels);
         themes = (ThemeViewModel) viewModels.create(ThemeViewModel.class, new CreationExtras());
+        if (savedInstanceState == null) {
+            openFacility(getIntent());
+        }
         // The update prompt: UpdateBanner shows it over the host once the server's release is newer.
         ReleaseBanner releaseBanner = new ReleaseBanner();
         releaseBanner.load(((Transport) graph.transport.get()).create(ContentApi.class),
@@ -60,6 +65,20 @@ public final class MainActivity extends Activity {
             }, (Composer) composer, darkTheme((ThemeMode) themes.theme.getValue()));
             return UnitValue.INSTANCE;
         });
+    }
+
+    /** A duty widget row's tap opens the app on that facility (WidgetActions). */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openFacility(intent);
+    }
+
+    private void openFacility(Intent intent) {
+        String id = intent.getStringExtra(WidgetActions.EXTRA_FACILITY_ID);
+        if (id != null) {
+            navHost.navigate(new FacilityDetailRoute(id));
+        }
     }
 
     /** While the app is in the foreground, the realtime socket of the chosen province stays open (SyncLifecycleObserver). */
