@@ -47,7 +47,7 @@ public final class OwnerDialogs {
         }
     }
 
-    /** The category's specialty and service tags by name, each a chip that toggles it, and save with its progress or failure. */
+    /** The category's specialty and service tags by name (a chosen one marked ✓), each a chip that toggles it, and save with its progress or failure. */
     public static void editSheet(EditState state, ActionInterface onToggleSpecialty, ActionInterface onToggleService, ClickHandler onSave,
             ClickHandler onRetry, Composer composer, int changed) {
         Sections.section(Strings.get(R.string.owner_tags, composer), null, (TwoArgLambda) (c, ch) -> {
@@ -76,7 +76,7 @@ public final class OwnerDialogs {
                 public Object invoke() {
                     return onToggle.invoke(tag);
                 }
-            }, composer, null, names.getOrDefault(tag, tag), chosen.contains(tag));
+            }, composer, null, (chosen.contains(tag) ? "✓ " : "") + names.getOrDefault(tag, tag), chosen.contains(tag));
         }
     }
 }

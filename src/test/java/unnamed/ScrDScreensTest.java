@@ -93,8 +93,9 @@ public class ScrDScreensTest {
 
         // Tags: the pharmacy's service tags by name; choosing home visits and saving sends it.
         waitFor(activity, () -> texts(activity).contains("زيارة منزلية"));
-        assertTrue(texts(activity).contains("توصيل"));
+        assertTrue(texts(activity).contains("✓ توصيل"));
         click(activity, "زيارة منزلية");
+        waitFor(activity, () -> texts(activity).contains("✓ زيارة منزلية"));
         click(activity, "Save");
         waitFor(activity, () -> texts(activity).contains("Saved"));
         assertTrue(((List<?>) server.get().getStore().facility(SHIFA).get("serviceTagIds")).contains("7a900000-0000-4000-8000-000000000013"));
