@@ -26,8 +26,9 @@ public final class ManageFacilityScreen {
         ValueHolder insightsState = ColorUtil.collectAsState(insights.insights, composer, 0);
         insights.start(route.id);
         viewModel.start(route.id);
-        // Details edited in the onboarding wizard show on return.
+        // Details edited in the onboarding wizard show on return, and the hours prompt asks again while the hours are unconfirmed.
         PlainScreenParts.refreshOnReturn(() -> {
+            actions.text = null;
             viewModel.refresh();
             details.refresh();
         }, composer);
