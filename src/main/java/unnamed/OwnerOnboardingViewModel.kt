@@ -97,7 +97,8 @@ class OwnerOnboardingViewModel(
             2 -> if (form.latitude == null || form.longitude == null) return set(form.copy(notice = R.string.onboarding_map_note))
             3 -> return sendHours { it.copy(step = 4) }
         }
-        save(form) { it.copy(step = form.step + 1, notice = R.string.onboarding_notice_draft_saved) }
+        // Nothing is saved before the draft has its name (step 0 of a new facility).
+        save(form) { it.copy(step = form.step + 1, notice = if (it.draftId != null) R.string.onboarding_notice_draft_saved else 0) }
     }
 
     private fun save(form: OnboardingForm, after: (OnboardingForm) -> OnboardingForm) {

@@ -169,6 +169,7 @@ public class HomeScreensTest {
         click(activity, "مختبر");
         click(activity, "Next");
         waitFor(activity, () -> texts(activity).contains("Basic info"));
+        assertFalse(texts(activity).contains("Draft saved"));
 
         // A draft needs a name.
         click(activity, "Next");
