@@ -30,7 +30,8 @@ public final class OwnerOnboardingScreen {
             return;
         }
         PlainScreenParts.text(Strings.get(STEPS[form.step], composer), composer);
-        if (form.notice != 0) {
+        // "Choose a province first" goes once one is chosen on the picker.
+        if (form.notice != 0 && !(form.notice == R.string.onboarding_province_required && viewModel.preferences.provinceId() != null)) {
             PlainScreenParts.text(form.failure == null ? Strings.get(form.notice, composer) : context.getString(form.notice, form.failure), composer);
         }
         switch (form.step) {
