@@ -227,7 +227,7 @@ public class HomeScreensTest {
             if (shown.get(i).equals("Show on map")) listed.add(shown.get(i - 1));
         }
         List<android.view.View> views = new java.util.ArrayList<>();
-        collectViews(activity.findViewById(android.R.id.content), views);
+        ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), views);
         org.maplibre.android.maps.g[] map = new org.maplibre.android.maps.g[1];
         views.stream().filter(v -> v instanceof org.maplibre.android.maps.k).findFirst()
                 .ifPresent(v -> ((org.maplibre.android.maps.k) v).getMapAsync(ready -> map[0] = ready));
@@ -251,15 +251,6 @@ public class HomeScreensTest {
                 ((Number) facility.get("longitude")).doubleValue()), map[0].e().target);
         assertEquals(15.0, map[0].e().zoom, 1e-9);
         assertEquals(List.of(map[0].markers.get(1)), map[0].k.selected);
-    }
-
-    private static void collectViews(android.view.View view, List<android.view.View> out) {
-        out.add(view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectViews(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private String draftStatus(String nameAr) {

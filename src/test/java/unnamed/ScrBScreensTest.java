@@ -5,19 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScrCScreensTest.button;
+import static unnamed.ScrCScreensTest.click;
+import static unnamed.ScrCScreensTest.clickRow;
+import static unnamed.ScrCScreensTest.field;
+import static unnamed.ScrCScreensTest.fields;
+import static unnamed.ScrCScreensTest.texts;
+import static unnamed.ScrCScreensTest.type;
+import static unnamed.ScrCScreensTest.views;
 import static unnamed.ScrDScreensTest.idle;
 import static unnamed.ScrDScreensTest.waitFor;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fennero.directory.MainActivity;
 import com.fennero.directory.server.DirectoryServerRule;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,11 +44,7 @@ public class ScrBScreensTest {
 
     @Test
     public void recoverySendsACodeAndSetsTheNewPassword() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.navHost.navigate(RecoveryRoute.INSTANCE);
-        idle();
-        type(activity, "Phone number", PHONE);
-        click(activity, "Send code");
+        MainActivity activity = sendRecoveryCode(PHONE);
         waitFor(activity, () -> field(activity, "Code") != null);
 
         // A wrong code is refused on the code step, which stays.
@@ -68,22 +68,14 @@ public class ScrBScreensTest {
 
     @Test
     public void recoveryRefusesAPhoneNoAccountUses() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.navHost.navigate(RecoveryRoute.INSTANCE);
-        idle();
-        type(activity, "Phone number", "+9647799999999");
-        click(activity, "Send code");
+        MainActivity activity = sendRecoveryCode("+9647799999999");
         waitFor(activity, () -> texts(activity).contains("No account uses this phone number"));
         assertEquals(null, field(activity, "Code"));
     }
 
     @Test
     public void recoveryKeepsResetOffUntilTheConfirmationMatches() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.navHost.navigate(RecoveryRoute.INSTANCE);
-        idle();
-        type(activity, "Phone number", PHONE);
-        click(activity, "Send code");
+        MainActivity activity = sendRecoveryCode(PHONE);
         waitFor(activity, () -> field(activity, "Code") != null);
         type(activity, "Code", server.get().lastCode(PHONE));
         click(activity, "Confirm");
@@ -228,69 +220,18 @@ public class ScrBScreensTest {
         return activity;
     }
 
-    static List<String> texts(MainActivity activity) {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        List<String> out = new ArrayList<>();
-        for (View view : views) {
-            out.add(((TextView) view).getText().toString());
-        }
-        return out;
-    }
-
-    static List<EditText> fields(MainActivity activity) {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        List<EditText> out = new ArrayList<>();
-        for (View view : views) {
-            if (view instanceof EditText) {
-                out.add((EditText) view);
-            }
-        }
-        return out;
-    }
-
-    /** The text field whose hint is the label, or null. */
-    static EditText field(MainActivity activity, String hint) {
-        for (EditText field : fields(activity)) {
-            if (field.getHint() != null && field.getHint().toString().equals(hint)) {
-                return field;
-            }
-        }
-        return null;
-    }
-
-    static void type(MainActivity activity, String hint, String text) {
-        EditText field = field(activity, hint);
-        if (field == null) {
-            throw new AssertionError("No field " + hint + " in " + texts(activity));
-        }
-        field.setText(text);
+    /** Opens password recovery and asks for a code sent to the phone. */
+    static MainActivity sendRecoveryCode(String phone) {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(RecoveryRoute.INSTANCE);
         idle();
-    }
-
-    static Button button(MainActivity activity, String text) {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        for (View view : views) {
-            if (view instanceof Button && ((Button) view).getText().toString().equals(text)) {
-                return (Button) view;
-            }
-        }
-        throw new AssertionError("No button " + text + " in " + texts(activity));
-    }
-
-    static void click(MainActivity activity, String text) {
-        Button button = button(activity, text);
-        assertTrue(text + " is disabled", button.isEnabled());
-        button.performClick();
-        idle();
+        type(activity, "Phone number", phone);
+        click(activity, "Send code");
+        return activity;
     }
 
     static void clickToggle(MainActivity activity, String text) {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        for (View view : views) {
+        for (View view : views(activity)) {
             if (view instanceof android.widget.CompoundButton && ((TextView) view).getText().toString().equals(text)) {
                 view.performClick();
                 idle();
@@ -298,36 +239,5 @@ public class ScrBScreensTest {
             }
         }
         throw new AssertionError("No toggle " + text + " in " + texts(activity));
-    }
-
-    /** Clicks the clickable row that shows the text. */
-    static void clickRow(MainActivity activity, String text) {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        for (View view : views) {
-            if (((TextView) view).getText().toString().equals(text)) {
-                View row = view;
-                while (row != null && !row.hasOnClickListeners()) {
-                    row = (View) row.getParent();
-                }
-                assertNotNull(text + " is not clickable", row);
-                row.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("No row " + text + " in " + texts(activity));
-    }
-
-    private static void collect(View view, List<View> out) {
-        if (view instanceof TextView) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 }

@@ -133,7 +133,7 @@ public class ViewModelTest {
     /** Ticks or unticks the check box labelled label, as a user taps it. */
     static void check(MainActivity activity, String label) {
         List<View> all = new ArrayList<>();
-        collectAll(activity.findViewById(android.R.id.content), all);
+        ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), all);
         for (View view : all) {
             if (view instanceof CheckBox && label.contentEquals(((CheckBox) view).getText())) {
                 view.performClick();
@@ -142,13 +142,6 @@ public class ViewModelTest {
             }
         }
         throw new AssertionError("No check box " + label + " in " + ScrDScreensTest.texts(activity));
-    }
-
-    static void collectAll(View view, List<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectAll(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     static SearchState loaded(ViewModelState home) {
