@@ -37,6 +37,8 @@ public final class MainActivity extends Activity {
     public NavHost navHost;
     /** The theme choice: the Settings screen changes it, and the theme follows on the next composition. */
     public ThemeViewModel themes;
+    /** The graph's realtime observer, started and stopped with the activity. */
+    private SyncLifecycleObserver realtime;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +46,7 @@ public final class MainActivity extends Activity {
         // The dependency graph (RemoteSource), built once for the application; the view-model factory
         // builds each screen's view model from it.
         RemoteSource graph = RemoteSource.get(getApplicationContext());
+        realtime = (SyncLifecycleObserver) graph.syncObserver.get();
         DirectoryViewModelFactory viewModels = new DirectoryViewModelFactory(graph);
         navHost = new NavHost(this, viewModels);
         themes = (ThemeViewModel) viewModels.create(ThemeViewModel.class, new CreationExtras());
@@ -85,12 +88,12 @@ public final class MainActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        ((SyncLifecycleObserver) RemoteSource.get(getApplicationContext()).syncObserver.get()).onStart(() -> null);
+        realtime.onStart(() -> null);
     }
 
     @Override
     protected void onStop() {
-        ((SyncLifecycleObserver) RemoteSource.get(getApplicationContext()).syncObserver.get()).onStop(() -> null);
+        realtime.onStop(() -> null);
         super.onStop();
     }
 
