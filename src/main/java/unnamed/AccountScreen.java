@@ -8,7 +8,7 @@ import com.fennero.directory.R;
  * delete / sign-out rows ScreenContentLambda case 7, both still out), so this lays out the same parts
  * from AccountViewModel: loading, the failure with retry, or the header, the account, facilities and
  * app sections (rows that open their routes through StateAction), delete account with its failure,
- * and sign out. Once signed out (or deleted) it opens Home with the stack cleared (StateAction 28).
+ * and sign out, each asked first. Once signed out (or deleted) it opens Home with the stack cleared (StateAction 28).
  */
 public final class AccountScreen {
     public static void show(NavHost nav, Composer composer) {
@@ -59,24 +59,43 @@ public final class AccountScreen {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         Object deletion = viewModel.deletion.getValue();
-        composer.emit(new UiNode("button").handler(new ClickHandler() {
-            @Override
-            public Object invoke() {
-                viewModel.deleteAccount();
-                return kotlin.Unit.INSTANCE;
-            }
-        }).text(Strings.get(R.string.account_delete, composer)), null).enabled = deletion != DeleteAccountRunning.INSTANCE;
+        // Delete account and Sign out each ask first, as the first commit's rows open their dialogs.
+        SnapshotMutableState asking = LoginScreen.remember(composer);
+        composer.emit(new UiNode("button").handler(ask(asking, R.string.account_delete))
+                .text(Strings.get(R.string.account_delete, composer)), null).enabled = deletion != DeleteAccountRunning.INSTANCE;
         if (deletion instanceof DeleteAccountFailed) {
             composer.emit(new UiNode("text").text(Strings.get(R.string.account_delete_failed, composer)), null);
             composer.emit(new UiNode("text").text(Encoder.C(((DeleteAccountFailed) deletion).error, composer)), null);
         }
-        composer.emit(new UiNode("button").handler(new ClickHandler() {
+        composer.emit(new UiNode("button").handler(ask(asking, R.string.account_sign_out)).text(Strings.get(R.string.account_sign_out, composer)), null);
+        Object question = asking.getValue();
+        if (question instanceof Integer) {
+            boolean delete = (Integer) question == R.string.account_delete;
+            Buttons.confirmDialog(Strings.get(delete ? R.string.account_delete_title : R.string.account_sign_out_title, composer),
+                    Strings.get(delete ? R.string.account_delete_body : R.string.account_sign_out_body, composer),
+                    Strings.get((Integer) question, composer), new ClickHandler() {
+                        @Override
+                        public Object invoke() {
+                            asking.setValue("");
+                            if (delete) {
+                                viewModel.deleteAccount();
+                            } else {
+                                viewModel.signOut();
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, ask(asking, ""), null, true, composer, 1597440, 32);
+        }
+    }
+
+    private static ClickHandler ask(SnapshotMutableState asking, Object question) {
+        return new ClickHandler() {
             @Override
             public Object invoke() {
-                viewModel.signOut();
+                asking.setValue(question);
                 return kotlin.Unit.INSTANCE;
             }
-        }).text(Strings.get(R.string.account_sign_out, composer)), null);
+        };
     }
 
     private static void row(int label, NavHost nav, byte action, Composer composer) {

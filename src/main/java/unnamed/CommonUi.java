@@ -15,7 +15,7 @@ public final class CommonUi {
         composer.emit(new UiNode("column"), (TwoArgLambda) (c, ch) -> {
             composer.emit(new UiNode("text").text(message), null);
             if (error != null && error.message != null && !error.message.isEmpty()) {
-                composer.emit(new UiNode("text").text(error.message), null);
+                composer.emit(new UiNode("text").text(Encoder.C(error, composer)), null);
             }
             if (onRetry != null) {
                 Buttons.textButton(Strings.get(R.string.owner_retry, composer), onRetry, null, false, composer, 0, 0);

@@ -226,8 +226,11 @@ public interface Encoder {
         return modifier;
     }
 
-    /** The text an error view shows for a failed call: the API's message, else the kind of failure. */
+    /** The text an error view shows for a failed call: "You are offline" without a connection, else the API's message, else the kind of failure. */
     static String C(ErrorInfo error, Composer composer) {
+        if (error.kind == ErrorKind.OFFLINE) {
+            return Strings.get(com.fennero.directory.R.string.ds_error_offline, composer);
+        }
         return error.message != null ? error.message : error.kind.name();
     }
 }

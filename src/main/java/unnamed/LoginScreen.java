@@ -29,6 +29,16 @@ public final class LoginScreen {
         new ComposeBlock(new StateAction(nav, (byte) 0), Strings.get(R.string.auth_sign_in, composer), header, content).e(c44.a, composer, 0);
     }
 
+    /** Recovery's and registration's Sign in: back to the Login they were opened from, else a new Login. */
+    static void open(NavHost nav) {
+        java.util.List<NavHost.Entry> entries = nav.entries();
+        if (entries.size() > 1 && LoginRoute.INSTANCE.equals(entries.get(entries.size() - 2).route())) {
+            nav.pop();
+        } else {
+            new StateAction(nav, (byte) 5).a();
+        }
+    }
+
     static SnapshotMutableState remember(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerHolder.EMPTY) {

@@ -70,9 +70,11 @@ public final class OwnerOnboardingScreen {
                 }
                 PlainScreenParts.button(Strings.get(R.string.onboarding_map_current, composer), true, () -> {
                     Location location = lastLocation(context);
-                    if (location == null) {
-                        viewModel.state.setValue(notice((OnboardingForm) viewModel.state.getValue(), LocationPermissionScreen.granted(context)
-                                ? R.string.onboarding_notice_location_unavailable : R.string.onboarding_notice_location_permission));
+                    if (!LocationPermissionScreen.granted(context)) {
+                        // The app's location prompt asks for the permission, then comes back here.
+                        nav.navigate(LocationPermissionRoute.INSTANCE);
+                    } else if (location == null) {
+                        viewModel.state.setValue(notice((OnboardingForm) viewModel.state.getValue(), R.string.onboarding_notice_location_unavailable));
                     } else {
                         viewModel.edit(f -> point(f, location.getLatitude(), location.getLongitude()));
                     }
@@ -96,7 +98,13 @@ public final class OwnerOnboardingScreen {
                 break;
             default:
                 PlainScreenParts.text(String.valueOf(form.status), composer);
-                PlainScreenParts.button(Strings.get(R.string.onboarding_back_to_facilities, composer), true, () -> new StateAction(nav, (byte) 26).a(), composer);
+                // Back to the My facilities the wizard was opened from, else a new one.
+                PlainScreenParts.button(Strings.get(R.string.onboarding_back_to_facilities, composer), true, () -> {
+                    nav.pop();
+                    if (!MyFacilitiesRoute.INSTANCE.equals(nav.current())) {
+                        nav.navigate(MyFacilitiesRoute.INSTANCE);
+                    }
+                }, composer);
                 return;
         }
         if (form.step > 0) {

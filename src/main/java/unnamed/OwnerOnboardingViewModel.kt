@@ -3,6 +3,8 @@ package unnamed
 import com.fennero.directory.R
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -81,12 +83,24 @@ class OwnerOnboardingViewModel(
         }
     }
 
-    fun edit(change: (OnboardingForm) -> OnboardingForm) = set(change(form()).copy(notice = 0, failure = null))
+    private var autosave: Job? = null
+
+    /** Applies an edit; a saved draft saves it again once the typing has paused (autosave). */
+    fun edit(change: (OnboardingForm) -> OnboardingForm) {
+        set(change(form()).copy(notice = 0, failure = null))
+        if (form().draftId == null) return
+        autosave?.cancel()
+        autosave = OwnerComposables.getViewModelScope(this).launch {
+            delay(800)
+            if (!form().busy) save(form()) { it.copy(notice = R.string.onboarding_notice_draft_saved) }
+        }
+    }
 
     fun back() = set(form().copy(step = maxOf(0, form().step - 1), notice = 0, failure = null))
 
     /** Checks the step's fields, saves the draft (autosave) and moves to the next step. */
     fun next() {
+        autosave?.cancel()
         val form = form()
         when (form.step) {
             0 -> if (preferences.provinceId() == null) return set(form.copy(notice = R.string.onboarding_province_required))
@@ -119,8 +133,9 @@ class OwnerOnboardingViewModel(
                     val uuid = UUID.fromString(id)
                     val d = detail
                     detail = safeApiCall {
-                        api.updateFacility(uuid, PatchedFacilityPatch(-1, form.nameAr, form.nameEn.ifEmpty { null }, form.descriptionAr.ifEmpty { null },
-                            d?.descriptionEn, form.phone.ifEmpty { null }, form.whatsapp.ifEmpty { null }, form.addressAr.ifEmpty { null }, d?.addressEn,
+                        // An emptied field goes as "" (null would leave the old value).
+                        api.updateFacility(uuid, PatchedFacilityPatch(-1, form.nameAr, form.nameEn, form.descriptionAr,
+                            d?.descriptionEn, form.phone, form.whatsapp, form.addressAr, d?.addressEn,
                             d?.cityId as UUID?, d?.neighborhoodId as UUID?, d?.specialtyIds ?: emptyList<UUID>(), d?.serviceTagIds ?: emptyList<UUID>()))
                     }
                     if (form.latitude != null && form.longitude != null) {

@@ -17,7 +17,8 @@ public final class RecoveryScreen {
         MutableStateHolder confirmation = rememberText(composer);
         ClickHandler onSignIn = new ClickHandler() {
             public Object invoke() {
-                return new StateAction(nav, (byte) 5).a();
+                LoginScreen.open(nav);
+                return kotlin.Unit.INSTANCE;
             }
         };
         new ScreenContentLambda2(phone, model, onSignIn, uiState, code, password, confirmation).invoke(null, composer, 0);

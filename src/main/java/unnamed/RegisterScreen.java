@@ -56,7 +56,7 @@ public final class RegisterScreen {
                 TextSetter.afterComposition(composer, () -> new StateAction(nav, (byte) 28).a());
         }
         if (state.error != null && "PHONE_ALREADY_REGISTERED".equals(state.error.code)) {
-            PlainScreenParts.button(Strings.get(R.string.auth_sign_in, composer), true, () -> new StateAction(nav, (byte) 5).a(), composer);
+            PlainScreenParts.button(Strings.get(R.string.auth_sign_in, composer), true, () -> LoginScreen.open(nav), composer);
         }
         composer.endGroup();
     }

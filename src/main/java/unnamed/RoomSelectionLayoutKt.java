@@ -9,7 +9,7 @@ public interface RoomSelectionLayoutKt extends Encoder {
         if (error == null) {
             return null;
         }
-        return error.message != null ? error.message : error.kind.name();
+        return Encoder.C(error, composer);
     }
 
     static void errorRow(ErrorInfo error, Composer composer, int changed) {

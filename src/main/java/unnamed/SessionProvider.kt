@@ -27,6 +27,7 @@ class SessionProvider(
         val tokens = store.tokens ?: return
         try {
             gateway.create(AuthApi::class.java).logout(LogoutRequest(1, UUID.fromString(tokens.sessionId)))
+        } catch (e: java.io.IOException) {
         } finally {
             store.clear()
         }

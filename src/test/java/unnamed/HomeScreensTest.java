@@ -188,9 +188,20 @@ public class HomeScreensTest {
         assertFalse(texts(activity).contains("عيادة"));
         click(activity, "Next");
         waitFor(activity, () -> texts(activity).contains("Basic info") && ScrDScreensTest.button(activity, "Next").isEnabled());
+        // A saved draft saves an edit by itself once the typing pauses; an emptied field is cleared.
+        ScrDScreensTest.type(activity, "Name in English", "Amal Lab");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitFor(activity, () -> "Amal Lab".equals(draft("مختبر الأمل").get("nameEn")));
+        ScrDScreensTest.type(activity, "Name in English", "");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitFor(activity, () -> draft("مختبر الأمل").get("nameEn") == null && ScrDScreensTest.button(activity, "Next").isEnabled());
         click(activity, "Next");
         waitFor(activity, () -> texts(activity).contains("Map point"));
 
+        // Without the permission, Use my location opens the location prompt.
+        click(activity, "Use my location");
+        assertEquals(LocationPermissionRoute.INSTANCE, activity.navHost.current());
+        click(activity, "Not now");
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         here.setLatitude(33.3);
@@ -214,6 +225,10 @@ public class HomeScreensTest {
         waitFor(activity, () -> texts(activity).contains("Submitted for review"));
         assertTrue(texts(activity).contains("SUBMITTED"));
         assertEquals("SUBMITTED", draftStatus("مختبر الأمل"));
+        // Back to my facilities leaves the wizard: Home, Account, My facilities.
+        click(activity, "Back to my facilities");
+        assertEquals(MyFacilitiesRoute.INSTANCE, activity.navHost.current());
+        assertEquals(3, activity.navHost.entries().size());
     }
 
     @Test

@@ -52,20 +52,13 @@ public class OwnerToolsTest {
         MainActivity activity = openSection("Owners and invitations", "Invite a manager");
 
         // The owners list's Remove (the last one on the screen) asks first; its Remove sends the removal.
-        lastRemove(activity).performClick();
+        ScrDScreensTest.lastButton(activity, "Remove").performClick();
         waitFor(activity, () -> texts(activity).contains("Remove member?"));
-        lastRemove(activity).performClick();
+        ScrDScreensTest.lastButton(activity, "Remove").performClick();
         // Gone from the owners list and from the members section above it.
         waitFor(activity, () -> texts(activity).stream().noneMatch(text -> text.startsWith("Manager Person")));
         assertFalse(texts(activity).contains("Remove member?"));
         assertTrue(members.size() == 1);
-    }
-
-    private static android.view.View lastRemove(MainActivity activity) {
-        java.util.List<android.view.View> all = new java.util.ArrayList<>();
-        ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), all);
-        return all.stream().filter(v -> v instanceof android.widget.Button && ((android.widget.Button) v).getText().toString().equals("Remove"))
-                .reduce((first, second) -> second).get();
     }
 
     @Test

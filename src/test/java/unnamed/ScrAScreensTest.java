@@ -120,7 +120,13 @@ public class ScrAScreensTest {
         activity.onBackPressed();
         waitFor(() -> texts().contains("Delete account"));
 
+        // Delete account asks first; Cancel keeps the account.
         click("Delete account");
+        waitFor(() -> texts().contains("Delete account?"));
+        click("Cancel");
+        assertFalse(texts().contains("Delete account?"));
+        click("Delete account");
+        ScrDScreensTest.lastButton(activity, "Delete account").performClick();
         waitFor(() -> HomeRoute.INSTANCE.equals(host.current()));
         assertEquals(1, host.entries().size());
         // The account is gone: its phone and password no longer sign in.
@@ -138,9 +144,30 @@ public class ScrAScreensTest {
         host.navigate(AccountRoute.INSTANCE);
         waitFor(() -> texts().contains("Ali Hassan"));
         click("Sign out");
+        waitFor(() -> texts().contains("Sign out?"));
+        ScrDScreensTest.lastButton(activity, "Sign out").performClick();
         waitFor(() -> HomeRoute.INSTANCE.equals(host.current()));
         host.navigate(AccountRoute.INSTANCE);
         waitFor(() -> texts().contains("Could not load your account"));
+    }
+
+    @Test
+    public void signOutWithoutAConnectionStillForgetsTheSessionAndScreensSayOffline() {
+        signIn();
+        host.navigate(AccountRoute.INSTANCE);
+        waitFor(() -> texts().contains("Ali Hassan"));
+        server.get().stop();
+        click("Sign out");
+        ScrDScreensTest.lastButton(activity, "Sign out").performClick();
+        waitFor(() -> HomeRoute.INSTANCE.equals(host.current()));
+        host.navigate(AccountRoute.INSTANCE);
+        waitFor(() -> texts().contains("You are offline"));
+        host.navigate(LoginRoute.INSTANCE);
+        idle();
+        type("Phone number", "+9647700000001");
+        type("Password", "secret123");
+        click("Sign in");
+        waitFor(() -> texts().contains("You are offline"));
     }
 
     @Test

@@ -62,8 +62,14 @@ public class ScrBScreensTest {
         waitFor(activity, () -> texts(activity).contains("Your password has been reset. You can sign in now."));
         assertEquals("newsecret9", server.get().getStore().userByPhone(PHONE).get("password"));
 
+        // Sign in goes back to the Login that recovery was opened from, which then leaves for the start screen.
         click(activity, "Sign in");
         assertEquals(LoginRoute.INSTANCE, activity.navHost.current());
+        assertEquals(2, activity.navHost.entries().size());
+        type(activity, "Phone number", PHONE);
+        type(activity, "Password", "newsecret9");
+        click(activity, "Sign in");
+        waitFor(activity, () -> activity.navHost.entries().size() == 1);
     }
 
     @Test
@@ -223,8 +229,9 @@ public class ScrBScreensTest {
     /** Opens password recovery and asks for a code sent to the phone. */
     static MainActivity sendRecoveryCode(String phone) {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.navHost.navigate(RecoveryRoute.INSTANCE);
+        activity.navHost.navigate(LoginRoute.INSTANCE);
         idle();
+        click(activity, "Forgot password?");
         type(activity, "Phone number", phone);
         click(activity, "Send code");
         return activity;

@@ -201,6 +201,14 @@ public class ScrDScreensTest {
         throw new AssertionError("No button " + text + " in " + texts(activity));
     }
 
+    /** The last button showing text, such as a dialog's confirm under the row that opened it. */
+    static View lastButton(MainActivity activity, String text) {
+        List<View> all = new ArrayList<>();
+        collectAll(activity.findViewById(android.R.id.content), all);
+        return all.stream().filter(v -> v instanceof android.widget.Button && ((TextView) v).getText().toString().equals(text))
+                .reduce((first, second) -> second).get();
+    }
+
     /** Clicks the button, or the clickable row, whose text is text (or starts with it before a space). */
     static void click(MainActivity activity, String text) {
         List<View> all = new ArrayList<>();

@@ -159,7 +159,8 @@ object OwnerRoutes {
         server.on("PUT", "api/v1/owner/facilities/{facility_id}/") { call ->
             val f = editable(owned(call))
             for (k in listOf("nameAr", "nameEn", "descriptionAr", "descriptionEn", "phone", "whatsapp", "addressAr", "addressEn", "cityId", "neighborhoodId", "specialtyIds", "serviceTagIds")) {
-                if (call.body.containsKey(k)) f[k] = call.body[k]
+                // An emptied field is cleared.
+                if (call.body.containsKey(k)) f[k] = call.body[k].takeIf { it != "" }
             }
             if ((f["nameAr"] as String?).isNullOrBlank()) throw ApiFail(400, "VALIDATION_ERROR", "nameAr is required", mapOf("nameAr" to listOf("This field may not be blank.")))
             ownerDetail(touch(f))
