@@ -55,9 +55,9 @@ public final class MainActivity extends Activity {
         }
         // The update prompt: UpdateBanner shows it over the host once the server's release is newer.
         ReleaseBanner releaseBanner = new ReleaseBanner();
-        releaseBanner.load(((Transport) graph.transport.get()).create(ContentApi.class),
-                kotlinx.coroutines.CoroutineScopeKt.MainScope());
         AppUpdateManager updateManager = new AppUpdateManager(this);
+        releaseBanner.load(((Transport) graph.transport.get()).create(ContentApi.class),
+                kotlinx.coroutines.CoroutineScopeKt.MainScope(), updateManager);
         ComposeRenderer.setContent(this, (composer, changed) -> {
             TypographyKt.AppTypographyContent(0, (themed, themedChanged) -> {
                 UpdateBannerKt.UpdateBanner(releaseBanner, () -> { }, updateManager, (unused, content, flags) -> {

@@ -34,10 +34,18 @@ public class MainActivityTest {
         MainActivity current = started();
         assertFalse(texts(current.getWindow().getDecorView()).contains(current.getString(R.string.app_update_available_title)));
 
+        // A newer but not required release: a notice that opens the server's store page, no dialog.
         ((Map<String, Object>) server.get().getStore().getSeed().get("appRelease")).put("latestVersion", 2);
+        MainActivity newer = started();
+        assertFalse(texts(newer.getWindow().getDecorView()).contains(newer.getString(R.string.app_update_available_title)));
+        ((Button) find(newer.getWindow().getDecorView(), newer.getString(R.string.app_update_available_body))).performClick();
+        Intent link = Shadows.shadowOf(newer).getNextStartedActivity();
+        assertEquals("https://play.invalid/store/apps/details?id=com.fennero.directory", link.getData().toString());
+
+        ((Map<String, Object>) server.get().getStore().getSeed().get("appRelease")).put("minVersion", 2);
         MainActivity outdated = started();
         assertTrue(texts(outdated.getWindow().getDecorView()).contains(outdated.getString(R.string.app_update_available_title)));
-        // Either button opens the app's store page.
+        // A required update: either button opens the app's store page.
         ((Button) find(outdated.getWindow().getDecorView(), outdated.getString(R.string.app_update_available_later))).performClick();
         Intent store = Shadows.shadowOf(outdated).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
