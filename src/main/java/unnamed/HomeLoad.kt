@@ -37,6 +37,7 @@ suspend fun loadHomePage(viewModel: ViewModelState, token: String?, query: Strin
             viewModel.stale.value = true
             SearchState(kept.items, false, true, null)
         } else {
+            viewModel.stale.value = false
             SearchState(state.items, false, state.exhausted, e.toAppError())
         }
     }
