@@ -41,11 +41,17 @@ public class ViewModelState extends ViewBase {
         refresh();
     }
 
-    /** Loads the first page again, for the chosen province and the current filters. */
+    /** Loads the first page again, for the chosen province and the current filters (a new province drops the tab and tags). */
     public void refresh() {
         if (searchJob != null) searchJob.cancel(null);
         String province = preferences.provinceId();
-        if (!NullSafeEquals.equal(province, query)) categoryTabs.clear();
+        // Another province starts again from All: its tabs refill from its own list, so the chosen tab and its tags go.
+        if (!NullSafeEquals.equal(province, query)) {
+            categoryTabs.clear();
+            category.setValue(null);
+            tags.setValue(null);
+            filterState.setValue(FilterOptions.copy((FilterOptions) filterState.getValue(), false, false, false, null, null, 7));
+        }
         query = province;
         nextCursor = null;
         SearchState loading = new SearchState(kotlin.collections.CollectionsKt.emptyList(), query != null, query == null, null);

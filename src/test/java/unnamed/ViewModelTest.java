@@ -95,6 +95,14 @@ public class ViewModelTest {
         ScrDScreensTest.waitFor(activity, () -> shows(activity, "مختبر الرافدين"));
         ScrDScreensTest.click(activity, "مختبر الرافدين");
         assertEquals(new FacilityDetailRoute("0f5e1c00-0000-4000-8000-000000000004"), activity.navHost.current());
+
+        // Another province starts again from All: the lab tab no longer narrows Basra's list.
+        activity.onBackPressed();
+        ScrDScreensTest.idle();
+        ScrDScreensTest.click(activity, "Choose province");
+        ScrDScreensTest.waitFor(activity, () -> ScrDScreensTest.texts(activity).contains("البصرة"));
+        ScrCScreensTest.clickRow(activity, "البصرة");
+        ScrDScreensTest.waitFor(activity, () -> shows(activity, "صيدلية البصرة المركزية") && shows(activity, "مستشفى البصرة العام"));
     }
 
     @Test
