@@ -113,13 +113,16 @@ public class HomeScreensTest {
         assertEquals(HomeRoute.INSTANCE, activity.navHost.current());
         assertTrue(List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
 
-        // "Not now" leaves the prompt; once granted, Home no longer offers it.
+        // "Not now" leaves the prompt; once the user grants the permission asked for, Home no longer offers it.
         click(activity, "Allow location");
         click(activity, "Not now");
         assertEquals(HomeRoute.INSTANCE, activity.navHost.current());
+        waitFor(activity, () -> texts(activity).contains("Show on map"));
+        click(activity, "Allow location");
+        click(activity, "Allow location");
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        click(activity, "Search");
-        activity.navHost.pop();
+        activity.onRequestPermissionsResult(LocationPermissionScreen.REQUEST, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
         idle();
         assertFalse(texts(activity).contains("Allow location"));
     }

@@ -39,6 +39,8 @@ public final class MainActivity extends Activity {
     public ThemeViewModel themes;
     /** The graph's realtime observer, started and stopped with the activity. */
     private SyncLifecycleObserver realtime;
+    /** The composition, composed again when the platform answers a permission request (Home reads the permission as it composes). */
+    private Composer composition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +60,7 @@ public final class MainActivity extends Activity {
         AppUpdateManager updateManager = new AppUpdateManager(this);
         releaseBanner.load(((Transport) graph.transport.get()).create(ContentApi.class),
                 kotlinx.coroutines.CoroutineScopeKt.MainScope(), updateManager);
-        ComposeRenderer.setContent(this, (composer, changed) -> {
+        composition = ComposeRenderer.setContent(this, (composer, changed) -> {
             TypographyKt.AppTypographyContent(0, (themed, themedChanged) -> {
                 UpdateBannerKt.UpdateBanner(releaseBanner, () -> { }, updateManager, (unused, content, flags) -> {
                     navHost.content((Composer) content);
@@ -110,6 +112,12 @@ public final class MainActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ContentPicker.onResult(this, requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        composition.recompose();
     }
 
     @Override
