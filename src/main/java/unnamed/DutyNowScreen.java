@@ -51,6 +51,9 @@ public final class DutyNowScreen {
                     }
                 }, composer);
             }
+            if (list.error != null) {
+                text(Strings.get(R.string.home_error, composer), composer);
+            }
             if (list.hasMore) {
                 button(Strings.get(R.string.home_load_more, composer), !list.loadingMore, new ClickHandler() {
                     public Object invoke() {

@@ -18,6 +18,8 @@ class DutyNowList(
     @JvmField val nextCursor: String?,
     @JvmField val hasMore: Boolean,
     @JvmField val loadingMore: Boolean,
+    /** The failure of the last "Load more", shown under the rows kept. */
+    @JvmField val error: ErrorInfo? = null,
 ) : DutyNowState
 
 /**
@@ -82,7 +84,7 @@ class DutyNowViewModel(@JvmField val source: RemoteDataSource, @JvmField val pre
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    DutyNowError(errorOf(e))
+                    DutyNowList(current.items, current.nextCursor, current.hasMore, false, errorOf(e))
                 }
             )
         }

@@ -39,6 +39,16 @@ public class ScrDScreensTest {
 
     @Test
     public void dutyNowAsksForAProvinceThenListsItsFacilitiesOnDuty() {
+        // 20 more of Shifa's copies on duty: a second page to load.
+        synchronized (server.get().getStore()) {
+            List<java.util.Map<String, Object>> facilities = (List<java.util.Map<String, Object>>) (List) server.get().getStore().getFacilities();
+            for (int i = 10; i < 30; i++) {
+                java.util.Map<String, Object> copy = new java.util.LinkedHashMap<>(facilities.get(0));
+                copy.put("id", "0f5e1c00-0000-4000-8000-2000000000" + i);
+                copy.put("nameAr", "صيدلية مناوبة " + i);
+                facilities.add(copy);
+            }
+        }
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.navHost.navigate(DutyNowRoute.INSTANCE);
         idle();
@@ -55,6 +65,11 @@ public class ScrDScreensTest {
         assertTrue(shown.contains("On duty now"));
         // Baghdad's other pharmacy has no duty days.
         assertFalse(shown.stream().anyMatch(t -> t.startsWith("صيدلية النور")));
+        // A failed "Load more" keeps the rows loaded and says so under them.
+        server.get().stop();
+        click(activity, "Load more");
+        waitFor(activity, () -> texts(activity).contains("Could not load facilities"));
+        assertTrue(texts(activity).contains("صيدلية الشفاء · الكرادة"));
         click(activity, "صيدلية الشفاء");
         assertEquals(new FacilityDetailRoute(SHIFA), activity.navHost.current());
     }
