@@ -81,8 +81,8 @@ public final class HomeScreen {
         } else if (state.items.isEmpty() && state.error != null) {
             CommonUi.errorView(Strings.get(R.string.home_error, composer), state.error, null, null, PlainScreenParts.click(viewModel::refresh), composer, 0, 0);
         } else if (state.items.isEmpty()) {
-            PlainScreenParts.text(Strings.get(emptyTitle(filters, category), composer), composer);
-            PlainScreenParts.text(Strings.get(filters.dutyOnly || filters.openOnly ? R.string.home_empty_choice_body : R.string.home_empty_body, composer), composer);
+            PlainScreenParts.text(Strings.get(emptyTitle(filters), composer), composer);
+            PlainScreenParts.text(Strings.get(filters.hasTags() ? R.string.home_empty_choice_body : R.string.home_empty_body, composer), composer);
         } else {
             UiNode mapNode = new UiNode("view");
             mapNode.view = map.view;
@@ -101,13 +101,13 @@ public final class HomeScreen {
         }
     }
 
-    /** The empty list's title for the filters in force. */
-    static int emptyTitle(FilterOptions filters, Category category) {
+    /** The empty list's title for the filters in force, tags first (the first commit's HomeScreenContent2 kind 10). */
+    static int emptyTitle(FilterOptions filters) {
+        if (filters.hasTags()) return R.string.home_empty_choice;
         if (filters.dutyOnly && filters.openOnly) return R.string.home_empty_duty_and_open;
         if (filters.dutyOnly) return R.string.home_empty_duty;
         if (filters.openOnly) return R.string.home_empty_open;
-        if (filters.hasTags()) return R.string.home_empty_choice;
-        return category != null ? R.string.home_empty_category : R.string.home_empty_choice;
+        return R.string.home_empty_category;
     }
 
     /** New filters start the list again (what the view model's publish does for a changed filter). */

@@ -92,6 +92,14 @@ public class ViewModelTest {
         ScrDScreensTest.waitFor(activity, () -> shows(activity, "صيدلية النور"));
 
         ScrDScreensTest.click(activity, "مختبر");
+        ScrDScreensTest.waitFor(activity, () -> shows(activity, "مختبر الرافدين") && ScrDScreensTest.texts(activity).contains("موقف سيارات"));
+        // An empty list under a tag says so whatever the other filters.
+        check(activity, "موقف سيارات");
+        check(activity, "On duty");
+        ScrDScreensTest.waitFor(activity, () -> ScrDScreensTest.texts(activity).contains("Nothing matches your choices")
+                && ScrDScreensTest.texts(activity).contains("Try removing some filters."));
+        ScrDScreensTest.click(activity, "Clear tags");
+        check(activity, "On duty");
         ScrDScreensTest.waitFor(activity, () -> shows(activity, "مختبر الرافدين"));
         ScrDScreensTest.click(activity, "مختبر الرافدين");
         assertEquals(new FacilityDetailRoute("0f5e1c00-0000-4000-8000-000000000004"), activity.navHost.current());
