@@ -21,7 +21,7 @@ public final class EmergencyNumbersScreen {
         EmergencyNumbersState state = (EmergencyNumbersState) viewModel.state.getValue();
         PlainScreenParts.text(Strings.get(R.string.home_emergency, composer), composer);
         if (state.error != null) {
-            CommonUi.errorView(Strings.get(R.string.owner_retry, composer), state.error, null, null, PlainScreenParts.click(viewModel::refresh), composer, 0, 0);
+            CommonUi.errorView(Strings.get(R.string.emergency_error, composer), state.error, null, null, PlainScreenParts.click(viewModel::refresh), composer, 0, 0);
             return;
         }
         if (state.loading) {

@@ -15,7 +15,7 @@ public final class ProvinceChoiceScreen {
         PlainScreenParts.text(Strings.get(welcome ? R.string.welcome_title : R.string.home_province_choose, composer), composer);
         PlainScreenParts.text(Strings.get(R.string.home_province_required_body, composer), composer);
         if (state.error != null) {
-            CommonUi.errorView(Strings.get(R.string.home_error, composer), state.error, null, null, PlainScreenParts.click(viewModel::load), composer, 0, 0);
+            CommonUi.errorView(Strings.get(R.string.home_province_error, composer), state.error, null, null, PlainScreenParts.click(viewModel::load), composer, 0, 0);
         } else if (state.loading) {
             CommonUi.loadingView(null, composer, 0, 0);
         }

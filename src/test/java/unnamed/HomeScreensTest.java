@@ -81,6 +81,18 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void emergencyNumbersAndTheProvincePickerSayWhatFailedWhenTheServerIsOutAndNothingIsKept() {
+        MainActivity activity = startAtHome();
+        server.get().stop();
+        click(activity, "Emergency numbers");
+        waitFor(activity, () -> texts(activity).contains("Could not load emergency numbers"));
+        activity.onBackPressed();
+        idle();
+        click(activity, "Choose province");
+        waitFor(activity, () -> texts(activity).contains("Could not load provinces"));
+    }
+
+    @Test
     public void favoritesListTheSavedFacilitiesAndRemoveOne() {
         MainActivity activity = startAtHome();
         // Signed out, the list can't be loaded.
