@@ -13,6 +13,7 @@ public final class GlanceRemoteViews {
         GroupComposer composer = new GroupComposer();
         composer.setContent((c, changed) -> content.invoke(new ContentScope() {}, c, 0), null);
         RemoteViews root = new RemoteViews(context.getPackageName(), R.layout.widget_column);
+        root.removeAllViews(R.id.widget_column);
         add(context, root, composer.tree, new int[1]);
         return root;
     }

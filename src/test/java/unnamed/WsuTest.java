@@ -54,9 +54,11 @@ public class WsuTest {
         int id = placeWidget();
 
         assertTrue(checkAndRefresh(updater()));
+        // A second refresh replaces the rows rather than adding them after the old ones.
+        assertTrue(checkAndRefresh(updater()));
 
         List<String> shown = texts(id);
-        assertTrue(shown.contains("صيدلية الشفاء · الكرادة"));
+        assertEquals(1, java.util.Collections.frequency(shown, "صيدلية الشفاء · الكرادة"));
         // Baghdad's other pharmacy has no duty days.
         assertFalse(shown.stream().anyMatch(t -> t.startsWith("صيدلية النور")));
     }
@@ -106,9 +108,14 @@ public class WsuTest {
         assertTrue(shown.contains("صيدلية الشفاء · الكرادة"));
     }
 
-    private int placeWidget() {
+    /** Places the widget and lets the provider's update that placing it runs show first, so it can't replace the test's. */
+    private int placeWidget() throws InterruptedException {
         ShadowAppWidgetManager shadow = shadowOf(AppWidgetManager.getInstance(app));
-        return shadow.createWidget(DutyWidgetProvider.class, R.layout.widget_column);
+        int id = shadow.createWidget(DutyWidgetProvider.class, R.layout.widget_column);
+        for (long end = System.currentTimeMillis() + 10_000; texts(id).isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        return id;
     }
 
     private List<String> texts(int id) {
