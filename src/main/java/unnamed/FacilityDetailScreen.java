@@ -13,6 +13,8 @@ import java.util.List;
  */
 public final class FacilityDetailScreen {
     static final String[] DAYS = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
+    /** Per AvailabilityState: TEMP_CLOSED, DUTY, OPEN, CLOSED. */
+    static final int[] AVAILABILITY = {R.string.facility_temporarily_closed, R.string.search_on_duty, R.string.search_open_now, R.string.facility_closed};
 
     public static void show(RouteKey route, NavHost nav, Composer composer) {
         String facilityId = ((FacilityDetailRoute) route).id;
@@ -30,9 +32,9 @@ public final class FacilityDetailScreen {
         }
         FacilitySummary summary = detail.summary;
         PlainScreenParts.text(summary.nameAr, composer);
-        PlainScreenParts.text(summary.category.name + " · " + summary.availability, composer);
+        PlainScreenParts.text(summary.category.name + " · " + Strings.get(AVAILABILITY[summary.availability.ordinal()], composer), composer);
         if (summary.ratingAverage != null) {
-            PlainScreenParts.text("★ " + summary.ratingAverage + " (" + summary.ratingCount + ")", composer);
+            PlainScreenParts.text("★ " + String.format("%.1f", summary.ratingAverage) + " (" + summary.ratingCount + ")", composer);
         }
         if (detail.addressAr != null) {
             PlainScreenParts.text(detail.addressAr, composer);

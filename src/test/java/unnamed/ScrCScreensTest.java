@@ -128,15 +128,22 @@ public class ScrCScreensTest {
     @Test
     public void facilityDetailShowsHoursAndSavesTheFavoriteAndTheRating() {
         MainActivity activity = signedIn();
+        // Two other users' five stars for it.
+        for (String user : new String[] {"u-2", "u-3"}) {
+            server.get().getStore().getRatings().add(new java.util.HashMap<>(Map.of("userId", user, "facilityId", FACILITY, "stars", 5, "updatedAt", "2026-11-03T10:00:00Z")));
+        }
         activity.navHost.navigate(new FacilityDetailRoute(FACILITY));
         waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
         assertTrue(texts(activity).contains("Opening hours"));
+        // Open on Saturdays only, and not on duty.
+        assertTrue(texts(activity).contains("صيدلية · Closed") || texts(activity).contains("صيدلية · Open now"));
 
         click(activity, "Add to favourites");
         waitFor(activity, () -> texts(activity).contains("Remove from favourites"));
         click(activity, "★★★★");
         waitFor(activity, () -> texts(activity).contains("Your rating: ★★★★"));
         assertTrue(texts(activity).contains("Remove rating"));
+        assertTrue(texts(activity).contains("★ 4.7 (3)"));
 
         activity.navHost.navigate(MyRatingsRoute.INSTANCE);
         waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
