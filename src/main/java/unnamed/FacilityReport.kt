@@ -16,13 +16,14 @@ class FacilityReportState(
 /** Reports a problem with a facility (POST api/v1/facilities/{id}/reports/): a reason, an optional note. */
 class FacilityReportViewModel(@JvmField val api: FacilityReportApi) : ViewBase() {
     @JvmField val state = SnapshotMutableState(FacilityReportState(null, "", false, null))
-    /** Set once a report has gone through. */
+    /** Set once a report has gone through, until another reason is picked. */
     @JvmField val sent = SnapshotMutableState(false)
 
     private val current get() = state.getValue() as FacilityReportState
 
     fun selectReason(reason: ReportReason) {
         state.setValue(FacilityReportState(reason, current.note, current.sending, null))
+        sent.setValue(false)
     }
 
     fun setNote(note: String) {

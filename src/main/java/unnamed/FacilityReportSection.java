@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.fennero.directory.R;
+
 /**
  * The facility detail screen's report part: the first commit's report form (ComposeBlock kind 4: a
  * reason per row, the note with its counter, the failure, send) over FacilityReportViewModel, for the
- * facility of the given id.
+ * facility of the given id, and a line saying the last report was sent.
  */
 public final class FacilityReportSection {
     public static void show(String facilityId, Composer composer) {
@@ -24,5 +26,8 @@ public final class FacilityReportSection {
             return kotlin.Unit.INSTANCE;
         };
         new ComposeBlock((FacilityReportState) viewModel.state.getValue(), onNoteChange, onSend, onReasonSelected).e(qa0.a, composer, 0);
+        if ((Boolean) viewModel.sent.getValue()) {
+            PlainScreenParts.text(Strings.get(R.string.facility_report_sent, composer), composer);
+        }
     }
 }

@@ -76,19 +76,16 @@ public class ScrAScreensTest {
     }
 
     @Test
-    public void reportNeedsAReasonAndANoteForOtherThenSends() {
+    public void reportNeedsAReasonThenSendsAndSaysSo() {
         open(new FacilityDetailRoute(SHIFA));
         waitFor(() -> texts().contains("Report a problem"));
         assertFalse("send waits for a reason", button("Send report").isEnabled());
 
+        // Other needs no note, as in the first commit's form.
         click("Report reason other");
         click("Send report");
-        waitFor(() -> texts().contains("Could not send the report. Try again."));
-
-        type("What is wrong?", "The pharmacy moved");
-        click("Send report");
-        waitFor(() -> server.get().getStore().getReports().size() == 1);
-        idle();
+        waitFor(() -> texts().contains("Thanks, your report was sent."));
+        assertEquals("OTHER", ((java.util.Map<?, ?>) server.get().getStore().getReports().get(0)).get("reason"));
         assertFalse(texts().contains("Could not send the report. Try again."));
     }
 

@@ -112,7 +112,6 @@ object PublicRoutes {
             val reason = call.required("reason", "kind", "type")
             if (reason !in REPORT_REASONS) throw ApiFail(400, "VALIDATION_ERROR", "Unknown reason", mapOf("reason" to listOf("\"$reason\" is not a valid choice.")))
             val details = call.str("details", "comment", "message", "note")
-            if (reason == "OTHER" && details.isNullOrBlank()) throw ApiFail(400, "VALIDATION_ERROR", "Details are required", mapOf("details" to listOf("This field is required.")))
             val report = rec("id" to DirectoryServer.newId(), "facilityId" to f["id"], "userId" to call.userId, "reason" to reason,
                 "details" to details, "status" to "RECEIVED", "createdAt" to store.nowIso())
             store.reports.add(report)
