@@ -68,7 +68,7 @@ public final class FacilityDetailScreen {
             PlainScreenParts.button(Strings.get(R.string.facility_sign_in_to_rate, composer), true, () -> new StateAction(nav, (byte) 5).a(), composer);
         }
         if (detail.latitude != null && detail.longitude != null) {
-            directions(viewModel, new NavigationRoute(detail.latitude, detail.longitude, true, TravelMode.DRIVING.name()), composer);
+            directions(nav, viewModel, new NavigationRoute(detail.latitude, detail.longitude, true, TravelMode.DRIVING.name()), composer);
         }
         RoomSelectionLayoutKt.errorRow(state.error, composer, 0);
         FacilityReportSection.show(facilityId, composer);
@@ -86,12 +86,20 @@ public final class FacilityDetailScreen {
      * Directions to the facility: a NavigationViewModel of this entry (it follows the GPS fixes, fetches the route, starts
      * the foreground service), its current instruction below, and ending it (the entry drops the view model).
      */
-    static void directions(FacilityDetailViewModel viewModel, NavigationRoute destination, Composer composer) {
+    static void directions(NavHost nav, FacilityDetailViewModel viewModel, NavigationRoute destination, Composer composer) {
         ViewModelStoreOwner owner = OwnerLocals.current(composer);
         ViewModelFactory factory = CommonHelpers.viewModelFactory(owner, composer);
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         NavigationUiState navigation = (NavigationUiState) viewModel.navigation.getValue();
-        PlainScreenParts.button(Strings.get(R.string.owner_insights_directions, composer), navigation == null, () -> viewModel.follow((NavigationViewModel)
-                ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NavigationViewModel.class), owner, factory, new DirectionsExtras(destination), composer)), composer);
+        // Without the location permission no fix comes: the app's location prompt asks for it first.
+        PlainScreenParts.button(Strings.get(R.string.owner_insights_directions, composer), navigation == null, () -> {
+            if (!LocationPermissionScreen.granted(context)) {
+                nav.navigate(LocationPermissionRoute.INSTANCE);
+            } else {
+                viewModel.follow((NavigationViewModel)
+                        ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NavigationViewModel.class), owner, factory, new DirectionsExtras(destination), composer));
+            }
+        }, composer);
         if (navigation == null) {
             return;
         }

@@ -76,6 +76,16 @@ public class DirectionsTest {
         assertTrue(texts(activity).contains("Close navigation"));
     }
 
+    @Test
+    public void directionsWithoutTheLocationPermissionOpenTheLocationPrompt() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.navHost.navigate(new FacilityDetailRoute(ScrCScreensTest.FACILITY));
+        waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
+
+        click(activity, "Directions");
+        assertEquals(LocationPermissionRoute.INSTANCE, activity.navHost.current());
+    }
+
     /** One GPS fix on the facility's meridian, a second after the previous one. */
     private static void fix(LocationManager locationManager, double lat) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
