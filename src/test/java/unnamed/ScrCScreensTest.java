@@ -147,6 +147,8 @@ public class ScrCScreensTest {
 
         activity.navHost.navigate(MyRatingsRoute.INSTANCE);
         waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
+        // Newest first: this rating before the one the user gave in November.
+        assertTrue(texts(activity).indexOf("صيدلية النور") < texts(activity).indexOf("عيادة الأطفال التخصصية"));
     }
 
     @Test

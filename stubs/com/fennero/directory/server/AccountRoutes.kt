@@ -99,7 +99,7 @@ object AccountRoutes {
         // ---- ratings ----
         server.on("GET", "api/v1/account/ratings/") { call ->
             val id = call.user()
-            val items = store.ratings.map { it.asRec() }.filter { it["userId"] == id }.map {
+            val items = store.ratings.map { it.asRec() }.filter { it["userId"] == id }.sortedByDescending { java.time.Instant.parse(it["updatedAt"] as String) }.map {
                 rec("facilityId" to it["facilityId"], "facilityNameAr" to store.facility(it["facilityId"] as String)["nameAr"],
                     "stars" to it["stars"], "comment" to it["comment"], "updatedAt" to it["updatedAt"])
             }
