@@ -10,8 +10,8 @@ class ProvinceListState(
     @JvmField val error: ErrorInfo?,
 )
 
-/** Loads the provinces and keeps the user's choice in the app's preferences (AppPreferences.provinceId). */
-class ProvinceListViewModel(@JvmField val api: ProvinceApi, @JvmField val prefs: AppPreferences) : ViewBase() {
+/** Loads the provinces and keeps the user's choice in the app's preferences (AppPreferences.provinceId), refreshing the duty widget. */
+class ProvinceListViewModel(@JvmField val api: ProvinceApi, @JvmField val prefs: AppPreferences, @JvmField val widgets: WidgetStateUpdater) : ViewBase() {
     @JvmField val uiState = SnapshotMutableState(ProvinceListState(emptyList(), prefs.provinceId(), true, null))
 
     init {
@@ -36,5 +36,7 @@ class ProvinceListViewModel(@JvmField val api: ProvinceApi, @JvmField val prefs:
         prefs.setProvinceId(id)
         val current = uiState.getValue() as ProvinceListState
         uiState.setValue(ProvinceListState(current.provinces, id, false, null))
+        // A placed duty widget shows the new province now, not at its next update (outside the view model's scope: the screen closes at once).
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { if (widgets.hasPendingSessions()) widgets.checkAndRefresh() }
     }
 }

@@ -203,6 +203,13 @@ public class GmapTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+
+        // The province chosen there shows on the widget at once.
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        waitFor(() -> ScrCScreensTest.texts(activity).contains("بغداد"));
+        ScrCScreensTest.clickRow(activity, "بغداد");
+        waitFor(() -> texts(widget).contains("صيدلية الشفاء · الكرادة"));
+        assertFalse(texts(widget).contains(message));
     }
 
     @Test
