@@ -37,6 +37,7 @@ public final class ManageFacilityScreen {
         SnapshotMutableState invitePhone = remember(composer, "");
         ValueHolder ownersState = ColorUtil.collectAsState(owners.owners, composer, 0);
         owners.onRemoved = viewModel::reloadMembers;
+        viewModel.onMembersChanged = () -> OwnerInvitationsKt.runOwners(owners, null, null);
         SnapshotMutableState showDuty = remember(composer, false);
         ActionInterface onSelect = new ActionInterface() {
             public Object transform(Object facility) {

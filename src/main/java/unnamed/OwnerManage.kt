@@ -54,6 +54,8 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
     @JvmField val actionError = SnapshotMutableState(null)
     /** True while a member or closure change is being sent. */
     @JvmField val busy = SnapshotMutableState(false)
+    /** Runs once a member's removal is done (the manage screen loads its owners list again). */
+    @JvmField var onMembersChanged: Runnable? = null
     private var facilityId: String? = null
 
     /** Loads the facility once for this id (the screen calls it on every composition). */
@@ -100,6 +102,7 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
     fun removeMember(member: OwnerMember) = act { id ->
         safeApiCall { api.removeFacilityMember(id, UUID.fromString(member.userId)) }
         loadMembers(id)
+        onMembersChanged?.run()
     }
 
     /** Loads the members again, as another section (the owners list) changed them. */

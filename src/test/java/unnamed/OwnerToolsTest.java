@@ -41,14 +41,7 @@ public class OwnerToolsTest {
 
     @Test
     public void ownerRemovesAManagerFromTheOwnersListAfterConfirming() {
-        // The facility's second member: a manager.
-        java.util.Map<String, Object> manager = new java.util.LinkedHashMap<>();
-        manager.put("id", "7d1f2a60-0000-4000-8000-000000000002");
-        manager.put("phone", "+9647700000002");
-        manager.put("fullName", "Manager Person");
-        ((java.util.List) server.get().getStore().getUsers()).add(manager);
-        java.util.List members = (java.util.List) server.get().getStore().facility(ScrDScreensTest.SHIFA).get("members");
-        members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", manager.get("id"), "role", "MANAGER", "joinedAt", "2026-01-01T00:00:00Z")));
+        java.util.List members = addManager();
         MainActivity activity = openSection("Owners and invitations", "Invite a manager");
 
         // The owners list's Remove (the last one on the screen) asks first; its Remove sends the removal.
@@ -59,6 +52,20 @@ public class OwnerToolsTest {
         waitFor(activity, () -> texts(activity).stream().noneMatch(text -> text.startsWith("Manager Person")));
         assertFalse(texts(activity).contains("Remove member?"));
         assertTrue(members.size() == 1);
+    }
+
+    @Test
+    public void removingAManagerInTheMembersSectionAlsoDropsThemFromTheOwnersList() {
+        addManager();
+        MainActivity activity = openSection("Owners and invitations", "Invite a manager");
+        assertTrue(texts(activity).contains("Manager Person"));
+
+        // The members section's second Remove is the manager's; the owners list below loads again without them.
+        java.util.List<android.view.View> all = new java.util.ArrayList<>();
+        ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), all);
+        all.stream().filter(v -> v instanceof android.widget.Button && ((android.widget.Button) v).getText().toString().equals("Remove"))
+                .skip(1).findFirst().get().performClick();
+        waitFor(activity, () -> texts(activity).stream().noneMatch(text -> text.startsWith("Manager Person")));
     }
 
     @Test
@@ -89,6 +96,18 @@ public class OwnerToolsTest {
         waitFor(activity, () -> texts(activity).contains("Last 30 days"));
         click(activity, "Insights");
         waitFor(activity, () -> figure(activity, "Views ") == views + 1);
+    }
+
+    /** Adds the facility's second member, a manager, on the server; gives the facility's members. */
+    private java.util.List addManager() {
+        java.util.Map<String, Object> manager = new java.util.LinkedHashMap<>();
+        manager.put("id", "7d1f2a60-0000-4000-8000-000000000002");
+        manager.put("phone", "+9647700000002");
+        manager.put("fullName", "Manager Person");
+        ((java.util.List) server.get().getStore().getUsers()).add(manager);
+        java.util.List members = (java.util.List) server.get().getStore().facility(ScrDScreensTest.SHIFA).get("members");
+        members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", manager.get("id"), "role", "MANAGER", "joinedAt", "2026-01-01T00:00:00Z")));
+        return members;
     }
 
     /** Signs in, opens the owner's facility to manage, and there the section, until it shows its text. */
