@@ -53,7 +53,7 @@ public final class ManageFacilityScreen {
             }
         };
         OwnerManageScreen body = new OwnerManageScreen(viewModel, viewModel.state, actions, onSelect, details, editor, onView, actions.dialog,
-                details.state, editor.state, viewModel.closures, viewModel.actionError, viewModel.busy, viewModel.members, viewModel.actionError);
+                details.state, editor.state, viewModel.closures, viewModel.closureError, viewModel.busy, viewModel.members, viewModel.actionError);
         ClickHandler onOwners = new ClickHandler() {
             @Override
             public Object invoke() {

@@ -50,8 +50,10 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
     @JvmField val state = SnapshotMutableState(OwnerManageLoading)
     @JvmField val members = SnapshotMutableState(emptyList<OwnerMember>())
     @JvmField val closures = SnapshotMutableState(emptyList<FacilityClosure>())
-    /** The last failure of a member or closure change, shown under its section. */
+    /** The last failure of a member change, shown under the members section. */
     @JvmField val actionError = SnapshotMutableState(null)
+    /** The last failure of a closure change, shown under the closures section. */
+    @JvmField val closureError = SnapshotMutableState(null)
     /** True while a member or closure change is being sent. */
     @JvmField val busy = SnapshotMutableState(false)
     /** Runs once a member's removal is done (the manage screen loads its owners list again). */
@@ -89,12 +91,12 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
     }
 
     /** Closes the facility from now until the owner reopens it. */
-    fun addClosure() = act { id ->
+    fun addClosure() = act(closureError) { id ->
         safeApiCall { closureApi.addClosure(id, FacilityClosure(null, java.time.OffsetDateTime.now().toString(), null, null)) }
         closures.setValue(safeApiCall { closureApi.listClosures(id) }.items)
     }
 
-    fun removeClosure(closure: FacilityClosure) = act { id ->
+    fun removeClosure(closure: FacilityClosure) = act(closureError) { id ->
         safeApiCall { closureApi.resolve(id, UUID.fromString(closure.id)) }
         closures.setValue(closures.getValue().let { @Suppress("UNCHECKED_CAST") (it as List<FacilityClosure>) } - closure)
     }
@@ -110,18 +112,18 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
 
     private suspend fun loadMembers(id: UUID) = members.setValue(safeApiCall { api.listFacilityMembers(id) }.items.map { it as OwnerMember })
 
-    /** Sends a member or closure change of the facility, busy meanwhile; a failure lands in actionError. */
-    private fun act(change: suspend (UUID) -> Unit) {
+    /** Sends a member or closure change of the facility, busy meanwhile; a failure lands in [error]. */
+    private fun act(error: SnapshotMutableState = actionError, change: suspend (UUID) -> Unit) {
         val id = UUID.fromString(facilityId ?: return)
         busy.setValue(true)
         OwnerComposables.getViewModelScope(this).launch {
             try {
                 change(id)
-                actionError.setValue(null)
+                error.setValue(null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                actionError.setValue(errorOf(e))
+                error.setValue(errorOf(e))
             }
             busy.setValue(false)
         }

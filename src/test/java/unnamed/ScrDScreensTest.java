@@ -126,6 +126,8 @@ public class ScrDScreensTest {
         // The server refuses to remove the facility's only owner; the screen shows its message and keeps the member.
         waitFor(activity, () -> texts(activity).contains("The last owner can't be removed"));
         assertTrue(texts(activity).contains("Remove"));
+        // Under the members section only, not under the closures too.
+        assertEquals(1, texts(activity).stream().filter("The last owner can't be removed"::equals).count());
     }
 
     /** Signs in as the seed owner through the Login route, as a user types it. */
