@@ -26,9 +26,14 @@ internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: 
                 val member = it as OwnerMember
                 Owner(member.fullName ?: member.phone, Role.valueOf(member.role)).also { owner -> owner.userId = member.userId }
             }
-            val invitations = safeApiCall { api.listInvitations(id) }.items
-                .filter { it.status == InvitationStatus.PENDING }
-                .map { Invitation(it.id, it.phone, it.role, it.status, it.createdAtEpochMillis, it.expiresAtEpochMillis, it.respondedAtEpochMillis) }
+            // Only an owner may list the invitations: a manager gets the owners without them (and without the invite form).
+            val invitations = try {
+                safeApiCall { api.listInvitations(id) }.items
+                    .filter { it.status == InvitationStatus.PENDING }
+                    .map { Invitation(it.id, it.phone, it.role, it.status, it.createdAtEpochMillis, it.expiresAtEpochMillis, it.respondedAtEpochMillis) }
+            } catch (e: ApiException) {
+                null
+            }
             val next = OwnersLoaded(owners, invitations, message)
             next.invitedPhone = if (message == null) invitedPhone else null
             (viewModel.owners as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = next

@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The owner's tools on the manage-facility screen, run against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerToolsTest {
+    static final String CLINIC = "0f5e1c00-0000-4000-8000-000000000003";
+
     @Rule
     public DirectoryServerRule server = new DirectoryServerRule();
 
@@ -69,6 +71,16 @@ public class OwnerToolsTest {
     }
 
     @Test
+    public void aManagerSeesTheOwnersListWithoutTheInviteForm() {
+        // The seed user manages the clinic; only an owner may list or send its invitations.
+        java.util.List members = (java.util.List) server.get().getStore().facility(CLINIC).get("members");
+        members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", "7d1f2a60-0000-4000-8000-000000000001", "role", "MANAGER", "joinedAt", "2026-01-01T00:00:00Z")));
+        MainActivity activity = openSection(CLINIC, "Owners and invitations", "Owner role manager");
+        assertTrue(texts(activity).contains("Ali Hassan"));
+        assertFalse(texts(activity).contains("Invite a manager"));
+    }
+
+    @Test
     public void ownerAddsADutyShiftAndAnOverlappingOneIsRefused() {
         MainActivity activity = openSection("Duty shifts", "Add duty shift");
         int before = count(activity, "Remove shift");
@@ -110,11 +122,15 @@ public class OwnerToolsTest {
         return members;
     }
 
-    /** Signs in, opens the owner's facility to manage, and there the section, until it shows its text. */
     private static MainActivity openSection(String section, String shown) {
+        return openSection(ScrDScreensTest.SHIFA, section, shown);
+    }
+
+    /** Signs in, opens the facility to manage, and there the section, until it shows its text. */
+    private static MainActivity openSection(String facility, String section, String shown) {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         signIn(activity);
-        activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
+        activity.navHost.navigate(new ManageFacility(facility));
         waitFor(activity, () -> texts(activity).contains(section));
         click(activity, section);
         waitFor(activity, () -> texts(activity).contains(shown));
