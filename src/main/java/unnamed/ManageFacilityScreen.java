@@ -100,7 +100,7 @@ public final class ManageFacilityScreen {
                 }
                 for (Object shift : shifts) {
                     FacilityClosure range = (FacilityClosure) shift;
-                    ((Composer) c).emit(new UiNode("text").text(range.startsAt + " – " + range.endsAt), null);
+                    ((Composer) c).emit(new UiNode("text").text(er1.S((jh5) bh5.g0.getValue(), new Object[]{ao0.b(millis(range.startsAt)), ao0.b(millis(range.endsAt))}, (Composer) c)), null);
                     ((Composer) c).emit(new UiNode("button").handler(click(() -> duty.remove(range)))
                             .text(Strings.get(R.string.owner_duty_remove, (Composer) c)), null);
                 }
@@ -118,6 +118,10 @@ public final class ManageFacilityScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
+    }
+
+    private static long millis(String instant) {
+        return java.time.OffsetDateTime.parse(instant).toInstant().toEpochMilli();
     }
 
     private static SnapshotMutableState remember(Composer composer, Object initial) {

@@ -29,7 +29,8 @@ public final class SectionItems implements kotlin.jvm.functions.Function3 {
         boolean busy = (Boolean) viewModel.busy.getValue();
         for (OwnerMember member : (List<OwnerMember>) members.getValue()) {
             String name = member.fullName == null || member.fullName.isEmpty() ? member.phone : member.fullName;
-            Text.text(name + (member.role == null ? "" : " · " + member.role), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            String role = member.role == null ? null : er1.R((jh5) ("MANAGER".equals(member.role) ? bh5.e0 : bh5.f0).getValue(), composer);
+            Text.text(name + (role == null ? "" : " · " + role), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             composer.emit(new UiNode("button").handler(new ClickHandler() {
                 public Object invoke() {
                     viewModel.removeMember(member);

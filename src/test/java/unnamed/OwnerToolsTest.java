@@ -87,6 +87,8 @@ public class OwnerToolsTest {
 
         click(activity, "Add duty shift");
         waitFor(activity, () -> count(activity, "Remove shift") == before + 1);
+        // Each shift shows its dates as the app's date range.
+        assertTrue(texts(activity).stream().anyMatch(t -> t.matches("\\d{4}-\\d{2}-\\d{2} - \\d{4}-\\d{2}-\\d{2}")));
         // A second shift over the same hours overlaps the first: the server refuses it.
         click(activity, "Add duty shift");
         waitFor(activity, () -> texts(activity).contains("The shift overlaps another"));

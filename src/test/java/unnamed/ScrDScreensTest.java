@@ -93,6 +93,7 @@ public class ScrDScreensTest {
         assertTrue(shown.contains("صيدلية الشفاء"));
         assertTrue(shown.contains("Name in Arabic: صيدلية الشفاء"));
         assertTrue(shown.stream().anyMatch(t -> t.startsWith("Remove")));
+        assertTrue(shown.contains("Ali Hassan · Owner role owner"));
         // The seed facility's hours were never confirmed: the prompt asks, and confirming hides it.
         assertTrue(shown.contains("Confirm opening hours"));
         click(activity, "Hours are correct");
@@ -103,6 +104,7 @@ public class ScrDScreensTest {
         click(activity, "Add closure");
         waitFor(activity, () -> texts(activity).contains("Delete"));
         assertFalse(texts(activity).contains("No closures planned"));
+        assertTrue(texts(activity).contains("Start date: " + java.time.LocalDate.now()));
         click(activity, "Delete");
         waitFor(activity, () -> texts(activity).contains("No closures planned"));
 
