@@ -85,7 +85,12 @@ public final class ManageFacilityScreen {
             } else if ((Boolean) insights.failed.getValue()) {
                 ((Composer) c).emit(new UiNode("text").text(Strings.get(R.string.owner_insights_error, (Composer) c)), null);
             }
-            // The duty ranges section.
+            // The duty ranges section, where the facility's category has duty shifts.
+            Object manage = viewModel.state.getValue();
+            if (!(manage instanceof OwnerManageContent) || ((OwnerManageContent) manage).overview.detail.capabilities == null
+                    || !((OwnerManageContent) manage).overview.detail.capabilities.duty) {
+                return kotlin.Unit.INSTANCE;
+            }
             ((Composer) c).emit(new UiNode("button").handler(click(() -> {
                 duty.start(route.id);
                 showDuty.setValue(!(Boolean) showDuty.getValue());

@@ -225,12 +225,15 @@ class EditViewModel(@JvmField val api: FacilityApi, @JvmField val tagsApi: Categ
     fun retry() = save()
 }
 
-/** The hours prompt of the manage screen (ScreenViewModel's dialog): shown while the facility's hours were never confirmed. */
+/**
+ * The hours prompt of the manage screen (ScreenViewModel's dialog): shown while the facility's hours were never confirmed, where its
+ * category has opening hours.
+ */
 fun showHoursPrompt(actions: ScreenViewModel, content: OwnerManageContent) {
     val detail = content.overview.detail
     if (actions.text != detail.id.toString()) {
         actions.text = detail.id.toString()
-        actions.dialog.setValue(ConfirmDialogState(detail.hoursConfirmedAt == null && detail.hoursConfirmedAtEpochMillis == null, false, null))
+        actions.dialog.setValue(ConfirmDialogState(detail.capabilities?.hours == true && detail.hoursConfirmedAt == null && detail.hoursConfirmedAtEpochMillis == null, false, null))
     }
 }
 

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OwnerToolsTest {
     static final String CLINIC = "0f5e1c00-0000-4000-8000-000000000003";
+    static final String HOSPITAL = "0f5e1c00-0000-4000-8000-000000000006";
 
     @Rule
     public DirectoryServerRule server = new DirectoryServerRule();
@@ -78,6 +79,19 @@ public class OwnerToolsTest {
         MainActivity activity = openSection(CLINIC, "Owners and invitations", "Owner role manager");
         assertTrue(texts(activity).contains("Ali Hassan"));
         assertFalse(texts(activity).contains("Invite a manager"));
+    }
+
+    @Test
+    public void aHospitalsOwnerIsNeitherAskedAboutHoursNorOfferedDutyShifts() {
+        // A hospital's category has no opening hours and no duty shifts.
+        java.util.List members = (java.util.List) server.get().getStore().facility(HOSPITAL).get("members");
+        members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", "7d1f2a60-0000-4000-8000-000000000001", "role", "OWNER", "joinedAt", "2026-01-01T00:00:00Z")));
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        signIn(activity);
+        activity.navHost.navigate(new ManageFacility(HOSPITAL));
+        waitFor(activity, () -> texts(activity).contains("Name in Arabic: مستشفى البصرة العام") && texts(activity).contains("Last 30 days"));
+        assertFalse(texts(activity).contains("Confirm opening hours"));
+        assertFalse(texts(activity).contains("Duty shifts"));
     }
 
     @Test
