@@ -10,7 +10,7 @@ import com.fennero.directory.R;
  * "View public page" opens its detail route. "Owners and invitations" opens the first commit's owners list
  * (ComposeBlock kind 8: members, invite form, pending invitations) over OwnersViewModel; a manager's Remove asks,
  * then removes them on the server. The insights section
- * (OwnerComposables.InsightsSection) shows the facility's figures once loaded; its button loads them again.
+ * (OwnerComposables.InsightsSection) shows the facility's figures once loaded; its button loads them again, as Retry does after a failed load.
  */
 public final class ManageFacilityScreen {
     public static void show(ManageFacility route, NavHost nav, Composer composer) {
@@ -84,6 +84,7 @@ public final class ManageFacilityScreen {
                 OwnerComposables.InsightsSection((InsightsState) insightsState.getValue(), click(insights::refresh), (Composer) c, 0);
             } else if ((Boolean) insights.failed.getValue()) {
                 ((Composer) c).emit(new UiNode("text").text(Strings.get(R.string.owner_insights_error, (Composer) c)), null);
+                ((Composer) c).emit(new UiNode("button").handler(click(insights::refresh)).text(Strings.get(R.string.owner_retry, (Composer) c)), null);
             }
             // The duty ranges section, where the facility's category has duty shifts.
             Object manage = viewModel.state.getValue();

@@ -126,6 +126,19 @@ public class OwnerToolsTest {
         waitFor(activity, () -> figure(activity, "Views ") == views + 1);
     }
 
+    @Test
+    public void insightsThatFailedToLoadOfferRetry() {
+        // A broken report record makes the server fail the insights, which count the facility's reports; cleared, Retry loads them.
+        server.get().getStore().getReports().add(null);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        signIn(activity);
+        activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
+        waitFor(activity, () -> texts(activity).contains("Could not load insights"));
+        server.get().getStore().getReports().clear();
+        click(activity, "Retry");
+        waitFor(activity, () -> texts(activity).contains("Last 30 days"));
+    }
+
     /** Adds the facility's second member, a manager, on the server; gives the facility's members. */
     private java.util.List addManager() {
         java.util.Map<String, Object> manager = new java.util.LinkedHashMap<>();
