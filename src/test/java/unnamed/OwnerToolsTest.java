@@ -61,7 +61,7 @@ public class OwnerToolsTest {
     public void removingAManagerInTheMembersSectionAlsoDropsThemFromTheOwnersList() {
         addManager();
         MainActivity activity = openSection("Owners and invitations", "Invite a manager");
-        assertTrue(texts(activity).contains("Manager Person"));
+        waitFor(activity, () -> texts(activity).contains("Manager Person") && texts(activity).contains("Manager Person · Owner role manager"));
 
         // The members section's second Remove is the manager's; the owners list below loads again without them.
         java.util.List<android.view.View> all = new java.util.ArrayList<>();
