@@ -41,15 +41,22 @@ class Transport(@JvmField val converter: RetryPolicy, @JvmField val engine: Http
     suspend fun call(method: Method, args: Array<Any?>): ApiResponse<Any?> {
         val request = buildRequest(method, args)
         val responseType = responseType(method)
-        return withContext(Dispatchers.IO) {
-            engine.client.newCall(request).execute().use { response ->
-                val text = response.body.string()
-                if (!response.isSuccessful) {
-                    ApiResponse(response.code, null, text)
-                } else {
-                    ApiResponse(response.code, decode(responseType, text), null)
+        return try {
+            withContext(Dispatchers.IO) {
+                engine.client.newCall(request).execute().use { response ->
+                    val text = response.body.string()
+                    if (!response.isSuccessful) {
+                        ApiResponse(response.code, null, text)
+                    } else {
+                        ApiResponse(response.code, decode(responseType, text), null)
+                    }
                 }
             }
+        } catch (e: java.io.IOException) {
+            // A failure that came before the call suspended would leave the interface's proxy, which
+            // wraps a checked exception; thrown after a suspension it reaches the caller as it is.
+            kotlinx.coroutines.yield()
+            throw e
         }
     }
 
