@@ -34,13 +34,17 @@ class HelpViewModel(@JvmField val api: ContentApi) : ViewBase() {
 
     init {
         load(HelpTopic.FAQ)
+    }
+
+    /** Loads the legal pages and the support contact while they are missing (a retry fetches them again). */
+    private fun loadExtras() {
         OwnerComposables.getViewModelScope(this).launch {
-            try {
+            if ((pages.getValue() as List<*>).isEmpty()) try {
                 pages.setValue(safeApiCall { api.getLegal() }.items)
             } catch (e: ApiException) {
                 // The page list stays empty; the FAQ shows its own failure.
             }
-            try {
+            if (support.getValue() == null) try {
                 support.setValue(safeApiCall { api.getSupport() })
             } catch (e: ApiException) {
                 // No support row then.
@@ -64,5 +68,6 @@ class HelpViewModel(@JvmField val api: ContentApi) : ViewBase() {
                 uiState.setValue(HelpFailed(e.error))
             }
         }
+        loadExtras()
     }
 }

@@ -66,6 +66,18 @@ public class ScrAScreensTest {
     }
 
     @Test
+    public void helpRetryAfterAFailedFirstLoadBringsBackTheLegalPagesAndSupport() throws Exception {
+        boolean[] down = {true};
+        ScrDScreensTest.outage(server.get(), down);
+        open(HelpRoute.INSTANCE);
+        waitFor(() -> texts().contains("Retry"));
+        down[0] = false;
+        click("Retry");
+        waitFor(() -> texts().contains("كيف أجد صيدلية مناوبة؟") && texts().contains("شروط الاستخدام")
+                && texts().contains("Chat on WhatsApp +9647700000000"));
+    }
+
+    @Test
     public void helpOpensAWhatsAppChatWithSupport() {
         open(HelpRoute.INSTANCE);
         waitFor(() -> texts().contains("Chat on WhatsApp +9647700000000"));

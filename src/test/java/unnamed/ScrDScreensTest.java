@@ -254,6 +254,43 @@ public class ScrDScreensTest {
         throw new AssertionError("No button " + text + " in " + texts(activity));
     }
 
+    /**
+     * Points the app at a loopback proxy of the server that answers 503 while down[0] holds: a load
+     * fails, and a retry gets through once down[0] is false again.
+     */
+    static void outage(com.fennero.directory.server.DirectoryServer server, boolean[] down) throws java.io.IOException {
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        com.sun.net.httpserver.HttpServer proxy = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        proxy.createContext("/", exchange -> {
+            try (exchange) {
+                if (down[0]) {
+                    exchange.sendResponseHeaders(503, -1);
+                    return;
+                }
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                String method = exchange.getRequestMethod();
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                okhttp3.Request.Builder request = new okhttp3.Request.Builder()
+                        .url(server.getBaseUrl() + exchange.getRequestURI().toString().substring(1))
+                        .method(method, body.length == 0 && !method.equals("POST") && !method.equals("PATCH") ? null
+                                : okhttp3.RequestBody.create(body, type == null ? null : okhttp3.MediaType.parse(type)));
+                String auth = exchange.getRequestHeaders().getFirst("Authorization");
+                if (auth != null) {
+                    request.header("Authorization", auth);
+                }
+                try (okhttp3.Response response = client.newCall(request.build()).execute()) {
+                    byte[] out = response.body().bytes();
+                    exchange.getResponseHeaders().add("Content-Type", "application/json");
+                    exchange.sendResponseHeaders(response.code(), out.length == 0 ? -1 : out.length);
+                    exchange.getResponseBody().write(out);
+                }
+            }
+        });
+        proxy.start();
+        System.setProperty("com.fennero.directory.api.baseUrl", "http://127.0.0.1:" + proxy.getAddress().getPort() + "/");
+    }
+
     private static void collect(View view, List<String> texts) {
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
