@@ -5,7 +5,7 @@ package unnamed;
  * case 3: loading, the failure with retry, the empty state, or a row per notification) over
  * SavedNotificationsModel. Opening a notification marks it read and goes where it points: its facility, or the owner's
  * facilities (StateAction 26). Above it, the plainest top bar after ComposeContent case 3 (NotificationsTopBar:
- * unread count and "mark all as read").
+ * unread count and "mark all as read"), whose count loads again when a retry of the list gets through.
  */
 public final class NotificationsScreen {
     public static void show(NavHost nav, Composer composer) {
@@ -14,6 +14,7 @@ public final class NotificationsScreen {
                 owner, CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
         MutableStateHolder uiState = (MutableStateHolder) ColorUtil.collectAsState(model.uiState, composer, 0);
         NotificationsTopBarViewModel topBar = (NotificationsTopBarViewModel) PlainScreenParts.viewModel(NotificationsTopBarViewModel.class, composer);
+        model.onRetried = topBar::load;
         ActionInterface onOpen = new ActionInterface() {
             @Override
             public Object invoke(Object value) {

@@ -118,6 +118,19 @@ public class ScrAScreensTest {
     }
 
     @Test
+    public void notificationsRetryAfterAFailedLoadBringsBackTheUnreadCount() throws Exception {
+        boolean[] down = {false};
+        ScrDScreensTest.outage(server.get(), down);
+        signIn();
+        down[0] = true;
+        host.navigate(NotificationsRoute.INSTANCE);
+        waitFor(() -> texts().contains("Retry"));
+        down[0] = false;
+        click("Retry");
+        waitFor(() -> texts().contains("تمت الموافقة") && texts().contains("1 unread") && texts().contains("Mark all as read"));
+    }
+
+    @Test
     public void accountShowsTheUserOpensItsRowsAndDeletesTheAccount() {
         signIn();
         host.navigate(AccountRoute.INSTANCE);
