@@ -103,10 +103,18 @@ public class ScrAScreensTest {
 
     @Test
     public void notificationsListTheSignedInUsersOnesAndOpenWhereTheyPoint() {
+        // The server pages the inbox by 20: the older ones come on the following pages, and are listed too.
+        for (int i = 10; i < 35; i++) {
+            java.util.Map<String, Object> old = new java.util.HashMap<>(java.util.Map.of("id", "a0000000-0000-4000-8000-0000000000" + i,
+                    "userId", "7d1f2a60-0000-4000-8000-000000000001", "type", "GENERAL", "titleAr", "N" + i, "bodyAr", "B" + i,
+                    "createdAt", String.format("2025-01-%02dT09:00:00Z", i - 9), "isRead", true));
+            server.get().getStore().getNotifications().add(old);
+        }
         signIn();
         host.navigate(NotificationsRoute.INSTANCE);
         waitFor(() -> texts().contains("تمت الموافقة"));
         assertTrue(texts().contains("أهلا بك في الدليل"));
+        assertTrue(texts().contains("N10"));
         // The unread count loads apart from the list.
         waitFor(() -> texts().contains("1 unread"));
         // The approval of the user's facility points at the owner's facilities; opening it marks it read.
