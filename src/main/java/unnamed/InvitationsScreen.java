@@ -6,7 +6,7 @@ import com.fennero.directory.R;
  * The Invitations route's screen. The first commit's body (ScreenContentLambda case 0) can't be built
  * yet (its retry is a SuspendAction, and its rows, InvitationListContent, are in no file), so this is
  * the plainest one after it over the same view model: loading, the error with retry, the empty state,
- * or a row per invitation (role and status) with accept and decline while it is pending.
+ * or a row per invitation (role and status, and the day it was sent) with accept and decline while it is pending.
  */
 public final class InvitationsScreen {
     public static void show(NavHost nav, Composer composer) {
@@ -31,7 +31,10 @@ public final class InvitationsScreen {
         } else {
             for (FacilityInvitation invitation : ((InvitationsLoaded) state).items) {
                 composer.emit(new UiNode("column"), (TwoArgLambda) (c, changed) -> {
-                    ChangePhoneScreen.text(invitation.role + " · " + Strings.get(statusLabel(invitation.status), composer), composer);
+                    // The role as the owners list names it; the invitation carries no facility name, so its date follows.
+                    ChangePhoneScreen.text(er1.R((jh5) (invitation.role == RoleKind.OWNER ? bh5.f0 : bh5.e0).getValue(), composer) + " · "
+                            + Strings.get(statusLabel(invitation.status), composer), composer);
+                    ChangePhoneScreen.text(Strings.format(R.string.owner_invitation_sent_on, new Object[]{Dates.format(invitation.createdAtEpochMillis)}, composer), composer);
                     if (invitation.status == InvitationStatus.PENDING) {
                         Buttons.textButton(Strings.get(R.string.received_invitations_accept, composer), new ClickHandler() {
                             public Object invoke() {

@@ -138,9 +138,11 @@ public class ScrBScreensTest {
     public void invitationsAcceptsTheReceivedInvitation() throws InterruptedException {
         MainActivity activity = signedIn();
         activity.navHost.navigate(InvitationsRoute.INSTANCE);
-        waitFor(activity, () -> texts(activity).contains("MANAGER · Pending"));
+        // The role as the owners list names it, and the day the invitation was sent.
+        waitFor(activity, () -> texts(activity).contains("Owner role manager · Pending"));
+        assertTrue(texts(activity).contains("Sent on Dec 10, 2026"));
         click(activity, "Accept");
-        waitFor(activity, () -> texts(activity).contains("MANAGER · Accepted"));
+        waitFor(activity, () -> texts(activity).contains("Owner role manager · Accepted"));
         assertFalse(texts(activity).contains("Decline"));
     }
 
@@ -148,9 +150,9 @@ public class ScrBScreensTest {
     public void invitationsDeclinesTheReceivedInvitation() throws InterruptedException {
         MainActivity activity = signedIn();
         activity.navHost.navigate(InvitationsRoute.INSTANCE);
-        waitFor(activity, () -> texts(activity).contains("MANAGER · Pending"));
+        waitFor(activity, () -> texts(activity).contains("Owner role manager · Pending"));
         click(activity, "Decline");
-        waitFor(activity, () -> texts(activity).contains("MANAGER · Declined"));
+        waitFor(activity, () -> texts(activity).contains("Owner role manager · Declined"));
     }
 
     @Test
