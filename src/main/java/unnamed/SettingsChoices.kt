@@ -22,9 +22,15 @@ class NotificationPreferencesViewModel(@JvmField val api: AccountApi) : ViewBase
     @JvmField val error = SnapshotMutableState(null)
 
     init {
+        load()
+    }
+
+    /** Reads the preferences from the server; the section's Retry calls it again after a failed load. */
+    fun load() {
         OwnerComposables.getViewModelScope(this).launch {
             try {
                 preferences.setValue(safeApiCall { api.getNotificationPreferences() })
+                error.setValue(null)
             } catch (e: ApiException) {
                 error.setValue(e.error)
             }

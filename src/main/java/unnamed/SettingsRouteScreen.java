@@ -6,7 +6,7 @@ import com.fennero.directory.R;
  * The Settings route's screen, in its plainest form: the first commit's body (SettingsScreen) can't be
  * built yet (its data section is ScreenContentLambda case 25, still out), so this shows the sections it
  * would, in its order, from the same section bodies: security (change password, change phone), notifications
- * (one switch per reminder type, kept on the server, NotificationPreferencesViewModel), data (the data-saver
+ * (one switch per reminder type, kept on the server, NotificationPreferencesViewModel; after a failed load, Retry), data (the data-saver
  * switch over SettingsViewModel), theme (system / light / dark, kept in AppPreferences, MainActivity's ThemeViewModel; the
  * first commit's rows are ScreenContentLambda.themeOptions, still out), safety (help) and permissions.
  */
@@ -32,6 +32,9 @@ public final class SettingsRouteScreen {
             }
             if (notificationsError != null) {
                 composer.emit(new UiNode("text").text(notificationsError.message), null);
+            }
+            if (preferences == null && notificationsError != null) {
+                PlainScreenParts.button(StringResources.get(R.string.owner_retry, composer), true, notifications::load, composer);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 384);

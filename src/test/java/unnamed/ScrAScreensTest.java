@@ -263,10 +263,18 @@ public class ScrAScreensTest {
     }
 
     @Test
-    public void notificationPreferenceIsSavedOnTheServer() {
+    public void notificationPreferenceIsSavedOnTheServer() throws Exception {
+        boolean[] down = {false};
+        ScrDScreensTest.outage(server.get(), down);
         signIn();
+        // A failed load offers Retry, which brings the switches.
+        down[0] = true;
         host.navigate(SettingsRoute.INSTANCE);
+        waitFor(() -> texts().contains("Retry"));
+        down[0] = false;
+        click("Retry");
         waitFor(() -> texts().contains("Duty reminders"));
+        assertFalse(texts().contains("Retry"));
         assertTrue(toggle("Duty reminders").isChecked());
         toggle("Duty reminders").performClick();
         waitFor(() -> !toggle("Duty reminders").isChecked());
