@@ -436,13 +436,15 @@ public final class ComposeBlock implements xv1 {
                             bodyStyle, composer, 0, 0, 131064);
                     composer.p(false);
                 }
-                // The version line is drawn on both the FAQ path and the body path.
-                String version = kr1.W(R.string.help_page_version, new Object[]{((HelpLoaded) value).page.version},
-                        composer);
-                eq5 versionStyle = ((gx5) composer.j(ix5.a)).l;
-                long versionColor = ((ba0) composer.j(da0.a)).s;
-                mp5.b(version, ig0.B0(modifier, 0.0F, 0.0F, 0.0F, 32.0F, 7), versionColor, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, versionStyle, composer, 0, 0, 131064);
+                // The version line is drawn on either path when the page has a version (the FAQ has none).
+                String pageVersion = ((HelpLoaded) value).page.version;
+                if (pageVersion != null && !pageVersion.isEmpty()) {
+                    String version = kr1.W(R.string.help_page_version, new Object[]{pageVersion}, composer);
+                    eq5 versionStyle = ((gx5) composer.j(ix5.a)).l;
+                    long versionColor = ((ba0) composer.j(da0.a)).s;
+                    mp5.b(version, ig0.B0(modifier, 0.0F, 0.0F, 0.0F, 32.0F, 7), versionColor, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, versionStyle, composer, 0, 0, 131064);
+                }
                 // p(true) closes the loaded column and p(false) closes W(1472944096).
                 composer.p(true);
                 composer.p(false);

@@ -57,6 +57,8 @@ public class ScrAScreensTest {
         open(HelpRoute.INSTANCE);
         // The questions and the legal pages load apart.
         waitFor(() -> texts().contains("كيف أجد صيدلية مناوبة؟") && texts().contains("شروط الاستخدام"));
+        // The FAQ has no version, so no version line.
+        assertTrue(texts().stream().noneMatch(text -> text.startsWith("Page version")));
         click("شروط الاستخدام");
         waitFor(() -> texts().contains("باستخدامك التطبيق فإنك توافق على الشروط."));
         assertTrue(texts().contains("Page version 1"));
