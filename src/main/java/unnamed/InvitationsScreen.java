@@ -6,7 +6,8 @@ import com.fennero.directory.R;
  * The Invitations route's screen. The first commit's body (ScreenContentLambda case 0) can't be built
  * yet (its retry is a SuspendAction, and its rows, InvitationListContent, are in no file), so this is
  * the plainest one after it over the same view model: loading, the error with retry, the empty state,
- * or a row per invitation (role and status, and the day it was sent) with accept and decline while it is pending.
+ * or a row per invitation (role and status, and the day it was sent) with accept and decline while it is pending, under
+ * why the last accept or decline failed.
  */
 public final class InvitationsScreen {
     public static void show(NavHost nav, Composer composer) {
@@ -29,6 +30,10 @@ public final class InvitationsScreen {
             StatusViews.messageView(Strings.get(R.string.received_invitations_empty, composer), null,
                     Strings.get(R.string.received_invitations_empty_body, composer), null, null, null, composer, 0, 0);
         } else {
+            ErrorInfo actionError = (ErrorInfo) viewModel.actionError.getValue();
+            if (actionError != null) {
+                ChangePhoneScreen.text(RoomSelectionLayoutKt.errorText(actionError, composer), composer);
+            }
             for (FacilityInvitation invitation : ((InvitationsLoaded) state).items) {
                 composer.emit(new UiNode("column"), (TwoArgLambda) (c, changed) -> {
                     // The role as the owners list names it; the invitation carries no facility name, so its date follows.

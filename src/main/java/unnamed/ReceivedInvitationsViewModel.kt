@@ -13,9 +13,14 @@ class InvitationsError(@JvmField val error: ErrorInfo) : InvitationsState
 
 class InvitationsLoaded(@JvmField val items: List<FacilityInvitation>) : InvitationsState
 
-/** The Invitations route's view model (api/v1/account/invitations/): loads them, and accepts or declines one, then loads again. */
+/**
+ * The Invitations route's view model (api/v1/account/invitations/): loads them, and accepts or declines one, then loads
+ * again; a failed accept or decline keeps the list and sets actionError.
+ */
 class ReceivedInvitationsViewModel(@JvmField val api: AccountApi) : ViewBase() {
    @JvmField val uiState = MutableStateFlow<InvitationsState>(InvitationsLoading)
+   /** Why the last accept or decline failed (the list stays as it was); null once one goes through. */
+   @JvmField val actionError = SnapshotMutableState(null)
 
    init {
       refresh()
@@ -32,8 +37,14 @@ class ReceivedInvitationsViewModel(@JvmField val api: AccountApi) : ViewBase() {
 
    private fun load(first: suspend () -> Any?) {
       OwnerComposables.getViewModelScope(this).launch {
-         uiState.value = try {
+         try {
             first()
+            actionError.setValue(null)
+         } catch (e: ApiException) {
+            actionError.setValue(e.error)
+            return@launch
+         }
+         uiState.value = try {
             InvitationsLoaded(safeApiCall { api.getInvitations() }.items)
          } catch (e: ApiException) {
             InvitationsError(e.error)

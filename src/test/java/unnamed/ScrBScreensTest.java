@@ -141,8 +141,16 @@ public class ScrBScreensTest {
         // The role as the owners list names it, and the day the invitation was sent.
         waitFor(activity, () -> texts(activity).contains("Owner role manager · Pending"));
         assertTrue(texts(activity).contains("Sent on Dec 10, 2026"));
+        // A refused accept keeps the list and says why.
+        java.util.Map<String, Object> invitation = (java.util.Map<String, Object>) server.get().getStore().getInvitations().get(0);
+        invitation.put("status", "REVOKED");
+        click(activity, "Accept");
+        waitFor(activity, () -> texts(activity).contains("Invitation is REVOKED"));
+        assertTrue(texts(activity).contains("Owner role manager · Pending"));
+        invitation.put("status", "PENDING");
         click(activity, "Accept");
         waitFor(activity, () -> texts(activity).contains("Owner role manager · Accepted"));
+        assertFalse(texts(activity).contains("Invitation is REVOKED"));
         assertFalse(texts(activity).contains("Decline"));
     }
 
