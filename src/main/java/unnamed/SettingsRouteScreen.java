@@ -5,7 +5,7 @@ import com.fennero.directory.R;
 /**
  * The Settings route's screen, in its plainest form: the first commit's body (SettingsScreen) can't be
  * built yet (its data section is ScreenContentLambda case 25, still out), so this shows the sections it
- * would, in its order, from the same section bodies: security (change password, change phone), notifications
+ * would, in its order, from the same section bodies: security (change password, change phone; signed in only), notifications
  * (one switch per reminder type, kept on the server, NotificationPreferencesViewModel; after a failed load, Retry), data (the data-saver
  * switch over SettingsViewModel), theme (system / light / dark, kept in AppPreferences, MainActivity's ThemeViewModel; the
  * first commit's rows are ScreenContentLambda.themeOptions, still out), safety (help) and permissions.
@@ -16,8 +16,12 @@ public final class SettingsRouteScreen {
         SettingsViewModel viewModel = (SettingsViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), owner,
                 CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
         boolean dataSaver = (Boolean) ColorUtil.collectAsState(viewModel.enabledFlow, composer, 0).getValue();
-        UiSupport.section(StringResources.get(R.string.settings_security, composer), null,
-                new SettingsSectionViews(go(nav, (byte) 1), go(nav, (byte) 2), (byte) 1), composer, 384);
+        // As in the first commit's SettingsScreen (showSecurity), the security section is there only for a signed-in user.
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        if (((DataStore) RemoteSource.get(context).dataStore.get()).getTokens() != null) {
+            UiSupport.section(StringResources.get(R.string.settings_security, composer), null,
+                    new SettingsSectionViews(go(nav, (byte) 1), go(nav, (byte) 2), (byte) 1), composer, 384);
+        }
         NotificationPreferencesViewModel notifications = (NotificationPreferencesViewModel) ViewModels.get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(NotificationPreferencesViewModel.class), owner,
                 CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);

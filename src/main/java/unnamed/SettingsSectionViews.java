@@ -20,7 +20,7 @@ public final class SettingsSectionViews implements ComposeLambda4 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.emit(new UiNode("button").handler(onSecurityClick).text(Strings.get(R.string.security_change_password, c)), null);
-        c.emit(new UiNode("button").handler(onSecurityInfoClick).text(Strings.get(R.string.phone_change_new_phone, c)), null);
+        c.emit(new UiNode("button").handler(onSecurityInfoClick).text(Strings.get(R.string.security_phone, c)), null);
         return Unit.INSTANCE;
     }
 }

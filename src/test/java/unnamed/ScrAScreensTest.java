@@ -212,7 +212,16 @@ public class ScrAScreensTest {
         idle();
         assertTrue(((android.widget.CompoundButton) button("Data saver")).isChecked());
         assertTrue(new AppPreferences(activity).dataSaver());
+        // Signed out, there is no security section.
+        assertFalse(texts().contains("Change password"));
 
+        signIn();
+        host.navigate(SettingsRoute.INSTANCE);
+        idle();
+        click("Phone number");
+        assertEquals(ChangePhoneRoute.INSTANCE, host.current());
+        activity.onBackPressed();
+        idle();
         click("Change password");
         assertEquals(ChangePasswordRoute.INSTANCE, host.current());
     }
