@@ -141,24 +141,32 @@ public class ScrBScreensTest {
         // The role as the owners list names it, and the day the invitation was sent.
         waitFor(activity, () -> texts(activity).contains("Owner role manager · Pending"));
         assertTrue(texts(activity).contains("Sent on Dec 10, 2026"));
-        // A refused accept keeps the list and says why.
+        // An accept the server refuses (the invitation expired meanwhile) keeps the list and says why.
         java.util.Map<String, Object> invitation = (java.util.Map<String, Object>) server.get().getStore().getInvitations().get(0);
-        invitation.put("status", "REVOKED");
+        invitation.put("expiresAt", "2020-01-01T00:00:00Z");
         click(activity, "Accept");
-        waitFor(activity, () -> texts(activity).contains("Invitation is REVOKED"));
+        waitFor(activity, () -> texts(activity).contains("Invitation is EXPIRED"));
         assertTrue(texts(activity).contains("Owner role manager · Pending"));
+        invitation.put("expiresAt", "2027-12-10T09:00:00Z");
         invitation.put("status", "PENDING");
         click(activity, "Accept");
         waitFor(activity, () -> texts(activity).contains("Owner role manager · Accepted"));
-        assertFalse(texts(activity).contains("Invitation is REVOKED"));
+        assertFalse(texts(activity).contains("Invitation is EXPIRED"));
         assertFalse(texts(activity).contains("Decline"));
     }
 
     @Test
     public void invitationsDeclinesTheReceivedInvitation() throws InterruptedException {
+        // A second invitation, past its expiry, shows as expired with nothing to answer.
+        java.util.Map<String, Object> expired = new java.util.LinkedHashMap<>((java.util.Map<String, Object>) server.get().getStore().getInvitations().get(0));
+        expired.put("id", "b0000000-0000-4000-8000-000000000002");
+        expired.put("expiresAt", "2020-01-01T00:00:00Z");
+        server.get().getStore().getInvitations().add(expired);
         MainActivity activity = signedIn();
         activity.navHost.navigate(InvitationsRoute.INSTANCE);
         waitFor(activity, () -> texts(activity).contains("Owner role manager · Pending"));
+        assertTrue(texts(activity).contains("Owner role manager · Expired"));
+        assertEquals(1, texts(activity).stream().filter("Decline"::equals).count());
         click(activity, "Decline");
         waitFor(activity, () -> texts(activity).contains("Owner role manager · Declined"));
     }

@@ -156,7 +156,7 @@ object AccountRoutes {
         // ---- invitations received ----
         fun invitationsFor(user: Rec) = store.invitations.map { it.asRec() }.filter { store.samePhone(it["phone"] as String, user["phone"] as String) }
         fun pending(call: Call): Rec {
-            val i = invitationsFor(me(call)).firstOrNull { it["id"] == call.param("invitation_id") } ?: throw ApiFail(404, "NOT_FOUND", "Invitation not found")
+            val i = store.expire(invitationsFor(me(call)).firstOrNull { it["id"] == call.param("invitation_id") } ?: throw ApiFail(404, "NOT_FOUND", "Invitation not found"))
             if (i["status"] != "PENDING") throw ApiFail(400, "VALIDATION_ERROR", "Invitation is ${i["status"]}", mapOf("status" to listOf("Not pending.")))
             return i
         }

@@ -240,8 +240,13 @@ class DirectoryStore(seedJson: JsonElement) {
         return null
     }
 
+    /** A pending invitation past its expiresAt becomes EXPIRED (answered as such, no longer accepted or declined). */
+    fun expire(i: Rec): Rec = i.apply {
+        if (this["status"] == "PENDING" && !Instant.parse(this["expiresAt"] as String).isAfter(Instant.now(clock))) this["status"] = "EXPIRED"
+    }
+
     /** FacilityInvitation: the record with its times in epoch millis. */
-    fun invitationJson(i: Rec): Rec = LinkedHashMap(i).apply {
+    fun invitationJson(i: Rec): Rec = LinkedHashMap(expire(i)).apply {
         put("facilityNameAr", facility(i["facilityId"] as String)["nameAr"])
         put("createdAtEpochMillis", Instant.parse(i["createdAt"] as String).toEpochMilli())
         put("expiresAtEpochMillis", Instant.parse(i["expiresAt"] as String).toEpochMilli())
