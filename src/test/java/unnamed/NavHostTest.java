@@ -41,6 +41,11 @@ public class NavHostTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("{\"id\":\"ph-7\"}", activity.navHost.entries().get(2).json);
         assertEquals(List.of(WelcomeRoute.INSTANCE, Favorites.INSTANCE, new FacilityDetailRoute("ph-7")), routes(activity));
+        // Turning the phone recreates the activity; the stack stays.
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().navHost.navigate(Favorites.INSTANCE);
+        controller.recreate();
+        assertEquals(List.of(WelcomeRoute.INSTANCE, Favorites.INSTANCE), routes(controller.get()));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

@@ -50,7 +50,9 @@ public final class MainActivity extends Activity {
         RemoteSource graph = RemoteSource.get(getApplicationContext());
         realtime = (SyncLifecycleObserver) graph.syncObserver.get();
         DirectoryViewModelFactory viewModels = new DirectoryViewModelFactory(graph);
-        navHost = new NavHost(this, viewModels);
+        // A configuration change (rotation) keeps the host, its back stack and its screens' view models.
+        Object kept = getLastNonConfigurationInstance();
+        navHost = kept instanceof NavHost ? (NavHost) kept : new NavHost(this, viewModels);
         themes = (ThemeViewModel) viewModels.create(ThemeViewModel.class, new CreationExtras());
         if (savedInstanceState == null) {
             openFacility(getIntent());
@@ -70,6 +72,11 @@ public final class MainActivity extends Activity {
             }, (Composer) composer, darkTheme((ThemeMode) themes.theme.getValue()));
             return UnitValue.INSTANCE;
         });
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return navHost;
     }
 
     /** A duty widget row's tap opens the app on that facility (WidgetActions). */
