@@ -45,6 +45,9 @@ public class Composer {
 
     public void recompose() {
         pending = false;
+        if (content == null) {
+            return;
+        }
         Composer outer = current;
         current = this;
         groups.clear();
@@ -62,6 +65,12 @@ public class Composer {
         if (onApplied != null) {
             onApplied.run();
         }
+    }
+
+    /** Ends the composition: the states it read no longer compose it again. */
+    public void dispose() {
+        content = null;
+        onApplied = null;
     }
 
     void invalidate() {

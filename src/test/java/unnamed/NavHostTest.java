@@ -44,8 +44,14 @@ public class NavHostTest {
         // Turning the phone recreates the activity; the stack stays.
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().navHost.navigate(Favorites.INSTANCE);
+        MainActivity turned = controller.get();
         controller.recreate();
         assertEquals(List.of(WelcomeRoute.INSTANCE, Favorites.INSTANCE), routes(controller.get()));
+        // The old activity's composition has ended: it no longer follows the host (or acts twice on it).
+        List<String> left = ScrCScreensTest.texts(turned);
+        controller.get().navHost.pop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(left, ScrCScreensTest.texts(turned));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

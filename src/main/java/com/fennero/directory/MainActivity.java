@@ -79,6 +79,13 @@ public final class MainActivity extends Activity {
         return navHost;
     }
 
+    /** The host outlives a rotation; this activity's composition of it ends here. */
+    @Override
+    protected void onDestroy() {
+        composition.dispose();
+        super.onDestroy();
+    }
+
     /** A duty widget row's tap opens the app on that facility (WidgetActions). */
     @Override
     protected void onNewIntent(Intent intent) {
