@@ -103,7 +103,10 @@ public final class FacilityDetailScreen {
         if (navigation == null) {
             return;
         }
-        if (navigation.state instanceof NavigatingState) {
+        if (navigation.state == IdleState.INSTANCE) {
+            // No fix yet (the first commit's warning while the location can't be read).
+            PlainScreenParts.text(Strings.get(R.string.nav_warning_location_unavailable, composer), composer);
+        } else if (navigation.state instanceof NavigatingState) {
             RouteProgress progress = ((NavigatingState) navigation.state).progress;
             RouteStep step = progress.getStep();
             int action = step.type == ManeuverType.TURN ? TURNS[(step.modifier != null ? step.modifier : TurnDirection.NONE).ordinal()] : MANEUVERS[step.type.ordinal()];

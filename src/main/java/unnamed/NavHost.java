@@ -61,7 +61,7 @@ public final class NavHost extends kj3 {
             return new RouteExtras(route());
         }
 
-        void clear() {
+        public void clear() {
             for (ViewBase viewModel : viewModels.values()) {
                 Object scope = viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                 if (scope instanceof Closeable) {

@@ -89,7 +89,7 @@ class NavigationViewModel(
     private var currentLocation: LatLngPoint? = null
     @JvmField var pendingLocation: LatLngPoint? = null
 
-    fun fetchRoute(route: LatLngPoint, mode: TravelMode, wasRerouted: Boolean) {
+    fun fetchRoute(route: LatLngPoint, mode: TravelMode, wasRerouted: Boolean, speed: Float? = null) {
         // Cancelling first keeps only the latest fetch running.
         rerouteJob?.cancel()
         uiStateFlow.update {
@@ -98,9 +98,10 @@ class NavigationViewModel(
         }
 
         rerouteJob = viewModelScope.launch {
-            // The fetched route starts navigation from this point; a failed fetch shows its error.
-            runCatching { fetchRouteWithFallback(route, mode) }
-                .onSuccess { applyUpdate(RouteNavigator.start(routeState, it, route, System.currentTimeMillis())) }
+            // The route fetched from this point starts navigation at the fix's speed (fetchRouteWithFallback's
+            // route from a point further out is not the user's); a failed fetch shows its error.
+            runCatching { routeRepository.fetchRoute(route, origin, mode) }
+                .onSuccess { applyUpdate(RouteNavigator.start(routeState, it, route, System.currentTimeMillis()), speed = speed) }
                 .onFailure { if (it !is kotlinx.coroutines.CancellationException) setError(it.message ?: "Route request failed.") }
         }
     }
@@ -220,7 +221,7 @@ class NavigationViewModel(
                 val fix = LatLngPoint(location.latitude, location.longitude)
                 currentLocation = fix
                 if (routeState.state == null) {
-                    if (rerouteJob?.isActive != true) fetchRoute(fix, uiStateFlow.value.mode, false)
+                    if (rerouteJob?.isActive != true) fetchRoute(fix, uiStateFlow.value.mode, false, location.speed.takeIf { location.hasSpeed() })
                 } else {
                     reroute(fix, 0f, location.speed.takeIf { location.hasSpeed() }, location.accuracy.takeIf { location.hasAccuracy() })
                 }

@@ -42,11 +42,13 @@ public class DirectionsTest {
         LocationManager locationManager = app.getSystemService(LocationManager.class);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         NavigationBanner.INSTANCE.mutableBannerData.setValue(null);
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         activity.navHost.navigate(new FacilityDetailRoute(ScrCScreensTest.FACILITY));
         waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
 
         click(activity, "Directions");
+        assertTrue(texts(activity).contains("Location is not available"));
         fix(locationManager, START_LAT);
         waitFor(activity, () -> texts(activity).stream().anyMatch(text -> text.matches(".+ · \\d+ m")));
         fix(locationManager, START_LAT + 0.0027);
@@ -57,6 +59,15 @@ public class DirectionsTest {
         assertEquals(NavigationForegroundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertNull(NavigationBanner.INSTANCE.bannerData.getValue());
         assertFalse(texts(activity).contains("Close navigation"));
+
+        // From 400 m the route is the 400 m one; closing the app ends the navigation.
+        click(activity, "Directions");
+        fix(locationManager, DEST_LAT - 0.0036);
+        waitFor(activity, () -> texts(activity).stream().anyMatch(text -> text.matches(".+ · \\d+ m")));
+        assertTrue(texts(activity).stream().anyMatch(text -> text.matches(".+ · [1-4]\\d\\d m")));
+        shadowOf(app).clearStartedServices();
+        controller.pause().stop().destroy();
+        assertEquals(NavigationForegroundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test

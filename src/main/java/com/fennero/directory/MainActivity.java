@@ -79,10 +79,15 @@ public final class MainActivity extends Activity {
         return navHost;
     }
 
-    /** The host outlives a rotation; this activity's composition of it ends here. */
+    /** The host outlives a rotation; this activity's composition of it ends here, and when the activity finishes, its screens' view models too (navigation stops). */
     @Override
     protected void onDestroy() {
         composition.dispose();
+        if (!isChangingConfigurations()) {
+            for (NavHost.Entry entry : navHost.entries()) {
+                entry.clear();
+            }
+        }
         super.onDestroy();
     }
 
