@@ -75,6 +75,26 @@ public class ScrDScreensTest {
     }
 
     @Test
+    public void dutyNowListsAFacilityFromItsShiftsStartPastMidnightUntilItsEnd() {
+        // Noor, Baghdad's pharmacy with no duty days, has a shift from 20:00 to 08:00 the next day.
+        ((List<Object>) server.get().getStore().facility("0f5e1c00-0000-4000-8000-000000000002").get("dutyShifts")).add(new java.util.HashMap<>(
+                java.util.Map.of("id", "shift", "startsAt", "2026-12-01T20:00+03:00", "endsAt", "2026-12-02T08:00+03:00")));
+        server.get().setClock(java.time.Clock.fixed(java.time.Instant.parse("2026-12-01T07:00:00Z"), java.time.ZoneOffset.UTC));
+        new AppPreferences(org.robolectric.RuntimeEnvironment.getApplication()).setProvinceId("5b0a0000-0000-4000-8000-000000000001");
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        // At 10:00 that day it is not on duty yet.
+        activity.navHost.navigate(DutyNowRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("صيدلية الشفاء · الكرادة"));
+        assertFalse(texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية النور")));
+        // At 02:00 the next day it still is.
+        server.get().setClock(java.time.Clock.fixed(java.time.Instant.parse("2026-12-01T23:00:00Z"), java.time.ZoneOffset.UTC));
+        activity.onBackPressed();
+        idle();
+        activity.navHost.navigate(DutyNowRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية النور")));
+    }
+
+    @Test
     public void ownerManagesTheirFacilityDetailsHoursTagsClosuresAndMembers() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         signIn(activity);

@@ -214,15 +214,19 @@ class DirectoryStore(seedJson: JsonElement) {
         !at.isBefore(start) && (end == null || at.isBefore(end))
     }
 
-    fun isOnDuty(f: Rec, date: LocalDate): Boolean {
+    /** On duty on the day (a duty weekday, or a shift starting that day), or, given the instant `at`, then (a duty weekday, or a shift with startsAt <= at < endsAt). */
+    fun isOnDuty(f: Rec, date: LocalDate, at: ZonedDateTime? = null): Boolean {
         if (category(f["categoryId"] as String)?.get("capabilities")?.asRec()?.get("duty") != true) return false
         if (date.dayOfWeek.value.toLong() in f["dutyWeekdays"].asList().map { (it as Number).toLong() }) return true
-        return f["dutyShifts"].asList().any { ZonedDateTime.parse(it.asRec()["startsAt"] as String).withZoneSameInstant(zone).toLocalDate() == date }
+        return f["dutyShifts"].asList().map { it.asRec() }.any {
+            val start = ZonedDateTime.parse(it["startsAt"] as String)
+            if (at == null) start.withZoneSameInstant(zone).toLocalDate() == date else !at.isBefore(start) && at.isBefore(ZonedDateTime.parse(it["endsAt"] as String))
+        }
     }
 
     fun availability(f: Rec, at: ZonedDateTime): String = when {
         closureAt(f, at) != null -> "TEMP_CLOSED"
-        isOnDuty(f, at.toLocalDate()) -> "DUTY"
+        isOnDuty(f, at.toLocalDate(), at) -> "DUTY"
         isOpen(f, at) -> "OPEN"
         else -> "CLOSED"
     }

@@ -21,7 +21,8 @@ object PublicRoutes {
                 (province == null || f["provinceId"] == province) &&
                 (category == null || f["categoryId"] == category) &&
                 (!flag(call, "openNow", "open_now") || store.isOpen(f, now)) &&
-                (!flag(call, "onDuty", "on_duty", "dutyNow", "dutyToday") || store.isOnDuty(f, now.toLocalDate())) &&
+                (!flag(call, "onDuty", "on_duty", "dutyNow") || store.isOnDuty(f, now.toLocalDate(), now)) &&
+                (!flag(call, "dutyToday") || store.isOnDuty(f, now.toLocalDate())) &&
                 store.tagsOf(f).containsAll(tags) &&
                 (text.isNullOrEmpty() || listOf(f["nameAr"], f["nameEn"], f["addressAr"], f["descriptionAr"], f["neighborhoodNameAr"],
                     store.city(f["cityId"])?.get("nameAr"), store.category(f["categoryId"] as String)?.get("nameAr"))
