@@ -116,6 +116,34 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void favouritesLoadMoreAfterRemovingRowsBringsTheRestUnskipped() {
+        // 22 favourites (copies of the lab, the newest shown first): a second page of 2.
+        synchronized (server.get().getStore()) {
+            List<java.util.Map<String, Object>> facilities = (List<java.util.Map<String, Object>>) (List) server.get().getStore().getFacilities();
+            java.util.LinkedHashSet<String> favourites = new java.util.LinkedHashSet<>();
+            for (int i = 10; i < 32; i++) {
+                java.util.Map<String, Object> copy = new java.util.LinkedHashMap<>(facilities.get(3));
+                copy.put("id", "0f5e1c00-0000-4000-8000-1000000000" + i);
+                copy.put("nameAr", "مختبر " + i);
+                facilities.add(copy);
+                favourites.add((String) copy.get("id"));
+            }
+            server.get().getStore().getFavorites().put("7d1f2a60-0000-4000-8000-000000000001", favourites);
+        }
+        MainActivity activity = startAtHome();
+        ScrDScreensTest.signIn(activity);
+        click(activity, "Favourites");
+        waitFor(activity, () -> ViewModelTest.rows(activity) == 20);
+        // The last two rows removed, Load more brings the two oldest.
+        ScrDScreensTest.lastButton(activity, "Remove from favourites").performClick();
+        waitFor(activity, () -> ViewModelTest.rows(activity) == 19);
+        ScrDScreensTest.lastButton(activity, "Remove from favourites").performClick();
+        waitFor(activity, () -> ViewModelTest.rows(activity) == 18);
+        click(activity, "Load more");
+        waitFor(activity, () -> ViewModelTest.shows(activity, "مختبر 10") && ViewModelTest.shows(activity, "مختبر 11"));
+    }
+
+    @Test
     public void locationPromptAsksThePlatformForTheLocationPermission() {
         MainActivity activity = startAtHome();
         click(activity, "Allow location");

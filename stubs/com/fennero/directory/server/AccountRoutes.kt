@@ -78,15 +78,19 @@ object AccountRoutes {
         // ---- favorites ----
         server.on("GET", "api/v1/account/favorites/") { call ->
             val id = call.user()
-            val items = store.favorites[id].orEmpty().reversed().map { store.summary(store.facility(it), id) }
-            store.page(items, call.q("cursor"), call.q("limit"))
+            // Newest first, from after the favourite the cursor names (the last of the page before, also when removed since).
+            val places = store.favorites[id].orEmpty().associateWith { store.favoritePlace(id, it) }
+            val after = call.q("cursor")?.let { store.favoritePlace(id, it) }
+            val items = places.filterValues { after == null || it < after }.keys.reversed().map { store.summary(store.facility(it), id) }
+            store.page(items, null, call.q("limit")).apply { if (this["hasMore"] == true) this["nextCursor"] = (this["items"] as List<*>).last().asRec()["id"] }
         }
 
         server.on("POST", "api/v1/account/favorites/") { call ->
             val id = call.user()
             val facilityId = call.required("facilityId", "facility")
             store.facility(facilityId)
-            store.favorites.getOrPut(id) { LinkedHashSet() }.add(facilityId)
+            // Added again, it takes a new place.
+            if (store.favorites.getOrPut(id) { LinkedHashSet() }.add(facilityId)) store.favoritePlaces.remove("$id/$facilityId")
             Reply(201, rec("facilityId" to facilityId, "isFavorite" to true))
         }
 

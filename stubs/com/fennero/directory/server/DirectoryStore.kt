@@ -42,6 +42,8 @@ class DirectoryStore(seedJson: JsonElement) {
 
     /** Favorite facility ids per user id. */
     val favorites = HashMap<String, LinkedHashSet<String>>()
+    /** Each favourite's place ("userId/facilityId" to a number rising in the order added), kept after its removal for a page cursor that names it. */
+    val favoritePlaces = HashMap<String, Long>()
     val reports = ArrayList<Rec>()
     /** Analytics batches as the app sent them. */
     val analyticsBatches = ArrayList<Rec>()
@@ -185,6 +187,8 @@ class DirectoryStore(seedJson: JsonElement) {
 
     fun facility(id: String): Rec = facilities.map { it.asRec() }.firstOrNull { it["id"] == id }
         ?: throw ApiFail(404, "NOT_FOUND", "Facility not found")
+
+    fun favoritePlace(userId: String, facilityId: String): Long = favoritePlaces.getOrPut("$userId/$facilityId") { (favoritePlaces.values.maxOrNull() ?: -1) + 1 }
 
     fun facilitiesOf(userId: String): List<Rec> = facilities.map { it.asRec() }
         .filter { f -> f["members"].asList().any { it.asRec()["userId"] == userId } }
