@@ -219,6 +219,8 @@ public class ScrBScreensTest {
         java.util.Map<?, ?> event = (java.util.Map<?, ?>) ((List<?>) server.get().getStore().getAnalyticsBatches().get(49).get("events")).get(0);
         assertEquals("phone_tap", event.get("name"));
         assertEquals(java.util.Map.of("facilityId", "0f5e1c00-0000-4000-8000-000000000001"), event.get("properties"));
+        // Each counts a call of the facility for its owner's insights.
+        assertEquals(50L, server.get().getStore().facility("0f5e1c00-0000-4000-8000-000000000001").get("calls"));
     }
 
     @Test

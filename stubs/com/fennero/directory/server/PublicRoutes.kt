@@ -195,6 +195,10 @@ object PublicRoutes {
             if (list.any { (it as? Map<*, *>)?.get("name")?.toString().isNullOrBlank() }) {
                 throw ApiFail(400, "VALIDATION_ERROR", "Each event needs a name", mapOf("events" to listOf("Each event needs a name.")))
             }
+            // A phone_tap {facilityId} counts a call of that facility for the owner's insights.
+            for (e in list.map { it.asRec() }.filter { it["name"] == "phone_tap" }) {
+                store.facilities.map { it.asRec() }.firstOrNull { it["id"] == (e["properties"] as? Map<*, *>)?.get("facilityId") }?.let { it["calls"] = ((it["calls"] as Number?)?.toLong() ?: 0L) + 1 }
+            }
             store.analyticsBatches.add(rec("events" to list, "userId" to call.userId, "sessionId" to (call.body["sessionId"] ?: call.query["sessionId"])))
             Reply(202, rec("accepted" to list.size))
         }
