@@ -92,7 +92,7 @@ class OwnerOnboardingViewModel(
         autosave?.cancel()
         autosave = OwnerComposables.getViewModelScope(this).launch {
             delay(800)
-            if (!form().busy) save(form()) { it.copy(notice = R.string.onboarding_notice_draft_saved) }
+            save(form()) { it.copy(notice = R.string.onboarding_notice_draft_saved) }
         }
     }
 

@@ -238,7 +238,7 @@ public class HomeScreensTest {
         // A saved draft saves an edit by itself once the typing pauses; an emptied field is cleared.
         ScrDScreensTest.type(activity, "Name in English", "Amal Lab");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        waitFor(activity, () -> "Amal Lab".equals(draft("مختبر الأمل").get("nameEn")));
+        waitFor(activity, () -> "Amal Lab".equals(draft("مختبر الأمل").get("nameEn")) && ScrDScreensTest.button(activity, "Next").isEnabled());
         ScrDScreensTest.type(activity, "Name in English", "");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         waitFor(activity, () -> draft("مختبر الأمل").get("nameEn") == null && ScrDScreensTest.button(activity, "Next").isEnabled());
