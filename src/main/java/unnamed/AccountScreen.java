@@ -6,9 +6,9 @@ import com.fennero.directory.R;
  * The Account route's screen, in its plainest form: the first commit's account body
  * (AccountSectionContent) can't be built yet (its menu sections are ScreenContent2 cases 6/7 and its
  * delete / sign-out rows ScreenContentLambda case 7, both still out), so this lays out the same parts
- * from AccountViewModel: loading, the failure with retry, or the header, the account, facilities and
- * app sections (rows that open their routes through StateAction), delete account with its failure,
- * and sign out, each asked first. Once signed out (or deleted) it opens Home with the stack cleared (StateAction 28).
+ * from AccountViewModel: loading, the failure with retry (and Sign in when signed out), or the header,
+ * the account, facilities and app sections (rows that open their routes through StateAction), delete
+ * account with its failure, and sign out, each asked first. Once signed out (or deleted) it opens Home with the stack cleared (StateAction 28).
  */
 public final class AccountScreen {
     public static void show(NavHost nav, Composer composer) {
@@ -30,6 +30,10 @@ public final class AccountScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 0);
+            // Signed out, the account can't load: offer sign-in; Login pops back here and this reloads.
+            if (((ErrorState) state).error.kind == ErrorKind.UNAUTHORIZED) {
+                row(R.string.auth_sign_in, nav, (byte) 5, composer);
+            }
             return;
         }
         if (!(state instanceof AccountLoaded)) {

@@ -181,6 +181,14 @@ public class ScrAScreensTest {
         waitFor(() -> HomeRoute.INSTANCE.equals(host.current()));
         host.navigate(AccountRoute.INSTANCE);
         waitFor(() -> texts().contains("Could not load your account"));
+        // Signed out, the account offers Sign in; Login comes back to it, loaded.
+        click("Sign in");
+        assertEquals(LoginRoute.INSTANCE, host.current());
+        type("Phone number", "+9647700000001");
+        type("Password", "secret123");
+        click("Sign in");
+        waitFor(() -> texts().contains("Ali Hassan"));
+        assertEquals(AccountRoute.INSTANCE, host.current());
     }
 
     @Test
