@@ -6,8 +6,8 @@ import com.fennero.directory.R;
  * The ClaimFacility route's screen. The first commit's claim body (ScreenContent2 kind 0/8 and
  * ScreenContentLambda's claim search) can't be built yet (see the report), so this is the plainest
  * one over ClaimViewModel with its strings: search a listed facility and claim it; the open claim
- * with its status and documents ("add document" through the system's chooser), "submit claim" and
- * "withdraw claim" while it is a draft.
+ * with its status and documents ("add document" through the system's chooser) and "submit claim"
+ * while it is a draft, "withdraw claim" while it is a draft or submitted.
  */
 public final class ClaimFacilityScreen {
     public static void show(NavHost nav, Composer composer) {
@@ -49,6 +49,8 @@ public final class ClaimFacilityScreen {
                 PlainScreenParts.button(Strings.get(R.string.claim_documents_add, composer), !state.loading,
                         () -> ContentPicker.pick(activity, "*/*", "file", viewModel::addDocument), composer);
                 PlainScreenParts.button(Strings.get(R.string.claim_submit, composer), !state.loading, viewModel::submit, composer);
+            }
+            if (claim.status == ClaimStatus.DRAFT || claim.status == ClaimStatus.SUBMITTED) {
                 PlainScreenParts.button(Strings.get(R.string.claim_withdraw, composer), !state.loading, viewModel::withdraw, composer);
             }
         }

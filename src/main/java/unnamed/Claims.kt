@@ -21,7 +21,7 @@ data class ClaimFormState(
  * The ClaimFacility route's view model (api/v1/owner/claimable-facilities/, api/v1/owner/claims/):
  * the user's open claim (draft or submitted) if there is one; else search a listed facility and claim it
  * (a DRAFT claim); add documents (evidence) to it, submit the claim for review, or withdraw it while it
- * is still a draft.
+ * is a draft or submitted.
  */
 class ClaimViewModel(@JvmField val api: FacilityApi, @JvmField val evidence: OwnerEvidenceApi) : ViewBase() {
     @JvmField val uiState = SnapshotMutableState(ClaimFormState())

@@ -225,7 +225,7 @@ public class ScrCScreensTest {
         waitFor(activity, () -> texts(activity).contains("DRAFT"));
         click(activity, "Submit claim");
         waitFor(activity, () -> texts(activity).contains("SUBMITTED"));
-        assertFalse(texts(activity).contains("Withdraw claim"));
+        assertFalse(texts(activity).contains("Add document"));
 
         // Opened again, the screen shows the open claim.
         activity.navHost.pop();
@@ -235,6 +235,12 @@ public class ScrCScreensTest {
         // My facilities lists the pending claim by its facility's name.
         activity.navHost.navigate(MyFacilitiesRoute.INSTANCE);
         waitFor(activity, () -> texts(activity).contains("صيدلية النور") && texts(activity).contains("SUBMITTED"));
+        // A submitted claim can still be withdrawn.
+        activity.onBackPressed();
+        waitFor(activity, () -> texts(activity).contains("Withdraw claim"));
+        click(activity, "Withdraw claim");
+        waitFor(activity, () -> field(activity, "Search for your facility") != null);
+        assertTrue(server.get().getStore().getClaims().isEmpty());
     }
 
     // ---- helpers: the rendered views, as a user sees them ----

@@ -111,7 +111,7 @@ object OwnerRoutes {
 
         server.on("DELETE", "api/v1/owner/claims/{claim_id}/") { call ->
             val claim = claimOf(call)
-            if (claim["status"] != "DRAFT") throw ApiFail(409, "EVIDENCE_LOCKED_DURING_REVIEW", "A submitted claim can't be deleted")
+            if (claim["status"] != "DRAFT" && claim["status"] != "SUBMITTED") throw ApiFail(409, "EVIDENCE_LOCKED_DURING_REVIEW", "A reviewed claim can't be deleted")
             store.claims.remove(claim)
             null
         }
