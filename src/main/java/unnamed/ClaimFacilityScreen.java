@@ -20,8 +20,10 @@ public final class ClaimFacilityScreen {
             composer.startGroup(1);
             PlainScreenParts.field(state.query, viewModel::updateQuery, Strings.get(R.string.claim_search_field, composer), composer);
             PlainScreenParts.button(Strings.get(R.string.claim_search, composer), !state.loading, viewModel::search, composer);
-            if (state.error != null) {
+            if (state.error != null && state.searchFailed) {
                 CommonUi.errorView(Strings.get(R.string.claim_search_error, composer), state.error, null, null, null, composer, 0, 0);
+            } else if (state.error != null) {
+                PlainScreenParts.text(Encoder.C(state.error, composer), composer);
             }
             for (ClaimableFacility facility : state.results) {
                 PlainScreenParts.row(() -> viewModel.claim(facility), composer, facility.nameAr,
@@ -43,7 +45,7 @@ public final class ClaimFacilityScreen {
             }
             PlainScreenParts.text(Strings.get(R.string.claim_documents_private, composer), composer);
             if (state.error != null) {
-                CommonUi.errorView(Strings.get(R.string.claim_error, composer), state.error, null, null, null, composer, 0, 0);
+                PlainScreenParts.text(Encoder.C(state.error, composer), composer);
             }
             if (claim.status == ClaimStatus.DRAFT) {
                 PlainScreenParts.button(Strings.get(R.string.claim_documents_add, composer), !state.loading,

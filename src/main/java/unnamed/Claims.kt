@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The claim screen's state: the search text and the claimable facilities found, the user's open claim
- * (and the facility it is for), a call running, and the refused call's error.
+ * (and the facility it is for), a call running, and the refused call's error (and whether it was the search).
  */
 data class ClaimFormState(
     @JvmField val query: String = "",
@@ -15,6 +15,7 @@ data class ClaimFormState(
     @JvmField val unreadable: Boolean = false,
     @JvmField val loading: Boolean = false,
     @JvmField val error: ErrorInfo? = null,
+    @JvmField val searchFailed: Boolean = false,
 )
 
 /**
@@ -39,7 +40,7 @@ class ClaimViewModel(@JvmField val api: FacilityApi, @JvmField val evidence: Own
 
     fun search() {
         val query = state.query.trim()
-        call { state.copy(results = safeApiCall { api.searchClaimableFacilities(query, null, null) }.items) }
+        call(true) { state.copy(results = safeApiCall { api.searchClaimableFacilities(query, null, null) }.items) }
     }
 
     fun claim(facility: ClaimableFacility) {
@@ -72,7 +73,7 @@ class ClaimViewModel(@JvmField val api: FacilityApi, @JvmField val evidence: Own
         }
     }
 
-    private fun call(block: suspend () -> ClaimFormState) {
+    private fun call(search: Boolean = false, block: suspend () -> ClaimFormState) {
         if (state.loading) return
         uiState.setValue(state.copy(loading = true, error = null))
         OwnerComposables.getViewModelScope(this).launch {
@@ -80,7 +81,7 @@ class ClaimViewModel(@JvmField val api: FacilityApi, @JvmField val evidence: Own
                 try {
                     block().copy(loading = false, error = null)
                 } catch (e: ApiException) {
-                    state.copy(loading = false, error = e.error)
+                    state.copy(loading = false, error = e.error, searchFailed = search)
                 },
             )
         }

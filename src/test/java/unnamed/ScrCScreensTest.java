@@ -215,10 +215,24 @@ public class ScrCScreensTest {
         assertTrue(texts(activity).contains("No documents added"));
         pickFile(activity, "Add document", "content://com.fennero.test/licence.pdf");
         waitFor(activity, () -> texts(activity).contains("Document 1"));
+        // A refused document shows why, not under the claim's load failure.
+        for (int i = 2; i <= 6; i++) {
+            String shown = i <= 5 ? "Document " + i : "At most 5 evidence files";
+            pickFile(activity, "Add document", "content://com.fennero.test/licence" + i + ".pdf");
+            waitFor(activity, () -> texts(activity).contains(shown));
+        }
+        assertFalse(texts(activity).contains("Could not load your claim"));
 
         click(activity, "Withdraw claim");
         waitFor(activity, () -> field(activity, "Search for your facility") != null);
         assertTrue(server.get().getStore().getClaims().isEmpty());
+        // Owned meanwhile, the facility's claim is refused: why shows, not under the search's failure.
+        List<Object> members = (List<Object>) server.get().getStore().facility(FACILITY).get("members");
+        members.add(new java.util.HashMap<>());
+        clickRow(activity, "صيدلية النور");
+        waitFor(activity, () -> texts(activity).contains("This facility already has an owner"));
+        assertFalse(texts(activity).contains("Could not search facilities"));
+        members.clear();
 
         // The results found before are still listed: claim the same facility again.
         clickRow(activity, "صيدلية النور");
