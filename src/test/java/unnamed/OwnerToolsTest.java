@@ -63,12 +63,14 @@ public class OwnerToolsTest {
         MainActivity activity = openSection("Owners and invitations", "Invite a manager");
         waitFor(activity, () -> texts(activity).contains("Manager Person") && texts(activity).contains("Manager Person · Owner role manager"));
 
-        // The members section's second Remove is the manager's; the owners list below loads again without them.
-        java.util.List<android.view.View> all = new java.util.ArrayList<>();
-        ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), all);
-        all.stream().filter(v -> v instanceof android.widget.Button && ((android.widget.Button) v).getText().toString().equals("Remove"))
-                .skip(1).findFirst().get().performClick();
+        // The members section's only Remove is the manager's (the owner's own row has none); it asks first, and
+        // its dialog's Remove (the second one) removes them: the owners list below loads again without them.
+        removeButtons(activity).get(0).performClick();
+        waitFor(activity, () -> texts(activity).contains("Remove member?"));
+        assertTrue(texts(activity).contains("Manager Person · Owner role manager"));
+        removeButtons(activity).get(1).performClick();
         waitFor(activity, () -> texts(activity).stream().noneMatch(text -> text.startsWith("Manager Person")));
+        assertFalse(texts(activity).contains("Remove member?"));
     }
 
     @Test
@@ -79,6 +81,9 @@ public class OwnerToolsTest {
         MainActivity activity = openSection(CLINIC, "Owners and invitations", "Owner role manager");
         assertTrue(texts(activity).contains("Ali Hassan"));
         assertFalse(texts(activity).contains("Invite a manager"));
+        // Nor may a manager remove anyone, in the owners list or in the members section.
+        waitFor(activity, () -> texts(activity).contains("Ali Hassan · Owner role manager"));
+        assertFalse(texts(activity).contains("Remove"));
     }
 
     @Test
@@ -168,6 +173,13 @@ public class OwnerToolsTest {
 
     private static int figure(MainActivity activity, String label) {
         return texts(activity).stream().filter(t -> t.startsWith(label)).mapToInt(t -> Integer.parseInt(t.substring(label.length()))).findFirst().orElse(-1);
+    }
+
+    private static java.util.List<android.view.View> removeButtons(MainActivity activity) {
+        java.util.List<android.view.View> all = new java.util.ArrayList<>();
+        ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), all);
+        all.removeIf(v -> !(v instanceof android.widget.Button && ((android.widget.Button) v).getText().toString().equals("Remove")));
+        return all;
     }
 
     private static int count(MainActivity activity, String text) {

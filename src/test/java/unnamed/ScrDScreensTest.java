@@ -105,15 +105,16 @@ public class ScrDScreensTest {
         click(activity, "صيدلية الشفاء");
         assertEquals(new ManageFacility(SHIFA), activity.navHost.current());
         // The sections load separately: wait for the members, the hours prompt and the closures.
-        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Remove"))
+        waitFor(activity, () -> texts(activity).contains("Ali Hassan · Owner role owner")
                 && texts(activity).contains("Confirm opening hours") && texts(activity).contains("No closures planned")
                 && texts(activity).contains("Name in Arabic: صيدلية الشفاء"));
         List<String> shown = texts(activity);
         // The summary, the details sheet and the members section.
         assertTrue(shown.contains("صيدلية الشفاء"));
         assertTrue(shown.contains("Name in Arabic: صيدلية الشفاء"));
-        assertTrue(shown.stream().anyMatch(t -> t.startsWith("Remove")));
         assertTrue(shown.contains("Ali Hassan · Owner role owner"));
+        // An owner's row has no Remove, as in the first commit's owners list (only a manager's row has one).
+        assertFalse(shown.contains("Remove"));
         // The seed facility's hours were never confirmed: the prompt asks, and confirming hides it.
         assertTrue(shown.contains("Confirm opening hours"));
         click(activity, "Hours are correct");
@@ -139,17 +140,23 @@ public class ScrDScreensTest {
     }
 
     @Test
-    public void theLastOwnerCannotBeRemoved() {
+    public void aRefusedRemovalShowsUnderTheMembers() {
+        ((List<Object>) server.get().getStore().getUsers()).add(new java.util.LinkedHashMap<>(java.util.Map.of(
+                "id", "7d1f2a60-0000-4000-8000-000000000002", "phone", "+9647700000002", "fullName", "Manager Person")));
+        List<Object> members = (List<Object>) server.get().getStore().facility(SHIFA).get("members");
+        members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", "7d1f2a60-0000-4000-8000-000000000002", "role", "MANAGER", "joinedAt", "2026-01-01T00:00:00Z")));
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         signIn(activity);
         activity.navHost.navigate(new ManageFacility(SHIFA));
-        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Remove")));
+        waitFor(activity, () -> texts(activity).contains("Remove"));
         click(activity, "Remove");
-        // The server refuses to remove the facility's only owner; the screen shows its message and keeps the member.
-        waitFor(activity, () -> texts(activity).contains("The last owner can't be removed"));
+        // The manager left meanwhile: the server refuses; the screen shows its message and keeps the member.
+        members.remove(1);
+        lastButton(activity, "Remove").performClick();
+        waitFor(activity, () -> texts(activity).contains("Member not found"));
         assertTrue(texts(activity).contains("Remove"));
         // Under the members section only, not under the closures too.
-        assertEquals(1, texts(activity).stream().filter("The last owner can't be removed"::equals).count());
+        assertEquals(1, texts(activity).stream().filter("Member not found"::equals).count());
     }
 
     /** Signs in as the seed owner through the Login route, as a user types it. */
