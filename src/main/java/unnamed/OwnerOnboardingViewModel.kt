@@ -104,7 +104,7 @@ class OwnerOnboardingViewModel(
         val form = form()
         when (form.step) {
             0 -> if (preferences.provinceId() == null) return set(form.copy(notice = R.string.onboarding_province_required))
-                else if (form.categoryId == null) return set(form.copy(notice = R.string.onboarding_step_province_category))
+                else if (form.categoryId == null) return set(form.copy(notice = R.string.onboarding_category_required))
             1 -> if (form.nameAr.isBlank()) return set(form.copy(notice = R.string.onboarding_name_required))
                 else if (!validPhone(form.phone)) return set(form.copy(notice = R.string.onboarding_phone_invalid))
                 else if (form.whatsapp.isNotEmpty() && !validPhone(form.whatsapp)) return set(form.copy(notice = R.string.onboarding_whatsapp_invalid))

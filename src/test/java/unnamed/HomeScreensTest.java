@@ -213,6 +213,9 @@ public class HomeScreensTest {
 
         waitFor(activity, () -> texts(activity).contains("مختبر"));
         assertFalse(texts(activity).contains("مستشفى"));
+        // Next without a category asks for one.
+        click(activity, "Next");
+        assertTrue(texts(activity).contains("Choose a category"));
         click(activity, "مختبر");
         click(activity, "Next");
         waitFor(activity, () -> texts(activity).contains("Basic info"));
