@@ -4,7 +4,7 @@ import com.fennero.directory.R;
 
 import kotlin.Unit;
 
-/** The manage screen's summary card: the facility's name, category and review status, with its edit button (select: the owner wizard) and its view button (onEdit as the screen binds it: the public page). */
+/** The manage screen's summary card: the facility's name, category and review status, with its edit button (select: the owner wizard) and, once listed (ACTIVE), its view button (onEdit as the screen binds it: the public page). */
 public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
     public final Facility facility;
     public final OwnerManageContent content;
@@ -36,11 +36,14 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
                 return onSelect.invoke(facility);
             }
         }, null, false, composer, 0, 0);
-        Buttons.textButton(Strings.get(R.string.owner_manage_view, composer), new ClickHandler() {
-            public Object invoke() {
-                return onEdit.invoke(facility);
-            }
-        }, null, false, composer, 0, 0);
+        // Only a listed facility has a public page (a draft or one under review is not found there).
+        if (detail.status == FacilityStatus.ACTIVE) {
+            Buttons.textButton(Strings.get(R.string.owner_manage_view, composer), new ClickHandler() {
+                public Object invoke() {
+                    return onEdit.invoke(facility);
+                }
+            }, null, false, composer, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -279,6 +279,11 @@ public class HomeScreensTest {
         click(activity, "Back to my facilities");
         assertEquals(MyFacilitiesRoute.INSTANCE, activity.navHost.current());
         assertEquals(3, activity.navHost.entries().size());
+        // Under review it is not listed yet, so its manage screen offers no public page.
+        waitFor(activity, () -> texts(activity).contains("مختبر الأمل"));
+        ScrCScreensTest.clickRow(activity, "مختبر الأمل");
+        waitFor(activity, () -> texts(activity).contains("Edit details"));
+        assertFalse(texts(activity).contains("View public page"));
     }
 
     @Test
