@@ -95,6 +95,8 @@ public class ScrBScreensTest {
     @Test
     public void changePasswordSendsTheNewPasswordAndGoesBack() throws InterruptedException {
         MainActivity activity = signedIn();
+        java.util.Map<String, Object> user = server.get().getStore().userByPhone(PHONE);
+        server.get().getStore().issueTokens(user, "other-device");
         activity.navHost.navigate(ChangePasswordRoute.INSTANCE);
         idle();
         type(activity, "Current password", PASSWORD);
@@ -102,7 +104,11 @@ public class ScrBScreensTest {
         type(activity, "Confirm new password", "changed123");
         click(activity, "Change password");
         waitFor(activity, () -> !ChangePasswordRoute.INSTANCE.equals(activity.navHost.current()));
-        assertEquals("changed123", server.get().getStore().userByPhone(PHONE).get("password"));
+        assertEquals("changed123", user.get("password"));
+        // The other device is signed out; this one stays signed in.
+        assertFalse(server.get().getStore().sessionsOf((String) user.get("id")).contains("other-device"));
+        activity.navHost.navigate(AccountRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("Ali Hassan"));
     }
 
     @Test
@@ -121,6 +127,7 @@ public class ScrBScreensTest {
     @Test
     public void changePhoneConfirmsTheNewNumberWithTheCodeSentToIt() throws InterruptedException {
         MainActivity activity = signedIn();
+        server.get().getStore().issueTokens(server.get().getStore().userByPhone(PHONE), "other-device");
         activity.navHost.navigate(ChangePhoneRoute.INSTANCE);
         idle();
         type(activity, "New phone number", "+9647700000099");
@@ -132,6 +139,10 @@ public class ScrBScreensTest {
         click(activity, "Confirm");
         waitFor(activity, () -> !ChangePhoneRoute.INSTANCE.equals(activity.navHost.current()));
         assertNotNull(server.get().getStore().userByPhone("+9647700000099"));
+        // The other device is signed out, this one is not.
+        java.util.Set<String> sessions = server.get().getStore().sessionsOf("7d1f2a60-0000-4000-8000-000000000001");
+        assertFalse(sessions.contains("other-device"));
+        assertEquals(1, sessions.size());
     }
 
     @Test

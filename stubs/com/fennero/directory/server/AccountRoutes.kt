@@ -50,6 +50,7 @@ object AccountRoutes {
             val (_, v) = store.checkCode("phone:" + user["id"], call.str("verificationId"), call.str("phone"), call.required("code", "otp"))
             user["phone"] = v["phone"]
             store.spend(v)
+            store.revokeOtherSessions(user["id"] as String, call.accessToken)
             store.profile(user)
         }
 
@@ -59,6 +60,7 @@ object AccountRoutes {
                 throw ApiFail(400, "VALIDATION_ERROR", "Current password is wrong", mapOf("currentPassword" to listOf("Wrong password.")))
             }
             user["password"] = AuthRoutes.password(call, "newPassword")
+            store.revokeOtherSessions(user["id"] as String, call.accessToken)
             null
         }
 

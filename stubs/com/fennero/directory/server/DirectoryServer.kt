@@ -26,6 +26,8 @@ class Call(
     val query: Map<String, String>,
     val body: Rec,
     val userId: String?,
+    /** The access token the call came with (its session), if any. */
+    val accessToken: String? = null,
 ) {
     fun param(name: String): String = params.getValue(name)
 
@@ -192,7 +194,7 @@ class DirectoryServer {
             // The auth paths and the routing server take no access token: a stale one sent along is not checked there.
             val userId = if (auth == null || path.startsWith("api/v1/auth/") || !path.startsWith("api/v1/")) null
                 else store.userForAccessToken(auth)
-            when (val result = route.handler(Call(method, params, query, body, userId))) {
+            when (val result = route.handler(Call(method, params, query, body, userId, auth))) {
                 is Reply -> result.status to result.body
                 else -> 200 to result
             }

@@ -124,6 +124,13 @@ class DirectoryStore(seedJson: JsonElement) {
         refresh.values.removeIf { it.userId == userId }
     }
 
+    /** Ends the user's sessions but the one of this access token (a password or phone change signs out other devices). */
+    fun revokeOtherSessions(userId: String, accessToken: String?) {
+        val kept = access[accessToken]?.sessionId
+        access.values.removeIf { it.userId == userId && it.sessionId != kept }
+        refresh.values.removeIf { it.userId == userId && it.sessionId != kept }
+    }
+
     fun sessionsOf(userId: String): Set<String> = access.values.filter { it.userId == userId }.map { it.sessionId }.toSet()
 
     fun expireAccessTokens() {
