@@ -36,7 +36,7 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == PhoneChangeViewModel.class) return new PhoneChangeViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == RegistrationViewModel.class) return new RegistrationViewModel(((Transport) graph.transport.get()).create(AuthApi.class), (DataStore) graph.dataStore.get());
         if (modelClass == ProvinceListViewModel.class) return new ProvinceListViewModel(((Transport) graph.transport.get()).create(ProvinceApi.class), new AppPreferences(graph.appHolder.context),
-                (WidgetStateUpdater) graph.widgetUpdater.get());
+                graph.appHolder.context);
         if (modelClass == MyRatingsViewModel.class) return new MyRatingsViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == ProfileViewModel.class) return new ProfileViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
         if (modelClass == ClaimViewModel.class) return new ClaimViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),

@@ -31,6 +31,9 @@ class HelpViewModel(@JvmField val api: ContentApi) : ViewBase() {
     @JvmField val pages = SnapshotMutableState(emptyList<LegalDocumentResponse>())
     /** The support contact (SupportResponse); null until loaded. */
     @JvmField val support = SnapshotMutableState(null)
+    /** The page shown (kept here, so a rotation keeps it). */
+    @JvmField val topic = SnapshotMutableState(HelpTopic.FAQ)
+    private var loadJob: kotlinx.coroutines.Job? = null
 
     init {
         load(HelpTopic.FAQ)
@@ -53,8 +56,10 @@ class HelpViewModel(@JvmField val api: ContentApi) : ViewBase() {
     }
 
     fun load(topic: HelpTopic) {
+        this.topic.setValue(topic)
+        loadJob?.cancel()
         uiState.setValue(HelpLoading)
-        OwnerComposables.getViewModelScope(this).launch {
+        loadJob = OwnerComposables.getViewModelScope(this).launch {
             try {
                 val page = if (topic == HelpTopic.FAQ) {
                     faq.setValue(safeApiCall { api.getFaq() }.items.sortedBy { it.sortOrder })

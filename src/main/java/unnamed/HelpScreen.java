@@ -13,16 +13,10 @@ public final class HelpScreen {
         ViewModelStoreOwner owner = OwnerLocals.current(composer);
         HelpViewModel viewModel = (HelpViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(HelpViewModel.class), owner,
                 CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerHolder.EMPTY) {
-            remembered = new SnapshotMutableState(HelpTopic.FAQ);
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotMutableState topic = (SnapshotMutableState) remembered;
+        SnapshotMutableState topic = viewModel.topic;
         // From a legal page, "Help" shows the FAQ again.
         if (topic.getValue() != HelpTopic.FAQ) {
             PlainScreenParts.button(Strings.get(com.fennero.directory.R.string.auth_help, composer), true, () -> {
-                topic.setValue(HelpTopic.FAQ);
                 viewModel.load(HelpTopic.FAQ);
             }, composer);
         }
@@ -32,7 +26,6 @@ public final class HelpScreen {
                     ClickHandler open = new ClickHandler() {
                         @Override
                         public Object invoke() {
-                            topic.setValue(candidate);
                             viewModel.load(candidate);
                             return kotlin.Unit.INSTANCE;
                         }

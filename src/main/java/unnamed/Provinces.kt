@@ -11,7 +11,7 @@ class ProvinceListState(
 )
 
 /** Loads the provinces and keeps the user's choice in the app's preferences (AppPreferences.provinceId), refreshing the duty widget. */
-class ProvinceListViewModel(@JvmField val api: ProvinceApi, @JvmField val prefs: AppPreferences, @JvmField val widgets: WidgetStateUpdater) : ViewBase() {
+class ProvinceListViewModel(@JvmField val api: ProvinceApi, @JvmField val prefs: AppPreferences, @JvmField val context: android.content.Context) : ViewBase() {
     @JvmField val uiState = SnapshotMutableState(ProvinceListState(emptyList(), prefs.provinceId(), true, null))
 
     init {
@@ -36,7 +36,12 @@ class ProvinceListViewModel(@JvmField val api: ProvinceApi, @JvmField val prefs:
         prefs.setProvinceId(id)
         val current = uiState.getValue() as ProvinceListState
         uiState.setValue(ProvinceListState(current.provinces, id, false, null))
-        // A placed duty widget shows the new province now, not at its next update (outside the view model's scope: the screen closes at once).
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch { if (widgets.hasPendingSessions()) widgets.checkAndRefresh() }
+        // A placed duty widget shows the new province now, as its own update draws it, not at its next update
+        // (outside the view model's scope: the screen closes at once).
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            val manager = android.appwidget.AppWidgetManager.getInstance(context)
+            val ids = manager.getAppWidgetIds(android.content.ComponentName(context, com.fennero.directory.DutyWidgetProvider::class.java))
+            if (ids.isNotEmpty()) DutyWidgetUpdates.update(context, manager, ids)
+        }
     }
 }

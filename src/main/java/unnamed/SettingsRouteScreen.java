@@ -16,32 +16,33 @@ public final class SettingsRouteScreen {
         SettingsViewModel viewModel = (SettingsViewModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), owner,
                 CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
         boolean dataSaver = (Boolean) ColorUtil.collectAsState(viewModel.enabledFlow, composer, 0).getValue();
-        // As in the first commit's SettingsScreen (showSecurity), the security section is there only for a signed-in user.
+        // As in the first commit's SettingsScreen (showSecurity, also handed to its notifications section), the security
+        // section and the account's notification preferences are there only for a signed-in user.
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         if (((DataStore) RemoteSource.get(context).dataStore.get()).getTokens() != null) {
             UiSupport.section(StringResources.get(R.string.settings_security, composer), null,
                     new SettingsSectionViews(go(nav, (byte) 1), go(nav, (byte) 2), (byte) 1), composer, 384);
+            NotificationPreferencesViewModel notifications = (NotificationPreferencesViewModel) ViewModels.get(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(NotificationPreferencesViewModel.class), owner,
+                    CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
+            NotificationPreferences preferences = (NotificationPreferences) notifications.preferences.getValue();
+            ErrorInfo notificationsError = (ErrorInfo) notifications.error.getValue();
+            UiSupport.section(StringResources.get(R.string.settings_notifications, composer), null, (TwoArgLambda) (c, changed) -> {
+                if (preferences != null) {
+                    reminder(notifications, ReminderType.DUTY_REMINDER, R.string.settings_notification_duty_reminders, preferences.dutyReminders, composer);
+                    reminder(notifications, ReminderType.PROVINCE_NEWS, R.string.settings_notification_province_news, preferences.provinceNews, composer);
+                    reminder(notifications, ReminderType.APPLICATION_STATUS, R.string.settings_notification_application_status,
+                            preferences.applicationStatus, composer);
+                }
+                if (notificationsError != null) {
+                    composer.emit(new UiNode("text").text(notificationsError.message), null);
+                }
+                if (preferences == null && notificationsError != null) {
+                    PlainScreenParts.button(StringResources.get(R.string.owner_retry, composer), true, notifications::load, composer);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 384);
         }
-        NotificationPreferencesViewModel notifications = (NotificationPreferencesViewModel) ViewModels.get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(NotificationPreferencesViewModel.class), owner,
-                CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);
-        NotificationPreferences preferences = (NotificationPreferences) notifications.preferences.getValue();
-        ErrorInfo notificationsError = (ErrorInfo) notifications.error.getValue();
-        UiSupport.section(StringResources.get(R.string.settings_notifications, composer), null, (TwoArgLambda) (c, changed) -> {
-            if (preferences != null) {
-                reminder(notifications, ReminderType.DUTY_REMINDER, R.string.settings_notification_duty_reminders, preferences.dutyReminders, composer);
-                reminder(notifications, ReminderType.PROVINCE_NEWS, R.string.settings_notification_province_news, preferences.provinceNews, composer);
-                reminder(notifications, ReminderType.APPLICATION_STATUS, R.string.settings_notification_application_status,
-                        preferences.applicationStatus, composer);
-            }
-            if (notificationsError != null) {
-                composer.emit(new UiNode("text").text(notificationsError.message), null);
-            }
-            if (preferences == null && notificationsError != null) {
-                PlainScreenParts.button(StringResources.get(R.string.owner_retry, composer), true, notifications::load, composer);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 384);
         UiSupport.section(StringResources.get(R.string.settings_data, composer), null, (TwoArgLambda) (c, changed) -> {
             UiNode toggle = new UiNode("switch").text(StringResources.get(R.string.settings_data_saver, composer))
                     .handler((kotlin.jvm.functions.Function1<Object, Object>) checked -> {

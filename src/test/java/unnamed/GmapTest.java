@@ -208,7 +208,9 @@ public class GmapTest {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, started).setup().get();
         waitFor(() -> ScrCScreensTest.texts(activity).contains("بغداد"));
         ScrCScreensTest.clickRow(activity, "بغداد");
-        waitFor(() -> texts(widget).contains("صيدلية الشفاء · الكرادة"));
+        // As the widget's own update draws it: title, rows and count.
+        waitFor(() -> texts(widget).contains("صيدلية الشفاء · الكرادة") && texts(widget).contains("1 on duty"));
+        assertEquals("On duty now", texts(widget).get(0));
         assertFalse(texts(widget).contains(message));
     }
 

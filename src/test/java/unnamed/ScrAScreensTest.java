@@ -54,7 +54,10 @@ public class ScrAScreensTest {
 
     @Test
     public void helpShowsTheFaqThenALegalPageWithItsVersion() {
-        open(HelpRoute.INSTANCE);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        activity.navHost.navigate(HelpRoute.INSTANCE);
+        idle();
         // The questions and the legal pages load apart.
         waitFor(() -> texts().contains("كيف أجد صيدلية مناوبة؟") && texts().contains("شروط الاستخدام"));
         // The FAQ has no version, so no version line.
@@ -63,6 +66,11 @@ public class ScrAScreensTest {
         waitFor(() -> texts().contains("باستخدامك التطبيق فإنك توافق على الشروط."));
         assertTrue(texts().contains("Page version 1"));
         assertFalse(texts().contains("كيف أجد صيدلية مناوبة؟"));
+        // Turning the phone keeps the page.
+        controller.recreate();
+        activity = controller.get();
+        idle();
+        assertTrue(texts().contains("باستخدامك التطبيق فإنك توافق على الشروط."));
         click("Help");
         waitFor(() -> texts().contains("كيف أجد صيدلية مناوبة؟"));
     }
@@ -220,8 +228,9 @@ public class ScrAScreensTest {
         idle();
         assertTrue(((android.widget.CompoundButton) button("Data saver")).isChecked());
         assertTrue(new AppPreferences(activity).dataSaver());
-        // Signed out, there is no security section.
+        // Signed out, there is no security section and no account notification preferences.
         assertFalse(texts().contains("Change password"));
+        assertFalse(texts().contains("Retry"));
 
         signIn();
         host.navigate(SettingsRoute.INSTANCE);
