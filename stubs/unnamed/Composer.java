@@ -71,6 +71,12 @@ public class Composer {
     public void dispose() {
         content = null;
         onApplied = null;
+        tree = null;
+        root.children.clear();
+        root.slots.clear();
+        groups.clear();
+        nodes.clear();
+        locals.clear();
     }
 
     void invalidate() {

@@ -34,7 +34,7 @@ public final class FacilityDetailScreen {
         PlainScreenParts.text(summary.nameAr, composer);
         PlainScreenParts.text(summary.category.name + " · " + Strings.get(AVAILABILITY[summary.availability.ordinal()], composer), composer);
         if (summary.ratingAverage != null) {
-            PlainScreenParts.text("★ " + String.format("%.1f", summary.ratingAverage) + " (" + summary.ratingCount + ")", composer);
+            PlainScreenParts.text("★ " + String.format(java.util.Locale.ROOT, "%.1f", summary.ratingAverage) + " (" + summary.ratingCount + ")", composer);
         }
         if (detail.addressAr != null) {
             PlainScreenParts.text(detail.addressAr, composer);
@@ -104,7 +104,7 @@ public final class FacilityDetailScreen {
             return;
         }
         if (navigation.state == IdleState.INSTANCE) {
-            // No fix yet (the first commit's warning while the location can't be read).
+            // Until navigation starts (no fix yet, or the first route on its way): the first commit's warning while the location can't be read.
             PlainScreenParts.text(Strings.get(R.string.nav_warning_location_unavailable, composer), composer);
         } else if (navigation.state instanceof NavigatingState) {
             RouteProgress progress = ((NavigatingState) navigation.state).progress;

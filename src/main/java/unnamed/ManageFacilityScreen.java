@@ -126,7 +126,8 @@ public final class ManageFacilityScreen {
         };
     }
 
-    private static long millis(String instant) {
+    /** An ISO instant (closures, duty shifts) in epoch milliseconds, for the app's date text (ao0.b). */
+    static long millis(String instant) {
         return java.time.OffsetDateTime.parse(instant).toInstant().toEpochMilli();
     }
 

@@ -26,14 +26,15 @@ public final class NavHost extends kj3 {
     /**
      * One back stack entry: the route as its serializer wrote it, a key for its remembered state, and
      * the view models of its screen, made by the host's factory on first use and closed when the
-     * entry leaves the stack.
+     * entry leaves the stack or the activity finishes.
      */
     public final class Entry implements ViewModelStoreOwner, HasDefaultExtras {
         public final KSerializer serializer;
         public final String json;
         final int key;
-        /** How often the entry has been on top again after the one above it was popped. */
+        /** How often the entry has been on top again after the one above it was popped, and the count its screen has refreshed for. */
         int returns;
+        int refreshedReturns;
         private final Map<String, ViewBase> viewModels = new HashMap<>();
 
         Entry(KSerializer serializer, String json, int key) {

@@ -32,6 +32,7 @@ internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: 
                     .filter { it.status == InvitationStatus.PENDING }
                     .map { Invitation(it.id, it.phone, it.role, it.status, it.createdAtEpochMillis, it.expiresAtEpochMillis, it.respondedAtEpochMillis) }
             } catch (e: ApiException) {
+                if (e.error.status != 403) throw e
                 null
             }
             val next = OwnersLoaded(owners, invitations, message)

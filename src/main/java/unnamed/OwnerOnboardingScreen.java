@@ -98,10 +98,14 @@ public final class OwnerOnboardingScreen {
                 break;
             default:
                 PlainScreenParts.text(String.valueOf(form.status), composer);
-                // Back to the My facilities the wizard was opened from, else a new one.
+                // Back to the My facilities under the wizard (also past Manage facility), else a new one in the wizard's place.
                 PlainScreenParts.button(Strings.get(R.string.onboarding_back_to_facilities, composer), true, () -> {
+                    boolean below = nav.entries().stream().anyMatch(entry -> MyFacilitiesRoute.INSTANCE.equals(entry.route()));
                     nav.pop();
-                    if (!MyFacilitiesRoute.INSTANCE.equals(nav.current())) {
+                    while (below && !MyFacilitiesRoute.INSTANCE.equals(nav.current())) {
+                        nav.pop();
+                    }
+                    if (!below) {
                         nav.navigate(MyFacilitiesRoute.INSTANCE);
                     }
                 }, composer);

@@ -84,6 +84,7 @@ class OwnerOnboardingViewModel(
     }
 
     private var autosave: Job? = null
+    private var saving: Job? = null
 
     /** Applies an edit; a saved draft saves it again once the typing has paused (autosave). */
     fun edit(change: (OnboardingForm) -> OnboardingForm) {
@@ -92,6 +93,8 @@ class OwnerOnboardingViewModel(
         autosave?.cancel()
         autosave = OwnerComposables.getViewModelScope(this).launch {
             delay(800)
+            // After a save still running, so the saves reach the server in order.
+            saving?.join()
             save(form()) { it.copy(notice = R.string.onboarding_notice_draft_saved) }
         }
     }
@@ -117,7 +120,7 @@ class OwnerOnboardingViewModel(
 
     private fun save(form: OnboardingForm, after: (OnboardingForm) -> OnboardingForm) {
         set(form.copy(busy = true, notice = 0, failure = null))
-        OwnerComposables.getViewModelScope(this).launch {
+        saving = OwnerComposables.getViewModelScope(this).launch {
             try {
                 var id = form.draftId
                 if (id == null) {

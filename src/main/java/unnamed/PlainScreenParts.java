@@ -43,10 +43,10 @@ final class PlainScreenParts {
 
     /** Runs refresh when the screen's entry is on top again after a screen above it closed, so a change made there shows here. */
     static void refreshOnReturn(Runnable refresh, Composer composer) {
-        int returns = ((NavHost.Entry) OwnerLocals.current(composer)).returns;
-        Object seen = composer.rememberedValue();
-        composer.updateRememberedValue(returns);
-        if (seen != ComposerHolder.EMPTY && (Integer) seen != returns) {
+        // The count seen is kept on the entry, which outlives a rotation's new composition.
+        NavHost.Entry entry = (NavHost.Entry) OwnerLocals.current(composer);
+        if (entry.refreshedReturns != entry.returns) {
+            entry.refreshedReturns = entry.returns;
             refresh.run();
         }
     }

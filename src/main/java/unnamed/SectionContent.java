@@ -64,7 +64,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
             composer.emit(new UiNode("text").text(Strings.get(R.string.owner_closures_none, composer)), null);
         }
         for (FacilityClosure closure : list) {
-            String text = Strings.get(R.string.owner_closure_start, composer) + ": " + ao0.b(java.time.OffsetDateTime.parse(closure.startsAt).toInstant().toEpochMilli())
+            String text = Strings.get(R.string.owner_closure_start, composer) + ": " + ao0.b(ManageFacilityScreen.millis(closure.startsAt))
                     + (closure.reasonAr == null ? "" : " · " + closure.reasonAr);
             composer.emit(new UiNode("text").text(text), null);
             composer.emit(new UiNode("button").handler(new ClickHandler() {

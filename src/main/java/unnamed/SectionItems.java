@@ -29,6 +29,7 @@ public final class SectionItems implements kotlin.jvm.functions.Function3 {
         boolean busy = (Boolean) viewModel.busy.getValue();
         SnapshotMutableState pendingRemoval = LoginScreen.remember(composer);
         // As in the first commit's owners list, Remove shows only to an owner (the signed-in user's OWNER row), only on MANAGER rows.
+        // The tokens' sessionId holds the user's id (the first commit's ModelMappers fills it from the tokens' userId).
         SessionTokens session = ((DataStore) RemoteSource.get((android.content.Context) composer.consume(CompositionLocals.LocalContext)).dataStore.get()).getTokens();
         boolean owner = session != null && ((List<OwnerMember>) members.getValue()).stream()
                 .anyMatch(m -> "OWNER".equals(m.role) && m.userId.equals(session.sessionId));

@@ -35,7 +35,7 @@ public final class SettingsRouteScreen {
                             preferences.applicationStatus, composer);
                 }
                 if (notificationsError != null) {
-                    composer.emit(new UiNode("text").text(notificationsError.message), null);
+                    composer.emit(new UiNode("text").text(Encoder.C(notificationsError, composer)), null);
                 }
                 if (preferences == null && notificationsError != null) {
                     PlainScreenParts.button(StringResources.get(R.string.owner_retry, composer), true, notifications::load, composer);

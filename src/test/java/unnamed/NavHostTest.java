@@ -113,6 +113,25 @@ public class NavHostTest {
     }
 
     @Test
+    public void aScreenRefreshesOnReturnAlsoAfterARotation() {
+        int[] refreshed = {0};
+        NavHost.Screen favorites = NavHost.SCREENS[8];
+        NavHost.SCREENS[8] = (route, nav, composer) -> PlainScreenParts.refreshOnReturn(() -> refreshed[0]++, composer);
+        try {
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            controller.get().navHost.navigate(Favorites.INSTANCE);
+            controller.get().navHost.navigate(Favorites.INSTANCE);
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.recreate();
+            controller.get().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, refreshed[0]);
+        } finally {
+            NavHost.SCREENS[8] = favorites;
+        }
+    }
+
+    @Test
     public void aRouteWithoutItsRequiredIdIsRefused() {
         assertEquals(new ManageFacility("f1"), JsonCodec.defaultJson.decodeFromString(ManageFacilitySerializer.INSTANCE, "{\"id\":\"f1\"}"));
         try {

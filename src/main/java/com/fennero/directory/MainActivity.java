@@ -57,7 +57,7 @@ public final class MainActivity extends Activity {
         if (savedInstanceState == null) {
             openFacility(getIntent());
         }
-        // The update prompt: UpdateBanner shows it over the host once the server's release is newer.
+        // The update prompt: UpdateBanner shows it over the host once the server's release is newer (ReleaseBanner).
         ReleaseBanner releaseBanner = new ReleaseBanner();
         AppUpdateManager updateManager = new AppUpdateManager(this);
         releaseBanner.load(((Transport) graph.transport.get()).create(ContentApi.class),
