@@ -15,11 +15,12 @@ class InvitationsLoaded(@JvmField val items: List<FacilityInvitation>) : Invitat
 
 /**
  * The Invitations route's view model (api/v1/account/invitations/): loads them, and accepts or declines one, then loads
- * again; a failed accept or decline keeps the list and sets actionError.
+ * again; a failed accept or decline sets actionError and loads again too (the invitation may have expired meanwhile),
+ * keeping the list when that load fails.
  */
 class ReceivedInvitationsViewModel(@JvmField val api: AccountApi) : ViewBase() {
    @JvmField val uiState = MutableStateFlow<InvitationsState>(InvitationsLoading)
-   /** Why the last accept or decline failed (the list stays as it was); null once one goes through. */
+   /** Why the last accept or decline failed; null once one goes through. */
    @JvmField val actionError = SnapshotMutableState(null)
 
    init {
@@ -42,6 +43,10 @@ class ReceivedInvitationsViewModel(@JvmField val api: AccountApi) : ViewBase() {
             actionError.setValue(null)
          } catch (e: ApiException) {
             actionError.setValue(e.error)
+            try {
+               uiState.value = InvitationsLoaded(safeApiCall { api.getInvitations() }.items)
+            } catch (e: ApiException) {
+            }
             return@launch
          }
          uiState.value = try {

@@ -152,14 +152,18 @@ public class ScrBScreensTest {
         // The role as the owners list names it, and the day the invitation was sent.
         waitFor(activity, () -> texts(activity).contains("Owner role manager · Pending"));
         assertTrue(texts(activity).contains("Sent on Dec 10, 2026"));
-        // An accept the server refuses (the invitation expired meanwhile) keeps the list and says why.
+        // An accept the server refuses (the invitation expired meanwhile) says why and shows the invitation as it is now.
         java.util.Map<String, Object> invitation = (java.util.Map<String, Object>) server.get().getStore().getInvitations().get(0);
+        Object expiresAt = invitation.get("expiresAt");
         invitation.put("expiresAt", "2020-01-01T00:00:00Z");
         click(activity, "Accept");
         waitFor(activity, () -> texts(activity).contains("Invitation is EXPIRED"));
-        assertTrue(texts(activity).contains("Owner role manager · Pending"));
-        invitation.put("expiresAt", "2027-12-10T09:00:00Z");
+        waitFor(activity, () -> texts(activity).contains("Owner role manager · Expired"));
+        assertFalse(texts(activity).contains("Accept"));
+        invitation.put("expiresAt", expiresAt);
         invitation.put("status", "PENDING");
+        activity.navHost.navigate(InvitationsRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("Owner role manager · Pending"));
         click(activity, "Accept");
         waitFor(activity, () -> texts(activity).contains("Owner role manager · Accepted"));
         assertFalse(texts(activity).contains("Invitation is EXPIRED"));
