@@ -5,7 +5,8 @@ import com.fennero.directory.R;
 /**
  * The Register route's screen. The first commit's body (AuthScreenContent case 0) can't be built
  * yet (see the report), so this is the plainest one after it over RegistrationViewModel, with its
- * strings and rules: the phone and the province (send code only with both), the one-time code,
+ * strings and rules: the phone and the province (send code only with both), the one-time code
+ * (or back to another number),
  * then full name, password and its confirmation (create account only when they match), the
  * refused call's message, and "sign in" when the phone is already registered; once the account
  * exists (signed in) the app goes Home with the sign-in screens dropped (StateAction 28).
@@ -38,6 +39,7 @@ public final class RegisterScreen {
                 RoomSelectionLayoutKt.errorRow(state.error, composer, 0);
                 PlainScreenParts.button(Strings.get(R.string.phone_change_confirm, composer), !TextChecks.isBlank(state.code) && !state.loading,
                         viewModel::verify, composer);
+                PlainScreenParts.button(Strings.get(R.string.phone_change_another_number, composer), true, viewModel::anotherNumber, composer);
                 break;
             }
             case PROFILE: {

@@ -48,6 +48,9 @@ class RegistrationViewModel(@JvmField val api: AuthApi, @JvmField val store: Dat
         }
     }
 
+    /** The code step's "use another number": back to the phone step, the phone and province kept. */
+    fun anotherNumber() = uiState.setValue(state.copy(step = AuthUiState.Step.PHONE, code = "", error = null))
+
     fun verify() {
         val form = state
         if (form.code.isBlank() || form.loading) return

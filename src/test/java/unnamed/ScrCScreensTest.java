@@ -73,6 +73,11 @@ public class ScrCScreensTest {
         idle();
         click(activity, "Send code");
         waitFor(activity, () -> field(activity, "Code") != null);
+        // Use another number goes back to the phone step, the phone and province kept.
+        click(activity, "Use another number");
+        assertEquals("+9647700000055", field(activity, "Phone number").getText().toString());
+        click(activity, "Send code");
+        waitFor(activity, () -> field(activity, "Code") != null);
 
         type(activity, "Code", server.get().lastCode("+9647700000055"));
         click(activity, "Confirm");
