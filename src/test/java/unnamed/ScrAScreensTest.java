@@ -181,12 +181,15 @@ public class ScrAScreensTest {
     @Test
     public void accountSignsOut() {
         signIn();
+        server.get().getStore().issueTokens(server.get().getStore().userByPhone("+9647700000001"), "other-device");
         host.navigate(AccountRoute.INSTANCE);
         waitFor(() -> texts().contains("Ali Hassan"));
         click("Sign out");
         waitFor(() -> texts().contains("Sign out?"));
         ScrDScreensTest.lastButton(activity, "Sign out").performClick();
         waitFor(() -> HomeRoute.INSTANCE.equals(host.current()));
+        // Only this device is signed out.
+        assertEquals(java.util.Set.of("other-device"), server.get().getStore().sessionsOf("7d1f2a60-0000-4000-8000-000000000001"));
         host.navigate(AccountRoute.INSTANCE);
         waitFor(() -> texts().contains("Could not load your account"));
         // Signed out, the account offers Sign in; Login comes back to it, loaded.

@@ -25,8 +25,8 @@ object AuthRoutes {
             when {
                 sessionId != null -> {
                     store.revokeSession(sessionId)
-                    // The app may send its user id as the session id: that ends the user's sessions.
-                    if (store.userById(sessionId) != null) store.revokeUser(sessionId)
+                    // The app sends its user id as the session id: that ends only the session of the access token it came with.
+                    if (store.userById(sessionId) != null) call.accessToken?.let { store.sessionOfAccessToken(it) }?.let { store.revokeSession(it) }
                 }
                 refresh != null -> store.sessionOfRefreshToken(refresh)?.let { store.revokeSession(it) }
                 else -> throw ApiFail(400, "VALIDATION_ERROR", "sessionId is required", mapOf("sessionId" to listOf("This field is required.")))

@@ -114,6 +114,8 @@ class DirectoryStore(seedJson: JsonElement) {
 
     fun sessionOfRefreshToken(token: String): String? = refresh[token]?.sessionId
 
+    fun sessionOfAccessToken(token: String): String? = access[token]?.sessionId
+
     fun revokeSession(sessionId: String) {
         access.values.removeIf { it.sessionId == sessionId }
         refresh.values.removeIf { it.sessionId == sessionId }
