@@ -44,7 +44,7 @@ public class OwnerToolsTest {
 
     @Test
     public void ownerRemovesAManagerFromTheOwnersListAfterConfirming() {
-        java.util.List members = addManager();
+        java.util.List members = addManager(server.get());
         MainActivity activity = openSection("Owners and invitations", "Invite a manager");
 
         // The owners list's Remove (the last one on the screen) asks first; its Remove sends the removal.
@@ -59,16 +59,16 @@ public class OwnerToolsTest {
 
     @Test
     public void removingAManagerInTheMembersSectionAlsoDropsThemFromTheOwnersList() {
-        addManager();
+        addManager(server.get());
         MainActivity activity = openSection("Owners and invitations", "Invite a manager");
         waitFor(activity, () -> texts(activity).contains("Manager Person") && texts(activity).contains("Manager Person · Owner role manager"));
 
         // The members section's only Remove is the manager's (the owner's own row has none); it asks first, and
         // its dialog's Remove (the second one) removes them: the owners list below loads again without them.
-        removeButtons(activity).get(0).performClick();
+        ScrDScreensTest.buttons(activity, "Remove").get(0).performClick();
         waitFor(activity, () -> texts(activity).contains("Remove member?"));
         assertTrue(texts(activity).contains("Manager Person · Owner role manager"));
-        removeButtons(activity).get(1).performClick();
+        ScrDScreensTest.buttons(activity, "Remove").get(1).performClick();
         waitFor(activity, () -> texts(activity).stream().noneMatch(text -> text.startsWith("Manager Person")));
         assertFalse(texts(activity).contains("Remove member?"));
     }
@@ -145,13 +145,13 @@ public class OwnerToolsTest {
     }
 
     /** Adds the facility's second member, a manager, on the server; gives the facility's members. */
-    private java.util.List addManager() {
+    static java.util.List addManager(com.fennero.directory.server.DirectoryServer server) {
         java.util.Map<String, Object> manager = new java.util.LinkedHashMap<>();
         manager.put("id", "7d1f2a60-0000-4000-8000-000000000002");
         manager.put("phone", "+9647700000002");
         manager.put("fullName", "Manager Person");
-        ((java.util.List) server.get().getStore().getUsers()).add(manager);
-        java.util.List members = (java.util.List) server.get().getStore().facility(ScrDScreensTest.SHIFA).get("members");
+        ((java.util.List) server.getStore().getUsers()).add(manager);
+        java.util.List members = (java.util.List) server.getStore().facility(ScrDScreensTest.SHIFA).get("members");
         members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", manager.get("id"), "role", "MANAGER", "joinedAt", "2026-01-01T00:00:00Z")));
         return members;
     }
@@ -173,13 +173,6 @@ public class OwnerToolsTest {
 
     private static int figure(MainActivity activity, String label) {
         return texts(activity).stream().filter(t -> t.startsWith(label)).mapToInt(t -> Integer.parseInt(t.substring(label.length()))).findFirst().orElse(-1);
-    }
-
-    private static java.util.List<android.view.View> removeButtons(MainActivity activity) {
-        java.util.List<android.view.View> all = new java.util.ArrayList<>();
-        ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), all);
-        all.removeIf(v -> !(v instanceof android.widget.Button && ((android.widget.Button) v).getText().toString().equals("Remove")));
-        return all;
     }
 
     private static int count(MainActivity activity, String text) {

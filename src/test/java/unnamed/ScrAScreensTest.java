@@ -78,13 +78,14 @@ public class ScrAScreensTest {
     @Test
     public void helpRetryAfterAFailedFirstLoadBringsBackTheLegalPagesAndSupport() throws Exception {
         boolean[] down = {true};
-        ScrDScreensTest.outage(server.get(), down);
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), down);
         open(HelpRoute.INSTANCE);
         waitFor(() -> texts().contains("Retry"));
         down[0] = false;
         click("Retry");
         waitFor(() -> texts().contains("كيف أجد صيدلية مناوبة؟") && texts().contains("شروط الاستخدام")
                 && texts().contains("Chat on WhatsApp +9647700000000"));
+        proxy.stop(0);
     }
 
     @Test
@@ -159,7 +160,7 @@ public class ScrAScreensTest {
     @Test
     public void notificationsRetryAfterAFailedLoadBringsBackTheUnreadCount() throws Exception {
         boolean[] down = {false};
-        ScrDScreensTest.outage(server.get(), down);
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), down);
         signIn();
         down[0] = true;
         host.navigate(NotificationsRoute.INSTANCE);
@@ -167,6 +168,7 @@ public class ScrAScreensTest {
         down[0] = false;
         click("Retry");
         waitFor(() -> texts().contains("تمت الموافقة") && texts().contains("1 unread") && texts().contains("Mark all as read"));
+        proxy.stop(0);
     }
 
     @Test
@@ -317,7 +319,7 @@ public class ScrAScreensTest {
     @Test
     public void notificationPreferenceIsSavedOnTheServer() throws Exception {
         boolean[] down = {false};
-        ScrDScreensTest.outage(server.get(), down);
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), down);
         signIn();
         // A failed load offers Retry, which brings the switches.
         down[0] = true;
@@ -341,6 +343,7 @@ public class ScrAScreensTest {
         assertFalse(toggle("Duty reminders").isChecked());
         assertFalse(toggle("Province news").isChecked());
         assertTrue(toggle("Application status").isChecked());
+        proxy.stop(0);
     }
 
     private android.widget.CompoundButton toggle(String text) {

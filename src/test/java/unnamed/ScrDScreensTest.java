@@ -141,10 +141,7 @@ public class ScrDScreensTest {
 
     @Test
     public void aRefusedRemovalShowsUnderTheMembers() {
-        ((List<Object>) server.get().getStore().getUsers()).add(new java.util.LinkedHashMap<>(java.util.Map.of(
-                "id", "7d1f2a60-0000-4000-8000-000000000002", "phone", "+9647700000002", "fullName", "Manager Person")));
-        List<Object> members = (List<Object>) server.get().getStore().facility(SHIFA).get("members");
-        members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", "7d1f2a60-0000-4000-8000-000000000002", "role", "MANAGER", "joinedAt", "2026-01-01T00:00:00Z")));
+        List<Object> members = OwnerToolsTest.addManager(server.get());
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         signIn(activity);
         activity.navHost.navigate(new ManageFacility(SHIFA));
@@ -249,10 +246,16 @@ public class ScrDScreensTest {
 
     /** The last button showing text, such as a dialog's confirm under the row that opened it. */
     static View lastButton(MainActivity activity, String text) {
+        List<View> all = buttons(activity, text);
+        return all.get(all.size() - 1);
+    }
+
+    /** The buttons showing text, in screen order. */
+    static List<View> buttons(MainActivity activity, String text) {
         List<View> all = new ArrayList<>();
         collectAll(activity.findViewById(android.R.id.content), all);
-        return all.stream().filter(v -> v instanceof android.widget.Button && ((TextView) v).getText().toString().equals(text))
-                .reduce((first, second) -> second).get();
+        all.removeIf(v -> !(v instanceof android.widget.Button && ((TextView) v).getText().toString().equals(text)));
+        return all;
     }
 
     /** Clicks the button, or the clickable row, whose text is text (or starts with it before a space). */
@@ -283,9 +286,9 @@ public class ScrDScreensTest {
 
     /**
      * Points the app at a loopback proxy of the server that answers 503 while down[0] holds: a load
-     * fails, and a retry gets through once down[0] is false again.
+     * fails, and a retry gets through once down[0] is false again. The caller stops the proxy it gives.
      */
-    static void outage(com.fennero.directory.server.DirectoryServer server, boolean[] down) throws java.io.IOException {
+    static com.sun.net.httpserver.HttpServer outage(com.fennero.directory.server.DirectoryServer server, boolean[] down) throws java.io.IOException {
         okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
         com.sun.net.httpserver.HttpServer proxy = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
@@ -316,6 +319,7 @@ public class ScrDScreensTest {
         });
         proxy.start();
         System.setProperty("com.fennero.directory.api.baseUrl", "http://127.0.0.1:" + proxy.getAddress().getPort() + "/");
+        return proxy;
     }
 
     private static void collect(View view, List<String> texts) {
