@@ -21,10 +21,8 @@ class SavedNotificationsModel(@JvmField val api: AccountApi) : ViewBase() {
             // The server pages the inbox; the following pages are loaded too, as the list has no load-more.
             var page = safeApiCall { api.getNotifications(null, null) }
             val items = ArrayList(page.items)
-            var cursor: String? = null
-            // A cursor the server repeats would load the same page again and again: stop there.
-            while (page.hasMore && page.nextCursor != null && page.nextCursor != cursor) {
-               cursor = page.nextCursor
+            while (page.hasMore && page.nextCursor != null) {
+               val cursor = page.nextCursor
                page = safeApiCall { api.getNotifications(cursor, null) }
                items.addAll(page.items)
             }

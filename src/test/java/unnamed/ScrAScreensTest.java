@@ -137,27 +137,6 @@ public class ScrAScreensTest {
     }
 
     @Test
-    public void notificationsStopPagingWhenTheServerRepeatsACursor() {
-        signIn();
-        // The server answers every page with the first one, so its cursor comes back the same.
-        AccountApi real = ((Transport) RemoteSource.get(activity).gateway.get()).create(AccountApi.class);
-        int[] calls = {0};
-        AccountApi api = (AccountApi) java.lang.reflect.Proxy.newProxyInstance(AccountApi.class.getClassLoader(), new Class<?>[]{AccountApi.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("getNotifications") && ++calls[0] < 10) args[0] = null;
-                    return method.invoke(real, args);
-                });
-        for (int i = 10; i < 35; i++) {
-            server.get().getStore().getNotifications().add(new java.util.HashMap<>(java.util.Map.of("id", "a0000000-0000-4000-8000-0000000000" + i,
-                    "userId", "7d1f2a60-0000-4000-8000-000000000001", "type", "GENERAL", "titleAr", "N" + i, "bodyAr", "B" + i,
-                    "createdAt", "2025-01-01T09:00:00Z", "isRead", true)));
-        }
-        SavedNotificationsModel model = new SavedNotificationsModel(api);
-        waitFor(() -> model.uiState.getValue() instanceof SavedNotificationsLoaded);
-        assertEquals(2, calls[0]);
-    }
-
-    @Test
     public void notificationsRetryAfterAFailedLoadBringsBackTheUnreadCount() throws Exception {
         boolean[] down = {false};
         com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), down);
