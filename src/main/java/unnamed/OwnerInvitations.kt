@@ -32,7 +32,8 @@ internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: 
                     .filter { it.status == InvitationStatus.PENDING }
                     .map { Invitation(it.id, it.phone, it.role, it.status, it.createdAtEpochMillis, it.expiresAtEpochMillis, it.respondedAtEpochMillis) }
             } catch (e: ApiException) {
-                if (e.error.status != 403) throw e
+                // Any other failure keeps the owners and says why.
+                if (e.error.status != 403) message = message ?: errorOf(e).message
                 null
             }
             val next = OwnersLoaded(owners, invitations, message)

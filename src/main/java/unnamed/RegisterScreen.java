@@ -39,7 +39,7 @@ public final class RegisterScreen {
                 RoomSelectionLayoutKt.errorRow(state.error, composer, 0);
                 PlainScreenParts.button(Strings.get(R.string.phone_change_confirm, composer), !TextChecks.isBlank(state.code) && !state.loading,
                         viewModel::verify, composer);
-                PlainScreenParts.button(Strings.get(R.string.phone_change_another_number, composer), true, viewModel::anotherNumber, composer);
+                PlainScreenParts.button(Strings.get(R.string.phone_change_another_number, composer), !state.loading, viewModel::anotherNumber, composer);
                 break;
             }
             case PROFILE: {
