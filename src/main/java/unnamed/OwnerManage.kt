@@ -91,8 +91,11 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
     }
 
     /** Closes the facility from now until the owner reopens it. */
-    fun addClosure() = act(closureError) { id ->
-        safeApiCall { closureApi.addClosure(id, FacilityClosure(null, java.time.OffsetDateTime.now().toString(), null, null)) }
+    /** A closure from the start of [start] to the end of [end] (the device's days), with its reason if any. */
+    fun addClosure(start: java.time.LocalDate, end: java.time.LocalDate, reason: String) = act(closureError) { id ->
+        val zone = java.time.ZoneId.systemDefault()
+        safeApiCall { closureApi.addClosure(id, FacilityClosure(null, start.atStartOfDay(zone).toOffsetDateTime().toString(),
+            end.plusDays(1).atStartOfDay(zone).toOffsetDateTime().toString(), reason.ifBlank { null })) }
         closures.setValue(safeApiCall { closureApi.listClosures(id) }.items)
     }
 

@@ -56,6 +56,14 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
+    private static java.time.LocalDate date(SnapshotMutableState text) {
+        try {
+            return java.time.LocalDate.parse(((String) text.getValue()).trim());
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void closures(Composer composer) {
         boolean sending = (Boolean) busy.getValue();
@@ -74,12 +82,15 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                 }
             }).text(Strings.get(R.string.owner_delete, composer)), null).enabled = !sending;
         }
-        composer.emit(new UiNode("button").handler(new ClickHandler() {
-            public Object invoke() {
-                viewModel.addClosure();
-                return kotlin.Unit.INSTANCE;
-            }
-        }).text(Strings.get(R.string.owner_closure_add, composer)), null).enabled = !sending;
+        // The first commit's closure form: start and end dates (yyyy-MM-dd here) and a reason; Add needs both dates.
+        SnapshotMutableState start = LoginScreen.remember(composer);
+        SnapshotMutableState end = LoginScreen.remember(composer);
+        SnapshotMutableState reason = LoginScreen.remember(composer);
+        PlainScreenParts.field((String) start.getValue(), start::setValue, Strings.get(R.string.owner_closure_start, composer), composer);
+        PlainScreenParts.field((String) end.getValue(), end::setValue, Strings.get(R.string.owner_closure_end, composer), composer);
+        PlainScreenParts.field((String) reason.getValue(), reason::setValue, Strings.get(R.string.owner_closure_reason, composer), composer);
+        PlainScreenParts.button(Strings.get(R.string.owner_closure_add, composer), !sending && date(start) != null && date(end) != null,
+                () -> viewModel.addClosure(date(start), date(end), (String) reason.getValue()), composer);
         ErrorInfo failure = (ErrorInfo) closureError.getValue();
         if (failure != null && failure.message != null) {
             composer.emit(new UiNode("text").text(failure.message), null);

@@ -122,10 +122,15 @@ public class ScrDScreensTest {
 
         // A pharmacy may close for a while: add a closure, then delete it again.
         assertTrue(shown.contains("No closures planned"));
+        String today = java.time.LocalDate.now().toString();
+        type(activity, "Start date", today);
+        assertFalse("Add waits for both dates", button(activity, "Add closure").isEnabled());
+        type(activity, "End date", java.time.LocalDate.now().plusDays(2).toString());
+        type(activity, "Reason", "جرد");
         click(activity, "Add closure");
         waitFor(activity, () -> texts(activity).contains("Delete"));
         assertFalse(texts(activity).contains("No closures planned"));
-        assertTrue(texts(activity).contains("Start date: " + java.time.LocalDate.now()));
+        assertTrue(texts(activity).contains("Start date: " + today + " · جرد"));
         click(activity, "Delete");
         waitFor(activity, () -> texts(activity).contains("No closures planned"));
 
