@@ -32,8 +32,8 @@ public abstract class xz {
     /** The app's error view: the message, the API's message when it gave one, and a retry button. */
     public static void l(String message, ErrorInfo error, wd3 modifier, Object icon, hv1 onRetry, Composer composer, int changed, int defaults) {
         composer.emit(new UiNode("text").text(message), null);
-        if (error != null && error.message != null && !error.message.isEmpty()) {
-            composer.emit(new UiNode("text").text(error.message), null);
+        if (error != null) {
+            composer.emit(new UiNode("text").text(Encoder.C(error, composer)), null);
         }
         if (onRetry != null) {
             composer.emit(new UiNode("button").handler(onRetry).text(Strings.get(com.fennero.directory.R.string.owner_retry, composer)), null);

@@ -14,7 +14,7 @@ public final class CommonUi {
             int changed, int defaults) {
         composer.emit(new UiNode("column"), (TwoArgLambda) (c, ch) -> {
             composer.emit(new UiNode("text").text(message), null);
-            if (error != null && (error.kind == ErrorKind.OFFLINE || error.message != null && !error.message.isEmpty())) {
+            if (error != null) {
                 composer.emit(new UiNode("text").text(Encoder.C(error, composer)), null);
             }
             if (onRetry != null) {

@@ -226,11 +226,14 @@ public interface Encoder {
         return modifier;
     }
 
-    /** The text an error view shows for a failed call: "You are offline" without a connection, else the API's message, else the kind of failure. */
+    /** The text an error view shows for a failed call: "You are offline" without a connection, else the API's message, else what kind of failure it was. */
     static String C(ErrorInfo error, Composer composer) {
         if (error.kind == ErrorKind.OFFLINE) {
             return Strings.get(com.fennero.directory.R.string.ds_error_offline, composer);
         }
-        return error.message != null ? error.message : error.kind.name();
+        if (error.message != null) {
+            return error.message;
+        }
+        return Strings.get(error.kind == ErrorKind.SERVER ? com.fennero.directory.R.string.ds_error_server : com.fennero.directory.R.string.ds_error_unexpected, composer);
     }
 }

@@ -15,7 +15,7 @@ public final class MyRatingsScreen {
         MyRatingsState state = (MyRatingsState) viewModel.uiState.getValue();
         PlainScreenParts.text(Strings.get(R.string.account_my_ratings, composer), composer);
         if (state.error != null) {
-            CommonUi.errorView(Strings.get(R.string.account_error, composer), state.error, null, null, PlainScreenParts.click(viewModel::refresh), composer, 0, 0);
+            CommonUi.errorView(Strings.get(R.string.my_ratings_error, composer), state.error, null, null, PlainScreenParts.click(viewModel::refresh), composer, 0, 0);
         } else if (state.loading) {
             CommonUi.loadingView(null, composer, 0, 0);
         } else if (state.items.isEmpty()) {

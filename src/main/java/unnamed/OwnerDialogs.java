@@ -13,7 +13,7 @@ public final class OwnerDialogs {
             Text.text(Strings.get(R.string.owner_hours_confirm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             Text.text(Strings.get(R.string.owner_hours_confirm_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             if (state.error != null) {
-                Text.text(state.error.message, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+                Text.text(Encoder.C(state.error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             }
             Buttons.primaryButton(0, 0, onConfirm, composer, null, Strings.get(R.string.owner_hours_confirm_action, composer), state.sending, true);
             Buttons.textButton(Strings.get(R.string.owner_hours_confirm_edit, composer), onEdit, null, false, composer, 0, 0);
@@ -54,7 +54,7 @@ public final class OwnerDialogs {
             tags(R.string.owner_specialties, state.specialtyOptions, state.specialties, state.names, onToggleSpecialty, composer);
             tags(R.string.owner_services, state.serviceOptions, state.services, state.names, onToggleService, composer);
             if (state.error != null) {
-                Text.text(Strings.format(R.string.owner_tags_save_failed, new Object[]{state.error.message == null ? "" : state.error.message}, composer),
+                Text.text(Strings.format(R.string.owner_tags_save_failed, new Object[]{Encoder.C(state.error, composer)}, composer),
                         null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
                 Buttons.textButton(Strings.get(R.string.owner_retry, composer), onRetry, null, false, composer, 0, 0);
             } else if (state.saved) {

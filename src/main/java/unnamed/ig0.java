@@ -79,8 +79,9 @@ public interface ig0 extends Encoder {
 
     /** The API's message for an error that no field shows, if any. */
     static void k(ju1 error, Composer composer, int changed) {
-        if (error != null && (error.b != null || error.a.a == dk.OFFLINE) && p0(error, error.d.keySet().toArray(new String[0]), composer) == null) {
-            composer.emit(new UiNode("text").text(error.a.a == dk.OFFLINE ? StringResources.get(com.fennero.directory.R.string.ds_error_offline, composer) : error.b), null);
+        if (error != null && p0(error, error.d.keySet().toArray(new String[0]), composer) == null) {
+            composer.emit(new UiNode("text").text(error.a.a == dk.OFFLINE ? StringResources.get(com.fennero.directory.R.string.ds_error_offline, composer)
+                    : error.b != null ? error.b : StringResources.get(com.fennero.directory.R.string.ds_error_unexpected, composer)), null);
         }
     }
 

@@ -144,6 +144,8 @@ public class ScrAScreensTest {
         down[0] = true;
         host.navigate(NotificationsRoute.INSTANCE);
         waitFor(() -> texts().contains("Retry"));
+        // A 503 with no message says what kind of failure it was.
+        assertTrue(texts().contains("The server is not answering. Try again later."));
         down[0] = false;
         click("Retry");
         waitFor(() -> texts().contains("تمت الموافقة") && texts().contains("1 unread") && texts().contains("Mark all as read"));
