@@ -18,6 +18,7 @@ public final class EditProfileScreen {
         if (state.profile == null) {
             if (state.error != null) {
                 RoomSelectionLayoutKt.errorRow(state.error, composer, 0);
+                PlainScreenParts.button(Strings.get(R.string.owner_retry, composer), true, viewModel::load, composer);
             } else {
                 CommonUi.loadingView(null, composer, 0, 0);
             }

@@ -29,8 +29,10 @@ class ProfileViewModel(@JvmField val api: AccountApi) : ViewBase() {
     private val state: ProfileFormState get() = uiState.getValue() as ProfileFormState
 
     init {
-        call { safeApiCall { api.getProfile() }.let { ProfileFormState(it, it.name ?: "", false) } }
+        load()
     }
+
+    fun load() = call { safeApiCall { api.getProfile() }.let { ProfileFormState(it, it.name ?: "", false) } }
 
     fun updateName(value: String) = uiState.setValue(state.copy(name = value, saved = false))
 

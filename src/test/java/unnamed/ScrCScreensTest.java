@@ -184,11 +184,18 @@ public class ScrCScreensTest {
     }
 
     @Test
-    public void editProfileSavesTheNewNameAndChangesThePhoto() {
+    public void editProfileSavesTheNewNameAndChangesThePhoto() throws Exception {
         MainActivity activity = signedIn();
+        boolean[] down = {false};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), down);
         activity.navHost.navigate(AccountRoute.INSTANCE);
         waitFor(activity, () -> texts(activity).contains("Edit profile"));
+        // A profile that could not load offers Retry.
+        down[0] = true;
         click(activity, "Edit profile");
+        waitFor(activity, () -> texts(activity).contains("Retry"));
+        down[0] = false;
+        click(activity, "Retry");
         waitFor(activity, () -> field(activity, "Name") != null);
         type(activity, "Name", "Ahmed Kareem");
         click(activity, "Save");
@@ -204,6 +211,7 @@ public class ScrCScreensTest {
         // Back on the account, its header shows the new name.
         activity.onBackPressed();
         waitFor(activity, () -> texts(activity).contains("Ahmed Kareem"));
+        proxy.stop(0);
     }
 
     @Test
