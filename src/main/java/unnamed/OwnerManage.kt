@@ -90,7 +90,6 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
         }
     }
 
-    /** Closes the facility from now until the owner reopens it. */
     /** A closure from the start of [start] to the end of [end] (the device's days), with its reason if any. */
     fun addClosure(start: java.time.LocalDate, end: java.time.LocalDate, reason: String) = act(closureError) { id ->
         val zone = java.time.ZoneId.systemDefault()

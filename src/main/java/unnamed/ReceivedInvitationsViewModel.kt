@@ -38,21 +38,17 @@ class ReceivedInvitationsViewModel(@JvmField val api: AccountApi) : ViewBase() {
 
    private fun load(first: suspend () -> Any?) {
       OwnerComposables.getViewModelScope(this).launch {
-         try {
+         val failed = try {
             first()
-            actionError.setValue(null)
+            null
          } catch (e: ApiException) {
-            actionError.setValue(e.error)
-            try {
-               uiState.value = InvitationsLoaded(safeApiCall { api.getInvitations() }.items)
-            } catch (e: ApiException) {
-            }
-            return@launch
+            e.error
          }
+         actionError.setValue(failed)
          uiState.value = try {
             InvitationsLoaded(safeApiCall { api.getInvitations() }.items)
          } catch (e: ApiException) {
-            InvitationsError(e.error)
+            if (failed != null) uiState.value else InvitationsError(e.error)
          }
       }
    }

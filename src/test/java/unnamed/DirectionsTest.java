@@ -38,9 +38,7 @@ public class DirectionsTest {
     @Test
     public void directionsShowTheInstructionAndStartTheServiceUntilNavigationEnds() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locationManager = app.getSystemService(LocationManager.class);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationManager locationManager = gps(app);
         NavigationBanner.INSTANCE.mutableBannerData.setValue(null);
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -72,10 +70,7 @@ public class DirectionsTest {
 
     @Test
     public void directionsSayWhyWhenNoRouteCanBeFetched() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locationManager = app.getSystemService(LocationManager.class);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationManager locationManager = gps(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.navHost.navigate(new FacilityDetailRoute(ScrCScreensTest.FACILITY));
         waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
@@ -95,6 +90,14 @@ public class DirectionsTest {
 
         click(activity, "Directions");
         assertEquals(LocationPermissionRoute.INSTANCE, activity.navHost.current());
+    }
+
+    /** Grants the location permission and turns GPS on: the location manager the fixes go through. */
+    private static LocationManager gps(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        return locationManager;
     }
 
     /** One GPS fix on the facility's meridian, a second after the previous one. */
