@@ -18,18 +18,22 @@ object DutyWidgetUpdates {
         if (provinceId == null) return WidgetState(ProvinceLoadState.NO_PROVINCE, title, emptyList<DutyItem>(), null)
         return try {
             // DirectoryQuery's dutyNow filter is on unless mask bit 8 is set.
-            val page = source.fetchTracks(
-                DirectoryQuery(provinceId, null, false, false, null, null, null, null, null, null, 2 or 4 or 16 or 32 or 512 or 1024 or 2048),
-                null,
-            )
+            val query = DirectoryQuery(provinceId, null, false, false, null, null, null, null, null, null, 2 or 4 or 16 or 32 or 512 or 1024 or 2048)
+            var page = source.fetchTracks(query, null)
             val items = page.items.map {
                 val facility = it as FacilitySummary
                 DutyItem(facility.id, facility.nameAr, facility.cityNameAr)
             }
+            // The count takes every page.
+            var count = items.size
+            while (page.hasMore && page.nextCursor != null) {
+                page = source.fetchTracks(query, page.nextCursor)
+                count += page.items.size
+            }
             if (items.isEmpty()) {
                 WidgetState(ProvinceLoadState.EMPTY, title, items, context.getString(R.string.widget_duty_count, 0))
             } else {
-                WidgetState(ProvinceLoadState.LIST, title, items, context.getString(R.string.widget_duty_count, items.size))
+                WidgetState(ProvinceLoadState.LIST, title, items, context.getString(R.string.widget_duty_count, count))
             }
         } catch (e: CancellationException) {
             throw e

@@ -66,7 +66,9 @@ class FacilityDetailViewModel @JvmOverloads constructor(
         call {
             safeApiCall { api.rate(facilityId, RatingRequest(stars, null)) }
             events?.enqueue(RatingSubmit(facilityId, stars))
-            state.copy(detail = safeApiCall { api.detail(facilityId) }, myStars = stars)
+            // The rating is saved: it shows even if the detail does not load again.
+            uiState.setValue(state.copy(myStars = stars))
+            state.copy(detail = safeApiCall { api.detail(facilityId) })
         }
     }
 
@@ -74,7 +76,8 @@ class FacilityDetailViewModel @JvmOverloads constructor(
         if (!state.signedIn || state.myStars == 0) return
         call {
             safeApiCall { api.removeRating(facilityId) }
-            state.copy(detail = safeApiCall { api.detail(facilityId) }, myStars = 0)
+            uiState.setValue(state.copy(myStars = 0))
+            state.copy(detail = safeApiCall { api.detail(facilityId) })
         }
     }
 

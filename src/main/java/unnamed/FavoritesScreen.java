@@ -15,6 +15,10 @@ public final class FavoritesScreen {
         PlainScreenParts.refreshOnReturn(viewModel::refresh, composer);
         FavoritesListState state = (FavoritesListState) viewModel.state.getValue();
         PlainScreenParts.text(Strings.get(R.string.account_favorites, composer), composer);
+        ErrorInfo removeError = (ErrorInfo) viewModel.removeError.getValue();
+        if (removeError != null) {
+            PlainScreenParts.text(Encoder.C(removeError, composer), composer);
+        }
         if (state.error != null) {
             CommonUi.errorView(Strings.get(R.string.saved_favorites_error, composer), state.error, null, null, PlainScreenParts.click(viewModel::refresh),
                     composer, 0, 0);

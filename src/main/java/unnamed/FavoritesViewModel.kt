@@ -14,11 +14,15 @@ class FavoritesListState(
 class FavoritesViewModel(@JvmField val api: AccountApi) : ViewBase() {
     @JvmField val state = SnapshotMutableState(FavoritesListState(true, emptyList(), null, null))
 
+    /** Why the last removal failed, shown apart from the list's load error. */
+    @JvmField val removeError = SnapshotMutableState(null)
+
     init {
         refresh()
     }
 
     fun refresh() {
+        removeError.setValue(null)
         state.setValue(FavoritesListState(true, emptyList(), null, null))
         load(null, emptyList())
     }
@@ -34,11 +38,13 @@ class FavoritesViewModel(@JvmField val api: AccountApi) : ViewBase() {
         OwnerComposables.getViewModelScope(this).launch {
             try {
                 safeApiCall { api.removeFavorite(java.util.UUID.fromString(facility.id)) }
+                removeError.setValue(null)
                 val current = state.getValue() as FavoritesListState
                 state.setValue(FavoritesListState(current.loading, current.items.filter { it.id != facility.id }, current.nextCursor, null))
+                // A page emptied by removals gives way to the next one.
+                if ((state.getValue() as FavoritesListState).items.isEmpty()) loadMore()
             } catch (e: ApiException) {
-                val current = state.getValue() as FavoritesListState
-                state.setValue(FavoritesListState(false, current.items, current.nextCursor, e.error))
+                removeError.setValue(e.error)
             }
         }
     }

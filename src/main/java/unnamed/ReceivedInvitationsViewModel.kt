@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -32,11 +33,18 @@ class ReceivedInvitationsViewModel(@JvmField val api: AccountApi) : ViewBase() {
       load { }
    }
 
-   fun accept(invitation: FacilityInvitation) = load { safeApiCall { api.acceptInvitation(UUID.fromString(invitation.id)) } }
+   fun accept(invitation: FacilityInvitation) = answer { safeApiCall { api.acceptInvitation(UUID.fromString(invitation.id)) } }
 
-   fun decline(invitation: FacilityInvitation) = load { safeApiCall { api.declineInvitation(UUID.fromString(invitation.id)) } }
+   fun decline(invitation: FacilityInvitation) = answer { safeApiCall { api.declineInvitation(UUID.fromString(invitation.id)) } }
 
-   private fun load(first: suspend () -> Any?) {
+   /** The accept or decline running: a second tap meanwhile is not sent. */
+   private var answering: Job? = null
+
+   private fun answer(call: suspend () -> Any?) {
+      if (answering?.isActive != true) answering = load(call)
+   }
+
+   private fun load(first: suspend () -> Any?): Job =
       OwnerComposables.getViewModelScope(this).launch {
          val failed = try {
             first()
@@ -51,5 +59,4 @@ class ReceivedInvitationsViewModel(@JvmField val api: AccountApi) : ViewBase() {
             if (failed != null) uiState.value else InvitationsError(e.error)
          }
       }
-   }
 }

@@ -81,7 +81,8 @@ public interface ig0 extends Encoder {
     static void k(ju1 error, Composer composer, int changed) {
         if (error != null && p0(error, error.d.keySet().toArray(new String[0]), composer) == null) {
             composer.emit(new UiNode("text").text(error.a.a == dk.OFFLINE ? StringResources.get(com.fennero.directory.R.string.ds_error_offline, composer)
-                    : error.b != null ? error.b : StringResources.get(com.fennero.directory.R.string.ds_error_unexpected, composer)), null);
+                    : error.b != null ? error.b : StringResources.get(error.a.a == dk.SERVER ? com.fennero.directory.R.string.ds_error_server
+                    : com.fennero.directory.R.string.ds_error_unexpected, composer)), null);
         }
     }
 

@@ -189,6 +189,20 @@ public class GmapTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals(new FacilityDetailRoute(ScrDScreensTest.SHIFA), activity.navHost.current());
+
+        // More on duty than a page holds: five rows, and the count of all of them.
+        synchronized (server.get().getStore()) {
+            List<java.util.Map<String, Object>> facilities = (List<java.util.Map<String, Object>>) (List) server.get().getStore().getFacilities();
+            java.util.Map<String, Object> shifa = facilities.stream().filter(f -> ScrDScreensTest.SHIFA.equals(f.get("id"))).findFirst().get();
+            for (int i = 10; i < 31; i++) {
+                java.util.Map<String, Object> copy = new java.util.LinkedHashMap<>(shifa);
+                copy.put("id", "0f5e1c00-0000-4000-8000-2000000000" + i);
+                facilities.add(copy);
+            }
+        }
+        View full = updateWidget();
+        waitFor(() -> texts(full).contains("22 on duty"));
+        assertEquals(5, texts(full).stream().filter("صيدلية الشفاء · الكرادة"::equals).count());
     }
 
     @Test

@@ -115,13 +115,12 @@ public class HomeScreensTest {
         waitFor(activity, () -> texts(activity).contains("No favourites yet"));
     }
 
-    @Test
-    public void favouritesLoadMoreAfterRemovingRowsBringsTheRestUnskipped() {
-        // 22 favourites (copies of the lab, the newest shown first): a second page of 2.
+    /** Favourites numbered 10 and on, copies of the lab, the newest shown first. */
+    private void seedFavourites(int count) {
         synchronized (server.get().getStore()) {
             List<java.util.Map<String, Object>> facilities = (List<java.util.Map<String, Object>>) (List) server.get().getStore().getFacilities();
             java.util.LinkedHashSet<String> favourites = new java.util.LinkedHashSet<>();
-            for (int i = 10; i < 32; i++) {
+            for (int i = 10; i < 10 + count; i++) {
                 java.util.Map<String, Object> copy = new java.util.LinkedHashMap<>(facilities.get(3));
                 copy.put("id", "0f5e1c00-0000-4000-8000-1000000000" + i);
                 copy.put("nameAr", "مختبر " + i);
@@ -130,6 +129,12 @@ public class HomeScreensTest {
             }
             server.get().getStore().getFavorites().put("7d1f2a60-0000-4000-8000-000000000001", favourites);
         }
+    }
+
+    @Test
+    public void favouritesLoadMoreAfterRemovingRowsBringsTheRestUnskipped() {
+        // A second page of 2.
+        seedFavourites(22);
         MainActivity activity = startAtHome();
         ScrDScreensTest.signIn(activity);
         click(activity, "Favourites");
@@ -141,6 +146,32 @@ public class HomeScreensTest {
         waitFor(activity, () -> ViewModelTest.rows(activity) == 18);
         click(activity, "Load more");
         waitFor(activity, () -> ViewModelTest.shows(activity, "مختبر 10") && ViewModelTest.shows(activity, "مختبر 11"));
+    }
+
+    @Test
+    public void favouritesRemovalFailureKeepsTheListAndAnEmptiedPageBringsTheNext() throws Exception {
+        // A second page of 1.
+        seedFavourites(21);
+        boolean[] down = {false};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), down);
+        MainActivity activity = startAtHome();
+        ScrDScreensTest.signIn(activity);
+        click(activity, "Favourites");
+        waitFor(activity, () -> ViewModelTest.rows(activity) == 20);
+        down[0] = true;
+        ScrDScreensTest.lastButton(activity, "Remove from favourites").performClick();
+        waitFor(activity, () -> texts(activity).contains("The server is not answering. Try again later."));
+        assertFalse("the list did load", texts(activity).contains("Could not load favourites"));
+        assertEquals(20, ViewModelTest.rows(activity));
+        down[0] = false;
+        for (int left = 19; left >= 0; left--) {
+            int rows = left;
+            ScrDScreensTest.lastButton(activity, "Remove from favourites").performClick();
+            waitFor(activity, () -> ViewModelTest.rows(activity) == rows || ViewModelTest.shows(activity, "مختبر 10"));
+        }
+        waitFor(activity, () -> ViewModelTest.shows(activity, "مختبر 10"));
+        assertFalse(texts(activity).contains("No favourites yet"));
+        proxy.stop(0);
     }
 
     @Test

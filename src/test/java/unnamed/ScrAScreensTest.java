@@ -37,12 +37,18 @@ public class ScrAScreensTest {
     private NavHost host;
 
     @Test
-    public void signInRefusesAWrongPasswordThenSignsInAndLeaves() {
+    public void signInRefusesAWrongPasswordThenSignsInAndLeaves() throws Exception {
+        boolean[] down = {true};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), down);
         open(LoginRoute.INSTANCE);
         assertFalse("sign in waits for a phone and a password", button("Sign in").isEnabled());
 
         type("Phone number", "+9647700000001");
         type("Password", "wrong-password");
+        click("Sign in");
+        // A 503 with no message is a server failure.
+        waitFor(() -> texts().contains("The server is not answering. Try again later."));
+        down[0] = false;
         click("Sign in");
         waitFor(() -> texts().contains("Wrong phone number or password."));
 
@@ -50,6 +56,7 @@ public class ScrAScreensTest {
         click("Sign in");
         waitFor(() -> !LoginRoute.INSTANCE.equals(host.current()));
         assertEquals(WelcomeRoute.INSTANCE, host.current());
+        proxy.stop(0);
     }
 
     @Test

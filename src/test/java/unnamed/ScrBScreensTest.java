@@ -146,7 +146,7 @@ public class ScrBScreensTest {
     }
 
     @Test
-    public void invitationsAcceptsTheReceivedInvitation() throws InterruptedException {
+    public void invitationsAcceptsTheReceivedInvitation() throws Exception {
         MainActivity activity = signedIn();
         activity.navHost.navigate(InvitationsRoute.INSTANCE);
         // The role as the owners list names it, and the day the invitation was sent.
@@ -164,9 +164,16 @@ public class ScrBScreensTest {
         invitation.put("status", "PENDING");
         activity.navHost.navigate(InvitationsRoute.INSTANCE);
         waitFor(activity, () -> texts(activity).contains("Owner role manager · Pending"));
-        click(activity, "Accept");
+        // A second tap while the answer runs sends nothing more.
+        java.util.concurrent.atomic.AtomicInteger accepts = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> path.endsWith("/accept/") && accepts.incrementAndGet() < 0);
+        View accept = ScrDScreensTest.button(activity, "Accept");
+        accept.performClick();
+        accept.performClick();
         waitFor(activity, () -> texts(activity).contains("Owner role manager · Accepted"));
         assertFalse(texts(activity).contains("Invitation is EXPIRED"));
+        assertEquals(1, accepts.get());
+        proxy.stop(0);
         assertFalse(texts(activity).contains("Decline"));
     }
 

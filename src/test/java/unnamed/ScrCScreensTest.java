@@ -131,7 +131,7 @@ public class ScrCScreensTest {
     }
 
     @Test
-    public void facilityDetailShowsHoursAndSavesTheFavoriteAndTheRating() {
+    public void facilityDetailShowsHoursAndSavesTheFavoriteAndTheRating() throws Exception {
         MainActivity activity = signedIn();
         // Two other users' five stars for it.
         for (String user : new String[] {"u-2", "u-3"}) {
@@ -146,14 +146,25 @@ public class ScrCScreensTest {
         click(activity, "Add to favourites");
         waitFor(activity, () -> texts(activity).contains("Remove from favourites"));
         click(activity, "★★★★");
-        waitFor(activity, () -> texts(activity).contains("Your rating: ★★★★"));
+        waitFor(activity, () -> texts(activity).contains("★ 4.7 (3)"));
+        assertTrue(texts(activity).contains("Your rating: ★★★★"));
         assertTrue(texts(activity).contains("Remove rating"));
-        assertTrue(texts(activity).contains("★ 4.7 (3)"));
 
         activity.navHost.navigate(MyRatingsRoute.INSTANCE);
         waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
         // Newest first: this rating before the one the user gave in November.
         assertTrue(texts(activity).indexOf("صيدلية النور") < texts(activity).indexOf("عيادة الأطفال التخصصية"));
+
+        // A removal that goes through shows, even when the detail then fails to load again.
+        activity.navHost.pop();
+        idle();
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(),
+                (method, path) -> method.equals("GET") && path.endsWith("/facilities/" + FACILITY + "/"));
+        click(activity, "Remove rating");
+        waitFor(activity, () -> texts(activity).contains("The server is not answering. Try again later."));
+        assertFalse(texts(activity).contains("Remove rating"));
+        assertTrue(texts(activity).contains("Your rating: "));
+        proxy.stop(0);
     }
 
     @Test

@@ -294,12 +294,18 @@ public class ScrDScreensTest {
      * fails, and a retry gets through once down[0] is false again. The caller stops the proxy it gives.
      */
     static com.sun.net.httpserver.HttpServer outage(com.fennero.directory.server.DirectoryServer server, boolean[] down) throws java.io.IOException {
+        return outage(server, (method, uri) -> down[0]);
+    }
+
+    /** The same proxy, answering 503 to the requests (method and path) that fails picks. */
+    static com.sun.net.httpserver.HttpServer outage(com.fennero.directory.server.DirectoryServer server,
+            java.util.function.BiPredicate<String, String> fails) throws java.io.IOException {
         okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
         com.sun.net.httpserver.HttpServer proxy = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
         proxy.createContext("/", exchange -> {
             try (exchange) {
-                if (down[0]) {
+                if (fails.test(exchange.getRequestMethod(), exchange.getRequestURI().getPath())) {
                     exchange.sendResponseHeaders(503, -1);
                     return;
                 }

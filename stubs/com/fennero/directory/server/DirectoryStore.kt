@@ -227,9 +227,10 @@ class DirectoryStore(seedJson: JsonElement) {
         !at.isBefore(start) && (end == null || at.isBefore(end))
     }
 
-    /** On duty on the day (a duty weekday, or a shift starting that day), or, given the instant `at`, then (a duty weekday, or a shift with startsAt <= at < endsAt). */
+    /** On duty on the day (a duty weekday, or a shift starting that day), or, given the instant `at`, then (a duty weekday, or a shift with startsAt <= at < endsAt) unless a closure covers it. */
     fun isOnDuty(f: Rec, date: LocalDate, at: ZonedDateTime? = null): Boolean {
         if (category(f["categoryId"] as String)?.get("capabilities")?.asRec()?.get("duty") != true) return false
+        if (at != null && closureAt(f, at) != null) return false
         if (date.dayOfWeek.value.toLong() in f["dutyWeekdays"].asList().map { (it as Number).toLong() }) return true
         return f["dutyShifts"].asList().map { it.asRec() }.any {
             val start = ZonedDateTime.parse(it["startsAt"] as String)
