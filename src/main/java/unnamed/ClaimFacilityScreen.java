@@ -16,6 +16,11 @@ public final class ClaimFacilityScreen {
         android.app.Activity activity = (android.app.Activity) composer.consume(CompositionLocals.LocalContext);
         PlainScreenParts.text(Strings.get(R.string.account_claim, composer), composer);
         ClaimResponse claim = state.claim;
+        if (state.loadFailed) {
+            // The open claim is not known yet: its error with Retry, as the first commit's claim body.
+            CommonUi.errorView(Strings.get(R.string.claim_error, composer), state.error, null, null, PlainScreenParts.click(viewModel::load), composer, 0, 0);
+            return;
+        }
         if (claim == null) {
             composer.startGroup(1);
             PlainScreenParts.field(state.query, viewModel::updateQuery, Strings.get(R.string.claim_search_field, composer), composer);

@@ -16,6 +16,8 @@ data class ClaimFormState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: ErrorInfo? = null,
     @JvmField val searchFailed: Boolean = false,
+    /** Whether the open claim itself could not be loaded. */
+    @JvmField val loadFailed: Boolean = false,
 )
 
 /**
@@ -30,7 +32,12 @@ class ClaimViewModel(@JvmField val api: FacilityApi, @JvmField val evidence: Own
     private val state: ClaimFormState get() = uiState.getValue() as ClaimFormState
 
     init {
-        call {
+        load()
+    }
+
+    /** Loads the user's open claim. */
+    fun load() {
+        call(load = true) {
             val open = safeApiCall { api.listClaims() }.items.lastOrNull { it.status == ClaimStatus.DRAFT || it.status == ClaimStatus.SUBMITTED }
             state.copy(claim = open, facilityName = open?.facilityNameAr, documents = open?.evidence ?: emptyList())
         }
@@ -73,15 +80,15 @@ class ClaimViewModel(@JvmField val api: FacilityApi, @JvmField val evidence: Own
         }
     }
 
-    private fun call(search: Boolean = false, block: suspend () -> ClaimFormState) {
+    private fun call(search: Boolean = false, load: Boolean = false, block: suspend () -> ClaimFormState) {
         if (state.loading) return
-        uiState.setValue(state.copy(loading = true, error = null))
+        uiState.setValue(state.copy(loading = true, error = null, loadFailed = false))
         OwnerComposables.getViewModelScope(this).launch {
             uiState.setValue(
                 try {
                     block().copy(loading = false, error = null)
                 } catch (e: ApiException) {
-                    state.copy(loading = false, error = e.error, searchFailed = search)
+                    state.copy(loading = false, error = e.error, searchFailed = search, loadFailed = load)
                 },
             )
         }

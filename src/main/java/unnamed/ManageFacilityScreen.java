@@ -68,8 +68,13 @@ public final class ManageFacilityScreen {
             ((Composer) c).emit(new UiNode("button").handler(onOwners).text(Strings.get(R.string.owner_manage_owners, (Composer) c)), null);
             if ((Boolean) showOwners.getValue() && ((OwnersState) ownersState.getValue()).owners != null) {
                 Object loaded = ownersState.getValue();
-                if (loaded instanceof OwnersLoaded && ((OwnersLoaded) loaded).message != null) {
-                    ((Composer) c).emit(new UiNode("text").text(((OwnersLoaded) loaded).message), null);
+                if (loaded instanceof OwnersLoaded && ((OwnersLoaded) loaded).error != null) {
+                    ((Composer) c).emit(new UiNode("text").text(Encoder.C(((OwnersLoaded) loaded).error, (Composer) c)), null);
+                    // The members did not load: nothing else shows, so they can be asked for again.
+                    if (((OwnersLoaded) loaded).owners.isEmpty()) {
+                        ((Composer) c).emit(new UiNode("button").handler(click(() -> OwnerInvitationsKt.runOwners(owners, null, null)))
+                                .text(Strings.get(R.string.owner_retry, (Composer) c)), null);
+                    }
                 }
                 new ComposeBlock(loaded, pendingRemoval, owners, invitePhone, (byte) 8).e(qa0.a, c, 0);
                 // A manager's Remove asks first, as the first commit's OwnerComposables.OwnerRemoveFlow does.
@@ -96,10 +101,13 @@ public final class ManageFacilityScreen {
                 duty.start(route.id);
                 showDuty.setValue(!(Boolean) showDuty.getValue());
             })).text(Strings.get(R.string.owner_duty_shifts, (Composer) c)), null);
-            if ((Boolean) showDuty.getValue() && duty.shifts.getValue() != null) {
-                if (duty.error.getValue() != null) {
-                    ((Composer) c).emit(new UiNode("text").text((String) duty.error.getValue()), null);
+            if ((Boolean) showDuty.getValue() && duty.error.getValue() != null) {
+                ((Composer) c).emit(new UiNode("text").text(Encoder.C((ErrorInfo) duty.error.getValue(), (Composer) c)), null);
+                if (duty.shifts.getValue() == null) {
+                    ((Composer) c).emit(new UiNode("button").handler(click(duty::retry)).text(Strings.get(R.string.owner_retry, (Composer) c)), null);
                 }
+            }
+            if ((Boolean) showDuty.getValue() && duty.shifts.getValue() != null) {
                 java.util.List shifts = (java.util.List) duty.shifts.getValue();
                 if (shifts.isEmpty()) {
                     ((Composer) c).emit(new UiNode("text").text(Strings.get(R.string.owner_duty_none, (Composer) c)), null);

@@ -30,6 +30,9 @@ class DutyShiftsViewModel(@JvmField val api: OwnerScheduleApi) : ViewBase() {
 
     fun remove(shift: FacilityClosure) = run { id -> api.lookup(id, UUID.fromString(shift.id)) }
 
+    /** Loads the shifts again, after they failed to load. */
+    fun retry() = run(null)
+
     private fun run(call: (suspend (UUID) -> ru4<*>)?) {
         val id = UUID.fromString(facilityId ?: return)
         OwnerComposables.getViewModelScope(this).launch {
@@ -39,14 +42,14 @@ class DutyShiftsViewModel(@JvmField val api: OwnerScheduleApi) : ViewBase() {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.setValue(errorOf(e).message)
+                error.setValue(errorOf(e))
             }
             try {
                 shifts.setValue(safeApiCall { api.listDutyShifts(id) }.items)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.setValue(errorOf(e).message)
+                error.setValue(errorOf(e))
             }
         }
     }

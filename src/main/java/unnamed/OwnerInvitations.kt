@@ -13,13 +13,13 @@ internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: 
     val api = viewModel.api
     val id = UUID.fromString(viewModel.facilityId ?: return null)
     return OwnerComposables.getViewModelScope(viewModel).launch {
-        var message: String? = null
+        var failure: ErrorInfo? = null
         try {
             if (call != null) safeApiCall { call(api, id) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            message = errorOf(e).message
+            failure = errorOf(e)
         }
         try {
             val owners = safeApiCall { api.listFacilityMembers(id) }.items.map {
@@ -33,16 +33,16 @@ internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: 
                     .map { Invitation(it.id, it.phone, it.role, it.status, it.createdAtEpochMillis, it.expiresAtEpochMillis, it.respondedAtEpochMillis) }
             } catch (e: ApiException) {
                 // Any other failure keeps the owners and says why.
-                if (e.error.status != 403) message = message ?: errorOf(e).message
+                if (e.error.status != 403) failure = failure ?: e.error
                 null
             }
-            val next = OwnersLoaded(owners, invitations, message)
-            next.invitedPhone = if (message == null) invitedPhone else null
+            val next = OwnersLoaded(owners, invitations, failure)
+            next.invitedPhone = if (failure == null) invitedPhone else null
             (viewModel.owners as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = next
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (viewModel.owners as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = OwnersLoaded(emptyList<Any>(), null, errorOf(e).message)
+            (viewModel.owners as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = OwnersLoaded(emptyList<Any>(), null, errorOf(e))
         }
     }
 }

@@ -32,7 +32,7 @@ public final class OwnerOnboardingScreen {
         PlainScreenParts.text(Strings.get(STEPS[form.step], composer), composer);
         // "Choose a province first" goes once one is chosen on the picker.
         if (form.notice != 0 && !(form.notice == R.string.onboarding_province_required && viewModel.preferences.provinceId() != null)) {
-            PlainScreenParts.text(form.failure == null ? Strings.get(form.notice, composer) : context.getString(form.notice, form.failure), composer);
+            PlainScreenParts.text(form.failure == null ? Strings.get(form.notice, composer) : context.getString(form.notice, Encoder.C(form.failure, composer)), composer);
         }
         switch (form.step) {
             case 0:

@@ -29,8 +29,8 @@ data class OnboardingForm(
     @JvmField val configError: ErrorInfo? = null,
     /** A string resource id the screen shows (name required, draft saved, submitted ...), 0 for none. */
     @JvmField val notice: Int = 0,
-    /** The server's message of a failed save or submit. */
-    @JvmField val failure: String? = null,
+    /** Why a save or submit failed. */
+    @JvmField val failure: ErrorInfo? = null,
 )
 
 /**
@@ -99,7 +99,14 @@ class OwnerOnboardingViewModel(
         }
     }
 
-    fun back() = set(form().copy(step = maxOf(0, form().step - 1), notice = 0, failure = null))
+    fun back() = set(form().copy(step = stepFrom(form(), -1), notice = 0, failure = null))
+
+    /** The step after the form's (before it, by -1): the hours step only where the category has opening hours. */
+    private fun stepFrom(form: OnboardingForm, by: Int): Int {
+        val step = maxOf(0, form.step + by)
+        val hours = detail?.capabilities?.let { it.hours } ?: (form.categories.firstOrNull { it.id == form.categoryId }?.capabilities?.hours != false)
+        return if (step == 3 && !hours) step + by else step
+    }
 
     /** Checks the step's fields, saves the draft (autosave) and moves to the next step. */
     fun next() {
@@ -115,7 +122,7 @@ class OwnerOnboardingViewModel(
             3 -> return sendHours { it.copy(step = 4) }
         }
         // Nothing is saved before the draft has its name (step 0 of a new facility).
-        save(form) { it.copy(step = form.step + 1, notice = if (it.draftId != null) R.string.onboarding_notice_draft_saved else 0) }
+        save(form) { it.copy(step = stepFrom(form, 1), notice = if (it.draftId != null) R.string.onboarding_notice_draft_saved else 0) }
     }
 
     private fun save(form: OnboardingForm, after: (OnboardingForm) -> OnboardingForm) {
@@ -149,7 +156,7 @@ class OwnerOnboardingViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                set(form().copy(busy = false, notice = R.string.onboarding_notice_draft_save_failed, failure = errorOf(e).message))
+                set(form().copy(busy = false, notice = R.string.onboarding_notice_draft_save_failed, failure = errorOf(e)))
             }
         }
     }
@@ -164,7 +171,7 @@ class OwnerOnboardingViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                set(form().copy(busy = false, notice = R.string.onboarding_notice_submit_failed, failure = errorOf(e).message))
+                set(form().copy(busy = false, notice = R.string.onboarding_notice_submit_failed, failure = errorOf(e)))
             }
         }
     }
@@ -189,7 +196,7 @@ class OwnerOnboardingViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                set(form().copy(busy = false, notice = R.string.onboarding_notice_hours_save_failed, failure = errorOf(e).message))
+                set(form().copy(busy = false, notice = R.string.onboarding_notice_hours_save_failed, failure = errorOf(e)))
             }
         }
     }

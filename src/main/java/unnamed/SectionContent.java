@@ -72,7 +72,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
             composer.emit(new UiNode("text").text(Strings.get(R.string.owner_closures_none, composer)), null);
         }
         for (FacilityClosure closure : list) {
+            // Its end is the start of the day after its last day.
             String text = Strings.get(R.string.owner_closure_start, composer) + ": " + ao0.b(ManageFacilityScreen.millis(closure.startsAt))
+                    + (closure.endsAt == null ? "" : " · " + Strings.get(R.string.owner_closure_end, composer) + ": " + ao0.b(ManageFacilityScreen.millis(closure.endsAt) - 1))
                     + (closure.reasonAr == null ? "" : " · " + closure.reasonAr);
             composer.emit(new UiNode("text").text(text), null);
             composer.emit(new UiNode("button").handler(new ClickHandler() {
@@ -92,8 +94,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
         PlainScreenParts.button(Strings.get(R.string.owner_closure_add, composer), !sending && date(start) != null && date(end) != null,
                 () -> viewModel.addClosure(date(start), date(end), (String) reason.getValue()), composer);
         ErrorInfo failure = (ErrorInfo) closureError.getValue();
-        if (failure != null && failure.message != null) {
-            composer.emit(new UiNode("text").text(failure.message), null);
+        if (failure != null) {
+            composer.emit(new UiNode("text").text(Encoder.C(failure, composer)), null);
         }
     }
 }

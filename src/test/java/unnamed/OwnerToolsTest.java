@@ -27,10 +27,19 @@ public class OwnerToolsTest {
     public DirectoryServerRule server = new DirectoryServerRule();
 
     @Test
-    public void ownerInvitesAManagerByPhoneThenRevokesTheInvitation() {
+    public void ownerInvitesAManagerByPhoneThenRevokesTheInvitation() throws Exception {
+        boolean[] down = {false};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> down[0] && !method.equals("GET"));
         MainActivity activity = openSection("Owners and invitations", "Invite a manager");
         assertFalse(texts(activity).contains("Revoke"));
 
+        // A send the server can't take says why, and no invitation is sent.
+        down[0] = true;
+        type(activity, "Phone number of the person to invite", "+9647700000099");
+        click(activity, "Send invitation");
+        waitFor(activity, () -> texts(activity).contains("The server is not answering. Try again later."));
+        assertTrue(texts(activity).stream().noneMatch(text -> text.startsWith("Invitation sent")));
+        down[0] = false;
         type(activity, "Phone number of the person to invite", "+9647700000099");
         click(activity, "Send invitation");
         // The list comes back from the server with the pending invitation, and the sent notice.
@@ -40,6 +49,43 @@ public class OwnerToolsTest {
         click(activity, "Revoke");
         waitFor(activity, () -> !texts(activity).contains("Revoke"));
         assertTrue(texts(activity).contains("Invite a manager"));
+        proxy.stop(0);
+    }
+
+    @Test
+    public void sectionsThatCannotReachTheServerSaySoAndOfferRetry() throws Exception {
+        boolean[] down = {false};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> down[0]
+                && (path.endsWith("/members/") || path.endsWith("/duty/") || path.endsWith("/closures/") && method.equals("POST")));
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        signIn(activity);
+        activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
+        waitFor(activity, () -> texts(activity).contains("Ali Hassan · Owner role owner") && texts(activity).contains("Duty shifts"));
+        down[0] = true;
+
+        // The owners that did not load: why, and Retry.
+        click(activity, "Owners and invitations");
+        waitFor(activity, () -> texts(activity).contains("Retry"));
+        assertTrue(texts(activity).contains("The server is not answering. Try again later."));
+        down[0] = false;
+        click(activity, "Retry");
+        waitFor(activity, () -> texts(activity).contains("Invite a manager"));
+        down[0] = true;
+
+        // A closure the server can't take says why.
+        type(activity, "Start date", java.time.LocalDate.now().toString());
+        type(activity, "End date", java.time.LocalDate.now().plusDays(2).toString());
+        click(activity, "Add closure");
+        waitFor(activity, () -> texts(activity).contains("The server is not answering. Try again later."));
+        assertTrue(texts(activity).contains("No closures planned"));
+
+        // The duty shifts that did not load: why, and Retry.
+        click(activity, "Duty shifts");
+        waitFor(activity, () -> texts(activity).contains("Retry"));
+        down[0] = false;
+        click(activity, "Retry");
+        waitFor(activity, () -> texts(activity).contains("Add duty shift"));
+        proxy.stop(0);
     }
 
     @Test
@@ -87,7 +133,7 @@ public class OwnerToolsTest {
     }
 
     @Test
-    public void aHospitalsOwnerIsNeitherAskedAboutHoursNorOfferedDutyShifts() {
+    public void aHospitalsOwnerIsNeitherAskedAboutHoursNorOfferedDutyShifts() throws Exception {
         // A hospital's category has no opening hours and no duty shifts.
         java.util.List members = (java.util.List) server.get().getStore().facility(HOSPITAL).get("members");
         members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", "7d1f2a60-0000-4000-8000-000000000001", "role", "OWNER", "joinedAt", "2026-01-01T00:00:00Z")));
@@ -97,6 +143,25 @@ public class OwnerToolsTest {
         waitFor(activity, () -> texts(activity).contains("Name in Arabic: مستشفى البصرة العام") && texts(activity).contains("Last 30 days"));
         assertFalse(texts(activity).contains("Confirm opening hours"));
         assertFalse(texts(activity).contains("Duty shifts"));
+
+        // Nor does its wizard have an hours step; a save the server can't take says why.
+        boolean[] down = {true};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> down[0] && !method.equals("GET"));
+        click(activity, "Edit details");
+        waitFor(activity, () -> texts(activity).contains("Next"));
+        click(activity, "Next");
+        waitFor(activity, () -> texts(activity).contains("Basic info") && ScrDScreensTest.button(activity, "Next").isEnabled());
+        click(activity, "Next");
+        waitFor(activity, () -> texts(activity).contains("Could not save the draft: The server is not answering. Try again later."));
+        down[0] = false;
+        click(activity, "Next");
+        waitFor(activity, () -> texts(activity).contains("Map point") && ScrDScreensTest.button(activity, "Next").isEnabled());
+        click(activity, "Next");
+        waitFor(activity, () -> texts(activity).contains("Check the details before you submit."));
+        assertFalse(texts(activity).contains("Save hours"));
+        click(activity, "Back");
+        assertTrue(texts(activity).contains("Map point"));
+        proxy.stop(0);
     }
 
     @Test

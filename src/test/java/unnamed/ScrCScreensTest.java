@@ -226,7 +226,7 @@ public class ScrCScreensTest {
     }
 
     @Test
-    public void claimSearchesClaimsWithdrawsAndSubmits() {
+    public void claimSearchesClaimsWithdrawsAndSubmits() throws Exception {
         MainActivity activity = signedIn();
         activity.navHost.navigate(ClaimFacilityRoute.INSTANCE);
         // The screen first looks for an open claim of the user's.
@@ -265,9 +265,15 @@ public class ScrCScreensTest {
         waitFor(activity, () -> texts(activity).contains("SUBMITTED"));
         assertFalse(texts(activity).contains("Add document"));
 
-        // Opened again, the screen shows the open claim.
+        // Opened again, the screen shows the open claim; while it can't be loaded, why, and Retry.
+        boolean[] down = {true};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> down[0] && path.endsWith("/owner/claims/"));
         activity.navHost.pop();
         activity.navHost.navigate(ClaimFacilityRoute.INSTANCE);
+        waitFor(activity, () -> texts(activity).contains("Could not load your claim"));
+        assertTrue(field(activity, "Search for your facility") == null);
+        down[0] = false;
+        click(activity, "Retry");
         waitFor(activity, () -> texts(activity).contains("SUBMITTED"));
         assertTrue(texts(activity).contains("صيدلية النور"));
         // My facilities lists the pending claim by its facility's name.
@@ -279,6 +285,7 @@ public class ScrCScreensTest {
         click(activity, "Withdraw claim");
         waitFor(activity, () -> field(activity, "Search for your facility") != null);
         assertTrue(server.get().getStore().getClaims().isEmpty());
+        proxy.stop(0);
     }
 
     // ---- helpers: the rendered views, as a user sees them ----

@@ -130,7 +130,7 @@ public class ScrDScreensTest {
         click(activity, "Add closure");
         waitFor(activity, () -> texts(activity).contains("Delete"));
         assertFalse(texts(activity).contains("No closures planned"));
-        assertTrue(texts(activity).contains("Start date: " + today + " · جرد"));
+        assertTrue(texts(activity).contains("Start date: " + today + " · End date: " + java.time.LocalDate.now().plusDays(2) + " · جرد"));
         click(activity, "Delete");
         waitFor(activity, () -> texts(activity).contains("No closures planned"));
 

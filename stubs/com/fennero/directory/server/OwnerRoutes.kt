@@ -332,6 +332,10 @@ object OwnerRoutes {
             val phone = call.required("phone")
             val role = call.str("role") ?: "MANAGER"
             if (role !in listOf("OWNER", "MANAGER")) throw ApiFail(400, "VALIDATION_ERROR", "Unknown role", mapOf("role" to listOf("\"$role\" is not a valid choice.")))
+            if (!phone.matches(Regex("\\+?[0-9]{7,15}"))) throw ApiFail(400, "VALIDATION_ERROR", "Invalid phone", mapOf("phone" to listOf("Enter a valid phone number.")))
+            if (store.invitations.any { it.asRec().let { i -> i["facilityId"] == f["id"] && i["status"] == "PENDING" && store.samePhone(i["phone"] as String, phone) } }) {
+                throw ApiFail(400, "VALIDATION_ERROR", "Already invited", mapOf("phone" to listOf("Already invited.")))
+            }
             if (f["members"].asList().any { m -> store.userById(m.asRec()["userId"] as String)?.let { store.samePhone(it["phone"] as String, phone) } == true }) {
                 throw ApiFail(400, "VALIDATION_ERROR", "Already a member", mapOf("phone" to listOf("Already a member.")))
             }
