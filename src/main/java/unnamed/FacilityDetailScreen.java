@@ -116,7 +116,7 @@ public final class FacilityDetailScreen {
         } else if (navigation.state instanceof ArrivedState) {
             PlainScreenParts.text(Strings.get(R.string.nav_voice_arrived, composer), composer);
         } else if (navigation.state instanceof ErrorState) {
-            PlainScreenParts.text(((ErrorState) navigation.state).error.message, composer);
+            PlainScreenParts.text(Encoder.C(((ErrorState) navigation.state).error, composer), composer);
         }
         // A reroute that could not be fetched keeps the old route and says so (the first commit's warning code).
         if ("REROUTE_NETWORK_FAILED".equals(navigation.error)) {

@@ -64,8 +64,8 @@ public final class SectionItems implements kotlin.jvm.functions.Function3 {
                     }, null, true, composer, 1597440, 32);
         }
         ErrorInfo failure = (ErrorInfo) error.getValue();
-        if (failure != null && failure.message != null) {
-            Text.text(failure.message, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        if (failure != null) {
+            Text.text(Encoder.C(failure, composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }
