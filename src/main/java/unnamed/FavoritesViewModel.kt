@@ -24,14 +24,14 @@ class FavoritesViewModel(@JvmField val api: AccountApi) : ViewBase() {
     fun refresh() {
         removeError.setValue(null)
         state.setValue(FavoritesListState(true, emptyList(), null, null))
-        load(null, emptyList())
+        load(null)
     }
 
     fun loadMore() {
         val current = state.getValue() as FavoritesListState
         if (current.loading || current.nextCursor == null) return
         state.setValue(FavoritesListState(true, current.items, current.nextCursor, null))
-        load(current.nextCursor, current.items)
+        load(current.nextCursor)
     }
 
     fun remove(facility: FacilitySummary) {
@@ -49,19 +49,22 @@ class FavoritesViewModel(@JvmField val api: AccountApi) : ViewBase() {
         }
     }
 
-    private fun load(cursor: String?, before: List<FacilitySummary>) {
+    private fun load(cursor: String?) {
         OwnerComposables.getViewModelScope(this).launch {
+            // The page goes after the rows shown when it arrives (a row removed meanwhile stays removed).
             state.setValue(
                 try {
                     val page = safeApiCall { api.getFavorites(cursor, PAGE_SIZE) }
                     @Suppress("UNCHECKED_CAST")
-                    FavoritesListState(false, before + (page.items as List<FacilitySummary>), if (page.hasMore) page.nextCursor else null, null)
+                    FavoritesListState(false, shown() + (page.items as List<FacilitySummary>), if (page.hasMore) page.nextCursor else null, null)
                 } catch (e: ApiException) {
-                    FavoritesListState(false, before, cursor, e.error)
+                    FavoritesListState(false, shown(), cursor, e.error)
                 }
             )
         }
     }
+
+    private fun shown() = (state.getValue() as FavoritesListState).items
 
     companion object {
         const val PAGE_SIZE = 20

@@ -15,6 +15,8 @@ class DutyShiftsViewModel(@JvmField val api: OwnerScheduleApi) : ViewBase() {
     @JvmField val shifts = SnapshotMutableState(null)
     @JvmField val error = SnapshotMutableState(null)
     private var facilityId: String? = null
+    /** The change being sent: a second tap meanwhile sends nothing. */
+    private var sending: kotlinx.coroutines.Job? = null
 
     fun start(id: String) {
         if (id != facilityId) {
@@ -35,7 +37,8 @@ class DutyShiftsViewModel(@JvmField val api: OwnerScheduleApi) : ViewBase() {
 
     private fun run(call: (suspend (UUID) -> ru4<*>)?) {
         val id = UUID.fromString(facilityId ?: return)
-        OwnerComposables.getViewModelScope(this).launch {
+        if (call != null && sending?.isActive == true) return
+        val job = OwnerComposables.getViewModelScope(this).launch {
             try {
                 if (call != null) safeApiCall { @Suppress("UNCHECKED_CAST") (call(id) as ru4<Any?>) }
                 error.setValue(null)
@@ -52,5 +55,6 @@ class DutyShiftsViewModel(@JvmField val api: OwnerScheduleApi) : ViewBase() {
                 error.setValue(errorOf(e))
             }
         }
+        if (call != null) sending = job
     }
 }

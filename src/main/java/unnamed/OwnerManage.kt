@@ -91,14 +91,14 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
     }
 
     /** A closure from the start of [start] to the end of [end] (the device's days), with its reason if any. */
-    fun addClosure(start: java.time.LocalDate, end: java.time.LocalDate, reason: String) = act(closureError) { id ->
+    fun addClosure(start: java.time.LocalDate, end: java.time.LocalDate, reason: String) = actOnce(closureError) { id ->
         val zone = java.time.ZoneId.systemDefault()
         safeApiCall { closureApi.addClosure(id, FacilityClosure(null, start.atStartOfDay(zone).toOffsetDateTime().toString(),
             end.plusDays(1).atStartOfDay(zone).toOffsetDateTime().toString(), reason.ifBlank { null })) }
         closures.setValue(safeApiCall { closureApi.listClosures(id) }.items)
     }
 
-    fun removeClosure(closure: FacilityClosure) = act(closureError) { id ->
+    fun removeClosure(closure: FacilityClosure) = actOnce(closureError) { id ->
         safeApiCall { closureApi.resolve(id, UUID.fromString(closure.id)) }
         closures.setValue(closures.getValue().let { @Suppress("UNCHECKED_CAST") (it as List<FacilityClosure>) } - closure)
     }
@@ -113,6 +113,11 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
     fun reloadMembers() = act { id -> loadMembers(id) }
 
     private suspend fun loadMembers(id: UUID) = members.setValue(safeApiCall { api.listFacilityMembers(id) }.items.map { it as OwnerMember })
+
+    /** A closure change, unless a change is still being sent (a second tap meanwhile sends nothing). */
+    private fun actOnce(error: SnapshotMutableState, change: suspend (UUID) -> Unit) {
+        if (busy.getValue() != true) act(error, change)
+    }
 
     /** Sends a member or closure change of the facility, busy meanwhile; a failure lands in [error]. */
     private fun act(error: SnapshotMutableState = actionError, change: suspend (UUID) -> Unit) {
@@ -197,11 +202,14 @@ class EditViewModel(@JvmField val api: FacilityApi, @JvmField val tagsApi: Categ
 
     fun toggleSpecialty(tag: String) {
         val s = current()
+        // The selection being saved stays as it is until the save ends.
+        if (s.saving) return
         state.setValue(s.copy(specialties = if (tag in s.specialties) s.specialties - tag else s.specialties + tag, saving = false, saved = false, error = null))
     }
 
     fun toggleService(tag: String) {
         val s = current()
+        if (s.saving) return
         state.setValue(s.copy(services = if (tag in s.services) s.services - tag else s.services + tag, saving = false, saved = false, error = null))
     }
 

@@ -100,6 +100,10 @@ public final class OwnerOnboardingScreen {
                 PlainScreenParts.text(String.valueOf(form.status), composer);
                 // Back to the My facilities under the wizard (also past Manage facility), else a new one in the wizard's place.
                 PlainScreenParts.button(Strings.get(R.string.onboarding_back_to_facilities, composer), true, () -> {
+                    // A second tap once the wizard is gone does nothing.
+                    if (!(nav.current() instanceof OwnerOnboardingRoute)) {
+                        return;
+                    }
                     boolean below = nav.entries().stream().anyMatch(entry -> MyFacilitiesRoute.INSTANCE.equals(entry.route()));
                     nav.pop();
                     while (below && !MyFacilitiesRoute.INSTANCE.equals(nav.current())) {

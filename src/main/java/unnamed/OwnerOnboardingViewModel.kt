@@ -110,8 +110,10 @@ class OwnerOnboardingViewModel(
 
     /** Checks the step's fields, saves the draft (autosave) and moves to the next step. */
     fun next() {
-        autosave?.cancel()
         val form = form()
+        // A tap while a save runs waits for it, as the disabled button does.
+        if (form.busy) return
+        autosave?.cancel()
         when (form.step) {
             0 -> if (preferences.provinceId() == null) return set(form.copy(notice = R.string.onboarding_province_required))
                 else if (form.categoryId == null) return set(form.copy(notice = R.string.onboarding_category_required))
@@ -163,6 +165,7 @@ class OwnerOnboardingViewModel(
 
     fun submit() {
         val id = form().draftId ?: return
+        if (form().busy) return
         set(form().copy(busy = true, notice = 0, failure = null))
         OwnerComposables.getViewModelScope(this).launch {
             try {

@@ -12,6 +12,8 @@ public final class OwnersViewModel extends ViewBase {
     public String facilityId;
     /** Runs once a member's removal is done (the manage screen loads its members section again). */
     public Runnable onRemoved;
+    /** The invitation being sent. */
+    private kotlinx.coroutines.Job inviting;
 
     public OwnersViewModel(FacilityApi api) {
         this.api = api;
@@ -38,7 +40,11 @@ public final class OwnersViewModel extends ViewBase {
 
     /** Invites the phone to the facility's team (as a manager, the server's default) and shows the sent notice. */
     public void invite(String phone) {
-        OwnerInvitationsKt.runOwners(this, phone, (api, id, continuation) -> api.createInvitation(id, new OwnerRequest(phone, Role.MANAGER), (kotlin.coroutines.Continuation) continuation));
+        // A second tap while the invitation is sent sends nothing more.
+        if (inviting != null && inviting.isActive()) {
+            return;
+        }
+        inviting = OwnerInvitationsKt.runOwners(this, phone, (api, id, continuation) -> api.createInvitation(id, new OwnerRequest(phone, Role.MANAGER), (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Revokes a pending invitation on the server and shows the lists that remain. */

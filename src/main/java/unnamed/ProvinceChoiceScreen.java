@@ -25,7 +25,8 @@ public final class ProvinceChoiceScreen {
                 viewModel.choose(province.id);
                 if (welcome) {
                     nav.finishWelcome();
-                } else {
+                } else if (ProvincePickerRoute.INSTANCE.equals(nav.current())) {
+                    // A second tap before the picker is gone pops nothing more.
                     nav.pop();
                 }
             }, composer, mark + province.nameAr);

@@ -44,7 +44,8 @@ class RegistrationViewModel(@JvmField val api: AuthApi, @JvmField val store: Dat
         if (!form.canSendCode()) return
         call {
             safeApiCall { api.startRegistration(RegisterStart(form.phone.trim(), java.util.UUID.fromString(form.provinceId))) }
-            state.copy(step = AuthUiState.Step.CODE, code = "")
+            // The number the code went to, even if the field changed meanwhile.
+            state.copy(step = AuthUiState.Step.CODE, code = "", phone = form.phone)
         }
     }
 

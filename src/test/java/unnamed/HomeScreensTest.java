@@ -132,20 +132,26 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void favouritesLoadMoreAfterRemovingRowsBringsTheRestUnskipped() {
-        // A second page of 2.
+    public void favouritesLoadMoreAfterRemovingRowsBringsTheRestUnskipped() throws Exception {
+        // A second page of 2, which the server answers slowly.
         seedFavourites(22);
+        boolean[] slow = {false};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> slow[0] && method.equals("GET")
+                && path.endsWith("/favorites/") && ScrDScreensTest.pause(500));
         MainActivity activity = startAtHome();
         ScrDScreensTest.signIn(activity);
         click(activity, "Favourites");
         waitFor(activity, () -> ViewModelTest.rows(activity) == 20);
-        // The last two rows removed, Load more brings the two oldest.
+        // The last row removed, Load more brings the two oldest; a row removed while it loads stays removed.
         ScrDScreensTest.lastButton(activity, "Remove from favourites").performClick();
         waitFor(activity, () -> ViewModelTest.rows(activity) == 19);
-        ScrDScreensTest.lastButton(activity, "Remove from favourites").performClick();
-        waitFor(activity, () -> ViewModelTest.rows(activity) == 18);
+        slow[0] = true;
         click(activity, "Load more");
+        ScrDScreensTest.lastButton(activity, "Remove from favourites").performClick();
         waitFor(activity, () -> ViewModelTest.shows(activity, "مختبر 10") && ViewModelTest.shows(activity, "مختبر 11"));
+        assertFalse(ViewModelTest.shows(activity, "مختبر 13"));
+        assertEquals(20, ViewModelTest.rows(activity));
+        proxy.stop(0);
     }
 
     @Test
@@ -234,7 +240,12 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void ownerOnboardingWizardSavesTheDraftOnEachStepAndSubmitsIt() {
+    public void ownerOnboardingWizardSavesTheDraftOnEachStepAndSubmitsIt() throws Exception {
+        // The drafts created and the submissions sent.
+        java.util.concurrent.atomic.AtomicInteger creates = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.concurrent.atomic.AtomicInteger submits = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> method.equals("POST")
+                && (path.endsWith("/owner/facilities/") && creates.incrementAndGet() < 0 || path.endsWith("/submit/") && submits.incrementAndGet() < 0));
         MainActivity activity = startAtHome();
         ScrDScreensTest.signIn(activity);
         click(activity, "Account");
@@ -258,9 +269,13 @@ public class HomeScreensTest {
         ScrDScreensTest.type(activity, "Name in Arabic", "مختبر الأمل");
         ScrDScreensTest.type(activity, "Phone", "+9647700001234");
         ScrDScreensTest.type(activity, "Address", "شارع فلسطين");
-        click(activity, "Next");
+        // A second tap while the draft is saved creates no second draft.
+        android.view.View next = ScrDScreensTest.button(activity, "Next");
+        next.performClick();
+        next.performClick();
         waitFor(activity, () -> texts(activity).contains("Map point"));
         assertTrue(texts(activity).contains("Draft saved"));
+        assertEquals(1, creates.get());
         assertTrue(draftStatus("مختبر الأمل").equals("DRAFT"));
         // Back on the first step, the saved draft's category is no longer a choice.
         click(activity, "Back");
@@ -302,12 +317,17 @@ public class HomeScreensTest {
         assertEquals("[{dayOfWeek=1, opensAt=08:00, closesAt=16:00}]", String.valueOf(draft("مختبر الأمل").get("hours")));
         click(activity, "Go to review");
         waitFor(activity, () -> texts(activity).contains("Check the details before you submit."));
-        click(activity, "Submit");
+        android.view.View submit = ScrDScreensTest.button(activity, "Submit");
+        submit.performClick();
+        submit.performClick();
         waitFor(activity, () -> texts(activity).contains("Submitted for review"));
         assertTrue(texts(activity).contains("SUBMITTED"));
+        assertEquals(1, submits.get());
         assertEquals("SUBMITTED", draftStatus("مختبر الأمل"));
-        // Back to my facilities leaves the wizard: Home, Account, My facilities.
-        click(activity, "Back to my facilities");
+        // Back to my facilities leaves the wizard: Home, Account, My facilities (a second tap meanwhile does nothing).
+        android.view.View back = ScrDScreensTest.button(activity, "Back to my facilities");
+        back.performClick();
+        back.performClick();
         assertEquals(MyFacilitiesRoute.INSTANCE, activity.navHost.current());
         assertEquals(3, activity.navHost.entries().size());
         // Under review it is not listed yet, so its manage screen offers no public page.
@@ -315,6 +335,7 @@ public class HomeScreensTest {
         ScrCScreensTest.clickRow(activity, "مختبر الأمل");
         waitFor(activity, () -> texts(activity).contains("Edit details"));
         assertFalse(texts(activity).contains("View public page"));
+        proxy.stop(0);
     }
 
     @Test

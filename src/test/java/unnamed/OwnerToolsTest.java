@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScrDScreensTest.click;
@@ -29,7 +30,9 @@ public class OwnerToolsTest {
     @Test
     public void ownerInvitesAManagerByPhoneThenRevokesTheInvitation() throws Exception {
         boolean[] down = {false};
-        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> down[0] && !method.equals("GET"));
+        java.util.concurrent.atomic.AtomicInteger sent = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> !method.equals("GET")
+                && (down[0] || path.endsWith("/invitations/") && sent.incrementAndGet() < 0));
         MainActivity activity = openSection("Owners and invitations", "Invite a manager");
         assertFalse(texts(activity).contains("Revoke"));
 
@@ -41,10 +44,14 @@ public class OwnerToolsTest {
         assertTrue(texts(activity).stream().noneMatch(text -> text.startsWith("Invitation sent")));
         down[0] = false;
         type(activity, "Phone number of the person to invite", "+9647700000099");
-        click(activity, "Send invitation");
+        // A second tap while it is sent sends nothing more.
+        android.view.View send = ScrDScreensTest.button(activity, "Send invitation");
+        send.performClick();
+        send.performClick();
         // The list comes back from the server with the pending invitation, and the sent notice.
         waitFor(activity, () -> texts(activity).contains("Revoke"));
         assertTrue(texts(activity).contains("Invitation sent to \u2066+9647700000099\u2069"));
+        assertEquals(1, sent.get());
 
         click(activity, "Revoke");
         waitFor(activity, () -> !texts(activity).contains("Revoke"));
@@ -165,7 +172,9 @@ public class OwnerToolsTest {
     }
 
     @Test
-    public void ownerAddsADutyShiftAndAnOverlappingOneIsRefused() {
+    public void ownerAddsADutyShiftAndAnOverlappingOneIsRefused() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger removals = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> method.equals("DELETE") && removals.incrementAndGet() < 0);
         MainActivity activity = openSection("Duty shifts", "Add duty shift");
         int before = count(activity, "Remove shift");
 
@@ -173,10 +182,21 @@ public class OwnerToolsTest {
         waitFor(activity, () -> count(activity, "Remove shift") == before + 1);
         // Each shift shows its dates as the app's date range.
         assertTrue(texts(activity).stream().anyMatch(t -> t.matches("\\d{4}-\\d{2}-\\d{2} - \\d{4}-\\d{2}-\\d{2}")));
+
+        // A second tap on Remove while the first is sent sends nothing more.
+        android.view.View remove = ScrDScreensTest.lastButton(activity, "Remove shift");
+        remove.performClick();
+        remove.performClick();
+        waitFor(activity, () -> count(activity, "Remove shift") == before);
+        assertEquals(1, removals.get());
+
+        click(activity, "Add duty shift");
+        waitFor(activity, () -> count(activity, "Remove shift") == before + 1);
         // A second shift over the same hours overlaps the first: the server refuses it.
         click(activity, "Add duty shift");
         waitFor(activity, () -> texts(activity).contains("The shift overlaps another"));
         assertTrue(count(activity, "Remove shift") == before + 1);
+        proxy.stop(0);
     }
 
     @Test

@@ -54,9 +54,16 @@ public class ScrCScreensTest {
         assertEquals(BASRA, new AppPreferences(activity).provinceId());
         assertEquals(HomeRoute.INSTANCE, Robolectric.setupActivity(MainActivity.class).navHost.current());
 
+        // A second tap before the picker is gone pops nothing more.
+        activity.navHost.navigate(AccountRoute.INSTANCE);
         activity.navHost.navigate(ProvincePickerRoute.INSTANCE);
         waitFor(activity, () -> texts(activity).contains("✓ البصرة"));
-        clickRow(activity, "أربيل");
+        View row = row(activity, "أربيل");
+        row.performClick();
+        row.performClick();
+        idle();
+        assertEquals(AccountRoute.INSTANCE, activity.navHost.current());
+        activity.navHost.pop();
         assertEquals(HomeRoute.INSTANCE, activity.navHost.current());
         assertEquals("5b0a0000-0000-4000-8000-000000000003", new AppPreferences(activity).provinceId());
     }
@@ -106,7 +113,9 @@ public class ScrCScreensTest {
         waitFor(activity, () -> radio(activity, "بغداد") != null);
         radio(activity, "بغداد").performClick();
         idle();
-        click(activity, "Send code");
+        // The code goes to the number typed when Send code was tapped, even if the field changes meanwhile.
+        button(activity, "Send code").performClick();
+        field(activity, "Phone number").setText("+9647700000057");
         waitFor(activity, () -> field(activity, "Code") != null);
         String wrong = "000000".equals(server.get().lastCode("+9647700000056")) ? "111111" : "000000";
         type(activity, "Code", wrong);
@@ -384,6 +393,12 @@ public class ScrCScreensTest {
 
     /** Clicks the clickable row that shows the text. */
     static void clickRow(MainActivity activity, String text) {
+        row(activity, text).performClick();
+        idle();
+    }
+
+    /** The clickable row that shows the text. */
+    static View row(MainActivity activity, String text) {
         for (View view : views(activity)) {
             if (((TextView) view).getText().toString().equals(text)) {
                 View row = view;
@@ -391,9 +406,7 @@ public class ScrCScreensTest {
                     row = (View) row.getParent();
                 }
                 assertNotNull(text + " is not clickable", row);
-                row.performClick();
-                idle();
-                return;
+                return row;
             }
         }
         throw new AssertionError("No row " + text + " in " + texts(activity));

@@ -95,7 +95,11 @@ public class ScrDScreensTest {
     }
 
     @Test
-    public void ownerManagesTheirFacilityDetailsHoursTagsClosuresAndMembers() {
+    public void ownerManagesTheirFacilityDetailsHoursTagsClosuresAndMembers() throws Exception {
+        // The closure changes sent.
+        java.util.concurrent.atomic.AtomicInteger closureChanges = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer proxy = outage(server.get(), (method, path) -> !method.equals("GET") && path.contains("/closures/")
+                && closureChanges.incrementAndGet() < 0);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         signIn(activity);
 
@@ -127,12 +131,18 @@ public class ScrDScreensTest {
         assertFalse("Add waits for both dates", button(activity, "Add closure").isEnabled());
         type(activity, "End date", java.time.LocalDate.now().plusDays(2).toString());
         type(activity, "Reason", "جرد");
-        click(activity, "Add closure");
+        // A second tap on Add, or on Delete, while the change is sent sends nothing more.
+        View add = button(activity, "Add closure");
+        add.performClick();
+        add.performClick();
         waitFor(activity, () -> texts(activity).contains("Delete"));
         assertFalse(texts(activity).contains("No closures planned"));
         assertTrue(texts(activity).contains("Start date: " + today + " · End date: " + java.time.LocalDate.now().plusDays(2) + " · جرد"));
-        click(activity, "Delete");
+        View delete = button(activity, "Delete");
+        delete.performClick();
+        delete.performClick();
         waitFor(activity, () -> texts(activity).contains("No closures planned"));
+        assertEquals(2, closureChanges.get());
 
         // Tags: the pharmacy's service tags by name; choosing home visits and saving sends it.
         waitFor(activity, () -> texts(activity).contains("زيارة منزلية"));
@@ -142,6 +152,7 @@ public class ScrDScreensTest {
         click(activity, "Save");
         waitFor(activity, () -> texts(activity).contains("Saved"));
         assertTrue(((List<?>) server.get().getStore().facility(SHIFA).get("serviceTagIds")).contains("7a900000-0000-4000-8000-000000000013"));
+        proxy.stop(0);
     }
 
     @Test
@@ -297,6 +308,16 @@ public class ScrDScreensTest {
         return outage(server, (method, uri) -> down[0]);
     }
 
+    /** Waits, for a proxy that answers slowly; never fails the request. */
+    static boolean pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return false;
+    }
+
     /** The same proxy, answering 503 to the requests (method and path) that fails picks. */
     static com.sun.net.httpserver.HttpServer outage(com.fennero.directory.server.DirectoryServer server,
             java.util.function.BiPredicate<String, String> fails) throws java.io.IOException {
@@ -328,6 +349,8 @@ public class ScrDScreensTest {
                 }
             }
         });
+        // Requests are answered side by side, as by the server.
+        proxy.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         proxy.start();
         System.setProperty("com.fennero.directory.api.baseUrl", "http://127.0.0.1:" + proxy.getAddress().getPort() + "/");
         return proxy;
