@@ -4,7 +4,10 @@ package unnamed;
 public final class AccountHeader {
     public static void render(String name, String email, String photoUrl, String facilityName, Composer composer, int changed) {
         composer.emit(new UiNode("column"), (TwoArgLambda) (c, ch) -> {
-            composer.emit(new UiNode("image").text(photoUrl), null);
+            // The renderer shows the photo at the image's label (a placeholder without one).
+            UiNode photo = new UiNode("image");
+            photo.label = photoUrl;
+            composer.emit(photo, null);
             if (name != null) {
                 composer.emit(new UiNode("text").text(name), null);
             }

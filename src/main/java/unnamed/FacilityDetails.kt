@@ -36,6 +36,8 @@ class FacilityDetailViewModel @JvmOverloads constructor(
     }
 
     fun refresh() {
+        // The session this load is for, even if it fails (else every redraw would load again).
+        uiState.setValue(state.copy(signedIn = store.tokens != null))
         call {
             val detail = safeApiCall { api.detail(facilityId) }
             recent?.let { dao ->

@@ -31,6 +31,7 @@ public final class ManageFacilityScreen {
             actions.text = null;
             viewModel.refresh();
             details.refresh();
+            insights.refresh();
         }, composer);
         SnapshotMutableState showOwners = remember(composer, false);
         SnapshotMutableState pendingRemoval = remember(composer, null);
@@ -70,8 +71,8 @@ public final class ManageFacilityScreen {
                 Object loaded = ownersState.getValue();
                 if (loaded instanceof OwnersLoaded && ((OwnersLoaded) loaded).error != null) {
                     ((Composer) c).emit(new UiNode("text").text(Encoder.C(((OwnersLoaded) loaded).error, (Composer) c)), null);
-                    // The members did not load: nothing else shows, so they can be asked for again.
-                    if (((OwnersLoaded) loaded).owners.isEmpty()) {
+                    // The members or invitations did not load: they can be asked for again.
+                    if (((OwnersLoaded) loaded).loadFailed) {
                         ((Composer) c).emit(new UiNode("button").handler(click(() -> OwnerInvitationsKt.runOwners(owners, null, null)))
                                 .text(Strings.get(R.string.owner_retry, (Composer) c)), null);
                     }

@@ -51,6 +51,11 @@ public final class OwnerDialogs {
     public static void editSheet(EditState state, ActionInterface onToggleSpecialty, ActionInterface onToggleService, ClickHandler onSave,
             ClickHandler onRetry, Composer composer, int changed) {
         Sections.section(Strings.get(R.string.owner_tags, composer), null, (TwoArgLambda) (c, ch) -> {
+            if (state.catalogError != null) {
+                // Without the catalog the tags have no names to show.
+                CommonUi.errorView(Strings.get(R.string.owner_tags_error, composer), state.catalogError, null, null, onRetry, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             tags(R.string.owner_specialties, state.specialtyOptions, state.specialties, state.names, onToggleSpecialty, composer);
             tags(R.string.owner_services, state.serviceOptions, state.services, state.names, onToggleService, composer);
             if (state.error != null) {

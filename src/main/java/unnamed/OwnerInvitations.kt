@@ -14,6 +14,7 @@ internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: 
     val id = UUID.fromString(viewModel.facilityId ?: return null)
     return OwnerComposables.getViewModelScope(viewModel).launch {
         var failure: ErrorInfo? = null
+        var loadFailed = false
         try {
             if (call != null) safeApiCall { call(api, id) }
         } catch (e: CancellationException) {
@@ -21,6 +22,7 @@ internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: 
         } catch (e: Exception) {
             failure = errorOf(e)
         }
+        val sent = failure == null
         try {
             val owners = safeApiCall { api.listFacilityMembers(id) }.items.map {
                 val member = it as OwnerMember
@@ -32,17 +34,20 @@ internal fun runOwners(viewModel: OwnersViewModel, invitedPhone: String?, call: 
                     .filter { it.status == InvitationStatus.PENDING }
                     .map { Invitation(it.id, it.phone, it.role, it.status, it.createdAtEpochMillis, it.expiresAtEpochMillis, it.respondedAtEpochMillis) }
             } catch (e: ApiException) {
-                // Any other failure keeps the owners and says why.
-                if (e.error.status != 403) failure = failure ?: e.error
-                null
+                // Any other failure keeps the owners, the invitations shown before and the invite form, and says why.
+                if (e.error.status == 403) null else {
+                    failure = failure ?: e.error
+                    loadFailed = true
+                    (viewModel.owners.value as? OwnersState)?.invitations ?: emptyList<Any>()
+                }
             }
-            val next = OwnersLoaded(owners, invitations, failure)
-            next.invitedPhone = if (failure == null) invitedPhone else null
+            val next = OwnersLoaded(owners, invitations, failure, loadFailed)
+            next.invitedPhone = if (sent) invitedPhone else null
             (viewModel.owners as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = next
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (viewModel.owners as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = OwnersLoaded(emptyList<Any>(), null, errorOf(e))
+            (viewModel.owners as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = OwnersLoaded(emptyList<Any>(), null, errorOf(e), true)
         }
     }
 }

@@ -37,6 +37,8 @@ data class EditState(
     @JvmField val saved: Boolean,
     @JvmField val error: ErrorInfo?,
     @JvmField val names: Map<String, String> = emptyMap(),
+    /** Why the category's tags could not be loaded. */
+    @JvmField val catalogError: ErrorInfo? = null,
 )
 
 /** The hours confirmation prompt of the manage screen (ScreenViewModel): shown while the facility's hours were never confirmed. */
@@ -93,9 +95,14 @@ class OwnerManageViewModel(@JvmField val api: FacilityApi, @JvmField val closure
     /** A closure from the start of [start] to the end of [end] (the device's days), with its reason if any. */
     fun addClosure(start: java.time.LocalDate, end: java.time.LocalDate, reason: String) = actOnce(closureError) { id ->
         val zone = java.time.ZoneId.systemDefault()
-        safeApiCall { closureApi.addClosure(id, FacilityClosure(null, start.atStartOfDay(zone).toOffsetDateTime().toString(),
+        val added = safeApiCall { closureApi.addClosure(id, FacilityClosure(null, start.atStartOfDay(zone).toOffsetDateTime().toString(),
             end.plusDays(1).atStartOfDay(zone).toOffsetDateTime().toString(), reason.ifBlank { null })) }
-        closures.setValue(safeApiCall { closureApi.listClosures(id) }.items)
+        // The closure is added: it shows even if the list does not load again.
+        closures.setValue(try {
+            safeApiCall { closureApi.listClosures(id) }.items
+        } catch (e: ApiException) {
+            closures.getValue().let { @Suppress("UNCHECKED_CAST") (it as List<FacilityClosure>) } + added
+        })
     }
 
     fun removeClosure(closure: FacilityClosure) = actOnce(closureError) { id ->
@@ -182,19 +189,26 @@ class EditViewModel(@JvmField val api: FacilityApi, @JvmField val tagsApi: Categ
             val specialties = overview.detail.specialtyIds?.map { it.toString() } ?: emptyList()
             val services = overview.detail.serviceTagIds?.map { it.toString() } ?: emptyList()
             state.setValue(EditState(specialties, services, specialties, services, false, false, null))
-            val categoryId = overview.detail.category?.id ?: return
-            OwnerComposables.getViewModelScope(this).launch {
-                val catalog = try {
-                    safeApiCall { tagsApi.fetchCategoryTags(categoryId) }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    return@launch
-                }
-                val all = (catalog.specialties + catalog.services).map { it as PublicTag }
-                state.setValue(current().copy(specialtyOptions = (catalog.specialties.map { (it as PublicTag).id } + specialties).distinct(),
-                    serviceOptions = (catalog.services.map { (it as PublicTag).id } + services).distinct(), names = all.associate { it.id to it.nameAr }))
+            loadCatalog(specialties, services)
+        }
+    }
+
+    /** The category's tags, with the facility's own among them; a failure shows in place of the tags, with Retry. */
+    private fun loadCatalog(specialties: List<String>, services: List<String>) {
+        val categoryId = detail?.category?.id ?: return
+        OwnerComposables.getViewModelScope(this).launch {
+            val catalog = try {
+                safeApiCall { tagsApi.fetchCategoryTags(categoryId) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.setValue(current().copy(catalogError = errorOf(e)))
+                return@launch
             }
+            val all = (catalog.specialties + catalog.services).map { it as PublicTag }
+            state.setValue(current().copy(specialtyOptions = (catalog.specialties.map { (it as PublicTag).id } + specialties).distinct(),
+                serviceOptions = (catalog.services.map { (it as PublicTag).id } + services).distinct(), names = all.associate { it.id to it.nameAr },
+                catalogError = null))
         }
     }
 
@@ -223,7 +237,7 @@ class EditViewModel(@JvmField val api: FacilityApi, @JvmField val tagsApi: Categ
                     d.addressEn, d.cityId as UUID?, d.neighborhoodId as UUID?, s.specialties.map { UUID.fromString(it) },
                     s.services.map { UUID.fromString(it) })
                 detail = safeApiCall { api.updateFacility(d.id, patch) }
-                state.setValue(s.copy(saving = false, saved = true))
+                state.setValue(s.copy(saving = false, saved = true, error = null))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -232,7 +246,11 @@ class EditViewModel(@JvmField val api: FacilityApi, @JvmField val tagsApi: Categ
         }
     }
 
-    fun retry() = save()
+    /** Loads the tags again when they failed to load, else saves again. */
+    fun retry() {
+        val s = current()
+        if (s.catalogError != null) loadCatalog(s.specialtyOptions, s.serviceOptions) else save()
+    }
 }
 
 /**

@@ -139,6 +139,8 @@ class OwnerOnboardingViewModel(
                         }
                         detail = created
                         id = created.id.toString()
+                        // Kept at once: if the rest of this save fails, the next one updates this draft.
+                        set(form().copy(draftId = id))
                     }
                 }
                 if (id != null) {

@@ -6,10 +6,13 @@ import java.util.List;
 public final class OwnersLoaded extends OwnersState {
     public final String message;
     public final ErrorInfo error;
+    /** Whether the members or the invitations did not load (the section offers Retry). */
+    public final boolean loadFailed;
 
-    public OwnersLoaded(List owners, List invitations, ErrorInfo error) {
+    public OwnersLoaded(List owners, List invitations, ErrorInfo error, boolean loadFailed) {
         super(owners, invitations);
         this.error = error;
+        this.loadFailed = loadFailed;
         this.message = error == null ? null : error.message;
     }
 }

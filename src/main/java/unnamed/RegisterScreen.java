@@ -23,7 +23,12 @@ public final class RegisterScreen {
                 PlainScreenParts.text(Strings.get(R.string.auth_phone_first, composer), composer);
                 PlainScreenParts.field(state.phone, viewModel::updatePhone, Strings.get(R.string.security_phone, composer), composer);
                 PlainScreenParts.text(Strings.get(R.string.security_province, composer), composer);
-                for (ItemCode province : ((ProvinceListState) provinces.uiState.getValue()).provinces) {
+                ProvinceListState provinceList = (ProvinceListState) provinces.uiState.getValue();
+                if (provinceList.error != null) {
+                    CommonUi.errorView(Strings.get(R.string.home_province_error, composer), provinceList.error, null, null, PlainScreenParts.click(provinces::load),
+                            composer, 0, 0);
+                }
+                for (ItemCode province : provinceList.provinces) {
                     UiNode choice = new UiNode("radio").text(province.nameAr).handler(PlainScreenParts.click(() -> viewModel.selectProvince(province.id)));
                     choice.checked = province.id.equals(state.provinceId);
                     composer.emit(choice, null);

@@ -244,8 +244,10 @@ public class HomeScreensTest {
         // The drafts created and the submissions sent.
         java.util.concurrent.atomic.AtomicInteger creates = new java.util.concurrent.atomic.AtomicInteger();
         java.util.concurrent.atomic.AtomicInteger submits = new java.util.concurrent.atomic.AtomicInteger();
+        boolean[] updatesDown = {false};
         com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> method.equals("POST")
-                && (path.endsWith("/owner/facilities/") && creates.incrementAndGet() < 0 || path.endsWith("/submit/") && submits.incrementAndGet() < 0));
+                && (path.endsWith("/owner/facilities/") && creates.incrementAndGet() < 0 || path.endsWith("/submit/") && submits.incrementAndGet() < 0)
+                || updatesDown[0] && method.equals("PUT"));
         MainActivity activity = startAtHome();
         ScrDScreensTest.signIn(activity);
         click(activity, "Account");
@@ -269,7 +271,12 @@ public class HomeScreensTest {
         ScrDScreensTest.type(activity, "Name in Arabic", "مختبر الأمل");
         ScrDScreensTest.type(activity, "Phone", "+9647700001234");
         ScrDScreensTest.type(activity, "Address", "شارع فلسطين");
-        // A second tap while the draft is saved creates no second draft.
+        // The draft is created but the rest of the save fails: the next save goes to the same draft.
+        updatesDown[0] = true;
+        click(activity, "Next");
+        waitFor(activity, () -> texts(activity).contains("Could not save the draft: The server is not answering. Try again later."));
+        updatesDown[0] = false;
+        // A second tap while the draft is saved creates no second draft either.
         android.view.View next = ScrDScreensTest.button(activity, "Next");
         next.performClick();
         next.performClick();

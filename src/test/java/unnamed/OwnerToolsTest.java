@@ -62,12 +62,23 @@ public class OwnerToolsTest {
     @Test
     public void sectionsThatCannotReachTheServerSaySoAndOfferRetry() throws Exception {
         boolean[] down = {false};
+        // Each a list that does not load: the tags, the invitations, the closures.
+        boolean[] tagsDown = {true};
+        boolean[] listDown = {false};
         com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> down[0]
-                && (path.endsWith("/members/") || path.endsWith("/duty/") || path.endsWith("/closures/") && method.equals("POST")));
+                && (path.endsWith("/members/") || path.endsWith("/duty/") || path.endsWith("/closures/") && method.equals("POST"))
+                || tagsDown[0] && path.endsWith("/category-tags/")
+                || listDown[0] && method.equals("GET") && (path.endsWith("/invitations/") || path.endsWith("/closures/")));
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         signIn(activity);
         activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
         waitFor(activity, () -> texts(activity).contains("Ali Hassan · Owner role owner") && texts(activity).contains("Duty shifts"));
+        // The tags without their names: why, and Retry (no bare ids).
+        waitFor(activity, () -> texts(activity).contains("Could not load specialties and services"));
+        assertTrue(texts(activity).stream().noneMatch(text -> text.contains("7a900000-")));
+        tagsDown[0] = false;
+        click(activity, "Retry");
+        waitFor(activity, () -> texts(activity).contains("✓ توصيل"));
         down[0] = true;
 
         // The owners that did not load: why, and Retry.
@@ -77,6 +88,15 @@ public class OwnerToolsTest {
         down[0] = false;
         click(activity, "Retry");
         waitFor(activity, () -> texts(activity).contains("Invite a manager"));
+        // An invitation sent while the list does not load: sent, why the list is missing, and the form and Retry stay.
+        listDown[0] = true;
+        type(activity, "Phone number of the person to invite", "+9647700000099");
+        click(activity, "Send invitation");
+        waitFor(activity, () -> texts(activity).contains("Invitation sent to \u2066+9647700000099\u2069") && texts(activity).contains("Retry"));
+        assertTrue(texts(activity).contains("Invite a manager"));
+        listDown[0] = false;
+        click(activity, "Retry");
+        waitFor(activity, () -> texts(activity).contains("Revoke") && !texts(activity).contains("Retry"));
         down[0] = true;
 
         // A closure the server can't take says why.
@@ -85,6 +105,14 @@ public class OwnerToolsTest {
         click(activity, "Add closure");
         waitFor(activity, () -> texts(activity).contains("The server is not answering. Try again later."));
         assertTrue(texts(activity).contains("No closures planned"));
+        // Added while the list does not load again: it shows all the same, and no failure.
+        down[0] = false;
+        listDown[0] = true;
+        click(activity, "Add closure");
+        waitFor(activity, () -> texts(activity).contains("Delete"));
+        assertFalse(texts(activity).contains("The server is not answering. Try again later."));
+        listDown[0] = false;
+        down[0] = true;
 
         // The duty shifts that did not load: why, and Retry.
         click(activity, "Duty shifts");
@@ -207,12 +235,10 @@ public class OwnerToolsTest {
         waitFor(activity, () -> texts(activity).contains("Last 30 days") && texts(activity).contains("View public page"));
         int views = figure(activity, "Views ");
 
-        // Opening the public page counts a view; the section's button loads the figures again.
+        // Opening the public page counts a view; back on the screen, the figures load again.
         click(activity, "View public page");
         waitFor(activity, () -> texts(activity).contains("Directions"));
         activity.onBackPressed();
-        waitFor(activity, () -> texts(activity).contains("Last 30 days"));
-        click(activity, "Insights");
         waitFor(activity, () -> figure(activity, "Views ") == views + 1);
     }
 

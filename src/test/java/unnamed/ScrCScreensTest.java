@@ -125,11 +125,17 @@ public class ScrCScreensTest {
     }
 
     @Test
-    public void registrationRefusesAPhoneAlreadyRegisteredAndOffersSignIn() {
+    public void registrationRefusesAPhoneAlreadyRegisteredAndOffersSignIn() throws Exception {
+        // The provinces first fail to load: why, and Retry.
+        boolean[] down = {true};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> down[0] && path.endsWith("/provinces/"));
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.navHost.navigate(RegisterRoute.INSTANCE);
         idle();
         type(activity, "Phone number", PHONE);
+        waitFor(activity, () -> texts(activity).contains("Could not load provinces"));
+        down[0] = false;
+        click(activity, "Retry");
         waitFor(activity, () -> radio(activity, "بغداد") != null);
         radio(activity, "بغداد").performClick();
         idle();
@@ -137,6 +143,7 @@ public class ScrCScreensTest {
         waitFor(activity, () -> texts(activity).contains("This phone number is already registered"));
         click(activity, "Sign in");
         assertEquals(LoginRoute.INSTANCE, activity.navHost.current());
+        proxy.stop(0);
     }
 
     @Test
@@ -177,7 +184,12 @@ public class ScrCScreensTest {
     }
 
     @Test
-    public void facilityDetailAsksASignedOutUserToSignInToRate() {
+    public void facilityDetailAsksASignedOutUserToSignInToRate() throws Exception {
+        // The detail's loads; while down, they fail.
+        boolean[] down = {false};
+        java.util.concurrent.atomic.AtomicInteger loads = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> method.equals("GET")
+                && path.endsWith("/facilities/" + FACILITY + "/") && (loads.incrementAndGet() < 0 || down[0]));
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.navHost.navigate(new FacilityDetailRoute(FACILITY));
         waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
@@ -188,9 +200,19 @@ public class ScrCScreensTest {
         fields.get(0).setText(PHONE);
         fields.get(1).setText(PASSWORD);
         idle();
+        // Signed in, the detail loads again; a load that fails is not tried again and again.
+        down[0] = true;
         click(activity, "Sign in");
-        waitFor(activity, () -> texts(activity).contains("Add to favourites"));
+        waitFor(activity, () -> texts(activity).contains("The server is not answering. Try again later."));
+        Thread.sleep(300);
+        idle();
+        assertEquals(2, loads.get());
+        down[0] = false;
         assertEquals(new FacilityDetailRoute(FACILITY), activity.navHost.current());
+        activity.navHost.pop();
+        activity.navHost.navigate(new FacilityDetailRoute(FACILITY));
+        waitFor(activity, () -> texts(activity).contains("Add to favourites"));
+        proxy.stop(0);
     }
 
     @Test
@@ -226,12 +248,21 @@ public class ScrCScreensTest {
         pickFile(activity, "Change photo", "content://com.fennero.test/photo.jpg");
         waitFor(activity, () -> texts(activity).contains("Remove photo"));
         assertNotNull(server.get().getStore().userByPhone(PHONE).get("imageUrl"));
+        // Back on the account, its header shows the new name and the photo.
+        activity.onBackPressed();
+        waitFor(activity, () -> texts(activity).contains("Ahmed Kareem") && String.valueOf(photo(activity)).contains("/media/"));
+        click(activity, "Edit profile");
+        waitFor(activity, () -> texts(activity).contains("Remove photo"));
         click(activity, "Remove photo");
         waitFor(activity, () -> !texts(activity).contains("Remove photo") && server.get().getStore().userByPhone(PHONE).get("imageUrl") == null);
-        // Back on the account, its header shows the new name.
-        activity.onBackPressed();
-        waitFor(activity, () -> texts(activity).contains("Ahmed Kareem"));
         proxy.stop(0);
+    }
+
+    /** The address of the first image on the screen, as the renderer keeps it. */
+    private static CharSequence photo(MainActivity activity) {
+        List<View> all = new java.util.ArrayList<>();
+        ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), all);
+        return all.stream().filter(view -> view instanceof android.widget.ImageView).findFirst().map(View::getContentDescription).orElse(null);
     }
 
     @Test

@@ -98,8 +98,9 @@ public class ScrDScreensTest {
     public void ownerManagesTheirFacilityDetailsHoursTagsClosuresAndMembers() throws Exception {
         // The closure changes sent.
         java.util.concurrent.atomic.AtomicInteger closureChanges = new java.util.concurrent.atomic.AtomicInteger();
+        boolean[] saveDown = {false};
         com.sun.net.httpserver.HttpServer proxy = outage(server.get(), (method, path) -> !method.equals("GET") && path.contains("/closures/")
-                && closureChanges.incrementAndGet() < 0);
+                && closureChanges.incrementAndGet() < 0 || saveDown[0] && method.equals("PUT"));
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         signIn(activity);
 
@@ -149,8 +150,14 @@ public class ScrDScreensTest {
         assertTrue(texts(activity).contains("✓ توصيل"));
         click(activity, "زيارة منزلية");
         waitFor(activity, () -> texts(activity).contains("✓ زيارة منزلية"));
+        // A save that fails says why; once Retry goes through, it says saved.
+        saveDown[0] = true;
         click(activity, "Save");
+        waitFor(activity, () -> texts(activity).contains("Could not save: The server is not answering. Try again later."));
+        saveDown[0] = false;
+        click(activity, "Retry");
         waitFor(activity, () -> texts(activity).contains("Saved"));
+        assertFalse(texts(activity).contains("Could not save: The server is not answering. Try again later."));
         assertTrue(((List<?>) server.get().getStore().facility(SHIFA).get("serviceTagIds")).contains("7a900000-0000-4000-8000-000000000013"));
         proxy.stop(0);
     }

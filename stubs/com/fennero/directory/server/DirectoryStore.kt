@@ -149,6 +149,7 @@ class DirectoryStore(seedJson: JsonElement) {
     // ---- one-time codes ----
 
     fun startVerification(phone: String, purpose: String, extra: Rec = rec()): Rec {
+        if (!phone.trim().matches(Regex("\\+?[0-9]{7,15}"))) throw ApiFail(400, "OTP_RECIPIENT_INVALID", "Enter a valid phone number")
         val id = DirectoryServer.newId()
         val code = String.format("%06d", random.nextInt(1_000_000))
         verifications[id] = rec("phone" to phone, "code" to code, "purpose" to purpose, "verified" to false, "token" to null).apply { putAll(extra) }
