@@ -88,9 +88,13 @@ public final class ManageFacilityScreen {
             }
             if (insightsState.getValue() != null) {
                 OwnerComposables.InsightsSection((InsightsState) insightsState.getValue(), click(insights::refresh), (Composer) c, 0);
-            } else if ((Boolean) insights.failed.getValue()) {
+            }
+            // A reload that fails says so under the figures shown before (whose section reloads them), else offers Retry.
+            if ((Boolean) insights.failed.getValue()) {
                 ((Composer) c).emit(new UiNode("text").text(Strings.get(R.string.owner_insights_error, (Composer) c)), null);
-                ((Composer) c).emit(new UiNode("button").handler(click(insights::refresh)).text(Strings.get(R.string.owner_retry, (Composer) c)), null);
+                if (insightsState.getValue() == null) {
+                    ((Composer) c).emit(new UiNode("button").handler(click(insights::refresh)).text(Strings.get(R.string.owner_retry, (Composer) c)), null);
+                }
             }
             // The duty ranges section, where the facility's category has duty shifts.
             Object manage = viewModel.state.getValue();

@@ -20,7 +20,8 @@ class MyRatingsViewModel(@JvmField val api: AccountApi) : ViewBase() {
                 try {
                     MyRatingsState(false, safeApiCall { api.getRatings() }.items, null)
                 } catch (e: ApiException) {
-                    MyRatingsState(false, emptyList(), e.error)
+                    // The ratings shown before stay, under the failure.
+                    MyRatingsState(false, (uiState.getValue() as MyRatingsState).items, e.error)
                 },
             )
         }

@@ -253,6 +253,11 @@ public class OwnerToolsTest {
         server.get().getStore().getReports().clear();
         click(activity, "Retry");
         waitFor(activity, () -> texts(activity).contains("Last 30 days"));
+        // A reload that fails says so under the figures.
+        server.get().getStore().getReports().add(null);
+        click(activity, "Insights");
+        waitFor(activity, () -> texts(activity).contains("Could not load insights"));
+        assertTrue(texts(activity).contains("Last 30 days"));
     }
 
     /** Adds the facility's second member, a manager, on the server; gives the facility's members. */

@@ -216,13 +216,21 @@ public class ScrCScreensTest {
     }
 
     @Test
-    public void myRatingsListsTheUsersRatingsAndOpensTheFacility() {
+    public void myRatingsListsTheUsersRatingsAndOpensTheFacility() throws Exception {
         MainActivity activity = signedIn();
+        boolean[] down = {false};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), down);
         activity.navHost.navigate(MyRatingsRoute.INSTANCE);
         waitFor(activity, () -> texts(activity).contains("عيادة الأطفال التخصصية"));
         assertTrue(texts(activity).contains("Your rating: ★★★★"));
         clickRow(activity, "عيادة الأطفال التخصصية");
         assertEquals(new FacilityDetailRoute("0f5e1c00-0000-4000-8000-000000000003"), activity.navHost.current());
+        // Back while the ratings can't be loaded again: the failure, over the ratings shown before.
+        down[0] = true;
+        activity.onBackPressed();
+        waitFor(activity, () -> texts(activity).contains("Retry"));
+        assertTrue(texts(activity).contains("عيادة الأطفال التخصصية"));
+        proxy.stop(0);
     }
 
     @Test
