@@ -42,7 +42,8 @@ class ProfileViewModel(@JvmField val api: AccountApi) : ViewBase() {
         if (form.name.isBlank() || form.loading) return
         call {
             val updated = safeApiCall { api.updateProfile(NameUpdate(form.name.trim(), profile.provinceId?.let { java.util.UUID.fromString(it) }, profile.email)) }
-            ProfileFormState(updated, updated.name ?: "", false, saved = true)
+            // A name typed on while it was saved stays, still to be saved.
+            if (state.name != form.name) ProfileFormState(updated, state.name, false) else ProfileFormState(updated, updated.name ?: "", false, saved = true)
         }
     }
 

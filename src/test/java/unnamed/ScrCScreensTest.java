@@ -237,7 +237,9 @@ public class ScrCScreensTest {
     public void editProfileSavesTheNewNameAndChangesThePhoto() throws Exception {
         MainActivity activity = signedIn();
         boolean[] down = {false};
-        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), down);
+        boolean[] slow = {false};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> down[0]
+                || slow[0] && method.equals("PATCH") && ScrDScreensTest.pause(500));
         activity.navHost.navigate(AccountRoute.INSTANCE);
         waitFor(activity, () -> texts(activity).contains("Edit profile"));
         // A profile that could not load offers Retry.
@@ -247,7 +249,14 @@ public class ScrCScreensTest {
         down[0] = false;
         click(activity, "Retry");
         waitFor(activity, () -> field(activity, "Name") != null);
+        // A name typed on while the first is saved stays, still to be saved.
+        type(activity, "Name", "Ahmed");
+        slow[0] = true;
+        click(activity, "Save");
         type(activity, "Name", "Ahmed Kareem");
+        waitFor(activity, () -> "Ahmed".equals(server.get().getStore().userByPhone(PHONE).get("fullName")) && button(activity, "Save").isEnabled());
+        assertEquals("Ahmed Kareem", field(activity, "Name").getText().toString());
+        slow[0] = false;
         click(activity, "Save");
         // Saved: the name is the server's and "save" stays off until it is changed again.
         waitFor(activity, () -> "Ahmed Kareem".equals(server.get().getStore().userByPhone(PHONE).get("fullName")));
