@@ -62,7 +62,8 @@ class ApiAccountRepository(
 
     override suspend fun signOut() = session.signOut(store)
 
-    override suspend fun deleteAccount() {
+    override suspend fun deleteAccount() = kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) {
+        // Once asked, the deletion ends with the session forgotten even if the screen is left meanwhile.
         safeApiCall { accountApi.requestAccountDeletion(DeletionRequest(null)) }
         store.clear()
     }
