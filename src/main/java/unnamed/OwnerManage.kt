@@ -182,9 +182,12 @@ class DetailsViewModel(@JvmField val api: FacilityApi) : ViewBase() {
 class EditViewModel(@JvmField val api: FacilityApi, @JvmField val tagsApi: CategoryTagsApi) : ViewBase() {
     @JvmField val state = SnapshotMutableState(EditState(emptyList(), emptyList(), emptyList(), emptyList(), false, false, null))
     private var detail: OwnerFacilityDetail? = null
+    /** The detail the editor was loaded from (a save replaces [detail], not this): only a new one loads it again. */
+    private var loadedFrom: OwnerFacilityDetail? = null
 
     fun load(overview: OwnerOverview) {
-        if (detail !== overview.detail) {
+        if (loadedFrom !== overview.detail) {
+            loadedFrom = overview.detail
             detail = overview.detail
             val specialties = overview.detail.specialtyIds?.map { it.toString() } ?: emptyList()
             val services = overview.detail.serviceTagIds?.map { it.toString() } ?: emptyList()

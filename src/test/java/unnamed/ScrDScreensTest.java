@@ -101,7 +101,8 @@ public class ScrDScreensTest {
         boolean[] saveDown = {false};
         com.sun.net.httpserver.HttpServer proxy = outage(server.get(), (method, path) -> !method.equals("GET") && path.contains("/closures/")
                 && closureChanges.incrementAndGet() < 0 || saveDown[0] && method.equals("PUT"));
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         signIn(activity);
 
         // The owner's facilities list opens the manage screen of the chosen one.
@@ -158,6 +159,9 @@ public class ScrDScreensTest {
         click(activity, "Retry");
         waitFor(activity, () -> texts(activity).contains("Saved"));
         assertFalse(texts(activity).contains("Could not save: The server is not answering. Try again later."));
+        // Turned, the editor still shows the saved tags.
+        MainActivity turned = controller.recreate().get();
+        waitFor(turned, () -> texts(turned).contains("✓ زيارة منزلية") && texts(turned).contains("✓ توصيل"));
         assertTrue(((List<?>) server.get().getStore().facility(SHIFA).get("serviceTagIds")).contains("7a900000-0000-4000-8000-000000000013"));
         proxy.stop(0);
     }
