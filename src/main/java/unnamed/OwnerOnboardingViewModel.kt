@@ -104,7 +104,7 @@ class OwnerOnboardingViewModel(
     /** The step after the form's (before it, by -1): the hours step only where the category has opening hours. */
     private fun stepFrom(form: OnboardingForm, by: Int): Int {
         val step = maxOf(0, form.step + by)
-        val hours = detail?.capabilities?.let { it.hours } ?: (form.categories.firstOrNull { it.id == form.categoryId }?.capabilities?.hours != false)
+        val hours = detail?.capabilities?.hours ?: (form.categories.firstOrNull { it.id == form.categoryId }?.capabilities?.hours != false)
         return if (step == 3 && !hours) step + by else step
     }
 
