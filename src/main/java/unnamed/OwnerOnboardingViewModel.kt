@@ -191,7 +191,9 @@ class OwnerOnboardingViewModel(
         val id = form().draftId ?: return
         @Suppress("UNCHECKED_CAST")
         val rows = (hours.getValue() as List<String>).flatMapIndexed { day, text ->
-            text.split(',').filter { it.isNotBlank() }.map { it.split('-', '–') }.map { PartSerializer.Part(day + 1, it[0].trim(), it.getOrElse(1) { "" }.trim()) }
+            // A range that is not one opening and one closing time goes without its closing time, for the server to refuse.
+            text.split(',').filter { it.isNotBlank() }.map { it.split('-', '–') }
+                .map { PartSerializer.Part(day + 1, it[0].trim(), if (it.size == 2) it[1].trim() else "") }
         }
         set(form().copy(busy = true, notice = 0, failure = null))
         OwnerComposables.getViewModelScope(this).launch {

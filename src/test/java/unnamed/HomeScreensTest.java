@@ -314,8 +314,8 @@ public class HomeScreensTest {
         assertTrue(texts(activity).contains("33.3, 44.4"));
         click(activity, "Next");
         waitFor(activity, () -> texts(activity).contains("Save hours"));
-        // The server refuses a time it can't read, then takes Monday's hours.
-        ScrDScreensTest.type(activity, "Mon", "8-16");
+        // A range of three times is refused (not cut to its first two), then Monday's hours are taken.
+        ScrDScreensTest.type(activity, "Mon", "08:00-12:00-16:00");
         click(activity, "Save hours");
         waitFor(activity, () -> texts(activity).contains("Could not save the hours: Each day needs a valid opening and closing time"));
         ScrDScreensTest.type(activity, "Mon", "08:00-16:00");
