@@ -40,9 +40,10 @@ class FavoritesViewModel(@JvmField val api: AccountApi) : ViewBase() {
                 safeApiCall { api.removeFavorite(java.util.UUID.fromString(facility.id)) }
                 removeError.setValue(null)
                 val current = state.getValue() as FavoritesListState
-                state.setValue(FavoritesListState(current.loading, current.items.filter { it.id != facility.id }, current.nextCursor, null))
+                val rest = current.items.filter { it.id != facility.id }
+                state.setValue(FavoritesListState(current.loading, rest, current.nextCursor, null))
                 // A page emptied by removals gives way to the next one.
-                if ((state.getValue() as FavoritesListState).items.isEmpty()) loadMore()
+                if (rest.isEmpty()) loadMore()
             } catch (e: ApiException) {
                 removeError.setValue(e.error)
             }
