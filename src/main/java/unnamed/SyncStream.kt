@@ -1,7 +1,12 @@
 package unnamed
 
+import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.FlowCollector
 
 // SyncLifecycleObserver's job and the collector of its realtime stream.
@@ -14,11 +19,23 @@ const val REALTIME_MESSAGE_KEY = "realtime_message"
 fun StreamRequest(provinceId: String, source: RouteSource, completion: Completion, kind: Int): suspend ProducerScope<Any?>.() -> Unit =
     RealtimeSocketCoroutine(provinceId, source, completion, kind.toByte()) as suspend ProducerScope<Any?>.() -> Unit
 
-/** The job onStart launches (kind 27): keeps the realtime stream of the user's province open. */
+/**
+ * The job onStart launches (kind 27): keeps the realtime stream of the province chosen now open, from
+ * the moment one is chosen, and moves it to another province when the choice changes.
+ */
 fun ObserverTask(observer: SyncLifecycleObserver, completion: Completion?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    val provinceId = observer.storage.preferences.getString("province_id", null)
-    if (provinceId != null) {
-        observer.runSync(provinceId)
+    val preferences = observer.storage.preferences
+    callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+            if (key == "province_id") trySend(preferences.getString(key, null))
+        }
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        send(preferences.getString("province_id", null))
+        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    }.distinctUntilChanged().collectLatest { provinceId ->
+        if (provinceId != null) {
+            observer.runSync(provinceId)
+        }
     }
 }
 

@@ -46,4 +46,32 @@ public class RealtimeTest {
             app.pause().stop();
         }
     }
+
+    /** A first run chooses its province after the start: the socket opens then, and moves to a province chosen later. */
+    @Test
+    public void realtimeFollowsTheProvinceChosenAfterTheStart() throws Exception {
+        AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            Thread.sleep(300);
+            assertTrue(server.get().realtimeOpened().isEmpty());
+            preferences.setProvinceId("5b0a0000-0000-0000-0000-000000000001");
+            long until = System.currentTimeMillis() + 10000;
+            while (server.get().realtimeOpened().isEmpty() && System.currentTimeMillis() < until) {
+                Thread.sleep(20);
+            }
+            assertEquals(1, server.get().realtimeOpened().size());
+            preferences.setProvinceId("5b0a0000-0000-0000-0000-000000000002");
+            while (server.get().realtimeOpened().size() < 2 && System.currentTimeMillis() < until) {
+                Thread.sleep(20);
+            }
+            assertEquals(2, server.get().realtimeOpened().size());
+            while (server.get().sendRealtime("{}") != 1 && System.currentTimeMillis() < until) {
+                Thread.sleep(20);
+            }
+            assertEquals(1, server.get().sendRealtime("{}"));
+        } finally {
+            app.pause().stop();
+        }
+    }
 }
