@@ -18,9 +18,6 @@ suspend fun loadHomePage(viewModel: ViewModelState, token: String?, query: Strin
     val next = try {
         val page = viewModel.source.fetchTracks(directoryQuery, token)
         viewModel.nextCursor = page.nextCursor
-        if (categoryId == null) {
-            for (item in page.items) (item as FacilitySummary).category?.let { viewModel.categoryTabs.putIfAbsent(it.id, it.name) }
-        }
         val items = state.items + page.items
         // The province's first page without filters is kept for offline use.
         if (token == null && categoryId == null && isPlain(filters)) {
@@ -40,6 +37,10 @@ suspend fun loadHomePage(viewModel: ViewModelState, token: String?, query: Strin
             viewModel.stale.value = false
             SearchState(state.items, false, state.exhausted, e.toAppError())
         }
+    }
+    // The tabs fill from the list shown, the kept copy's too.
+    if (categoryId == null) {
+        for (item in next.items) (item as FacilitySummary).category?.let { viewModel.categoryTabs.putIfAbsent(it.id, it.name) }
     }
     viewModel.searchState.value = next
 }

@@ -233,6 +233,8 @@ public class HomeScreensTest {
         waitFor(again, () -> texts(again).contains("Showing the list saved on your last visit. It may be out of date."));
         assertTrue(texts(again).stream().anyMatch(t -> t.startsWith("مختبر الرافدين")));
         assertFalse(texts(again).contains("Could not load facilities"));
+        // The category tabs come from the kept list too.
+        assertTrue(texts(again).contains("مختبر"));
         // A filter has no kept copy: the error shows without the banner.
         ViewModelTest.check(again, "Open now");
         waitFor(again, () -> texts(again).contains("Could not load facilities"));
