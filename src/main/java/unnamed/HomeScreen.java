@@ -135,7 +135,7 @@ public final class HomeScreen {
             view.getMapAsync(ready -> ready.setStyle(context.getString(R.string.map_style_url)));
         }
 
-        static HomeMap remember(ViewModelState viewModel, Composer composer) {
+        static HomeMap remember(ViewBase viewModel, Composer composer) {
             Object map = composer.rememberedValue();
             if (map == ComposerHolder.EMPTY) {
                 map = new HomeMap((android.content.Context) composer.consume(CompositionLocals.LocalContext), OwnerComposables.getViewModelScope(viewModel));

@@ -9,7 +9,7 @@ import com.fennero.directory.R;
 /**
  * The OwnerOnboarding route's screen. The first commit's body (OnboardingScreenKt.onboardingScreen) can't
  * build yet (it needs ActionDispatcher and DraftViewModel's state), so this is the plainest wizard after
- * its strings over OwnerOnboardingViewModel: province and category, basic info, map point, opening hours (a field
+ * its strings over OwnerOnboardingViewModel: province and category, basic info, map point (a tap on Home's map or the location), opening hours (a field
  * a day, saved with "Save hours" or on to the review), review and submit, then the status; each "Next" saves the draft.
  */
 public final class OwnerOnboardingScreen {
@@ -20,6 +20,18 @@ public final class OwnerOnboardingScreen {
         OwnerOnboardingViewModel viewModel = (OwnerOnboardingViewModel) PlainScreenParts.viewModel(OwnerOnboardingViewModel.class, composer);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         OnboardingForm form = (OnboardingForm) viewModel.state.getValue();
+        // Home's map: a tap on it marks the facility's point there, and it stands on the point marked (MapMarkerSync's location kind).
+        HomeScreen.HomeMap map = HomeScreen.HomeMap.remember(viewModel, composer);
+        if (composer.changed(map)) {
+            map.view.getMapAsync(ready -> ready.addOnMapClickListener(at -> {
+                viewModel.edit(f -> point(f, at.latitude, at.longitude));
+                return true;
+            }));
+        }
+        if (composer.changed(java.util.Arrays.asList(form.latitude, form.longitude)) && form.latitude != null) {
+            Launcher.launch(map.scope, null, null, new MapMarkerSync(new MarkerUpdate(java.util.Collections.emptyList(), null,
+                    new LocationFix(form.latitude, form.longitude)), map.controller, null, (byte) 1), 3);
+        }
         if (form.configError != null) {
             CommonUi.errorView(Strings.get(R.string.onboarding_config_error, composer), form.configError, null, null, PlainScreenParts.click(viewModel::load),
                     composer, 0, 0);
@@ -64,7 +76,13 @@ public final class OwnerOnboardingScreen {
                         Strings.get(R.string.onboarding_description, composer), composer);
                 break;
             case 2:
-                PlainScreenParts.text(Strings.get(R.string.onboarding_map_note, composer), composer);
+                // Next without a point shows the note as its notice, above.
+                if (form.notice != R.string.onboarding_map_note) {
+                    PlainScreenParts.text(Strings.get(R.string.onboarding_map_note, composer), composer);
+                }
+                UiNode mapNode = new UiNode("view");
+                mapNode.view = map.view;
+                composer.emit(mapNode, null);
                 if (form.latitude != null) {
                     PlainScreenParts.text(form.latitude + ", " + form.longitude, composer);
                 }

@@ -302,6 +302,20 @@ public class HomeScreensTest {
         waitFor(activity, () -> draft("مختبر الأمل").get("nameEn") == null && ScrDScreensTest.button(activity, "Next").isEnabled());
         click(activity, "Next");
         waitFor(activity, () -> texts(activity).contains("Map point"));
+        // Next without a point says once to mark it; a tap on the map marks the point there and the map stands on it.
+        click(activity, "Next");
+        assertEquals(1, java.util.Collections.frequency(texts(activity), "Move the map to mark where the facility is."));
+        List<android.view.View> views = new java.util.ArrayList<>();
+        ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), views);
+        org.maplibre.android.maps.k view = (org.maplibre.android.maps.k) views.stream().filter(v -> v instanceof org.maplibre.android.maps.k).findFirst().get();
+        org.maplibre.android.maps.g[] map = new org.maplibre.android.maps.g[1];
+        view.getMapAsync(ready -> map[0] = ready);
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, map[0].width / 2f + 128, map[0].height / 2f, 0));
+        }
+        idle();
+        assertTrue(texts(activity).contains("0.0, 90.0"));
+        assertEquals(new org.maplibre.android.geometry.LatLng(0.0, 90.0), map[0].e().target);
 
         // Without the permission, Use my location opens the location prompt.
         click(activity, "Use my location");

@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's MapLibreMap: keeps style, camera, markers and the selected marker as state and calls the code's style callbacks.
+// Stand-in for MapLibre's MapLibreMap: keeps style, camera, markers and the selected marker as state and calls the code's style and click callbacks.
 package org.maplibre.android.maps;
 
 import android.graphics.PointF;
@@ -44,6 +44,14 @@ public final class g {
             return new PointF((float) (width / 2.0 + (worldX(latLng.longitude) - worldX(centre.longitude)) * scale),
                     (float) (height / 2.0 + (worldY(latLng.latitude) - worldY(centre.latitude)) * scale));
         }
+
+        /** fromScreenLocation: the position at a screen point (e's inverse). */
+        public LatLng fromScreenLocation(PointF point) {
+            double scale = 512.0 * Math.pow(2.0, camera.zoom);
+            LatLng centre = camera.target != null ? camera.target : new LatLng(0.0, 0.0);
+            double y = worldY(centre.latitude) + (point.y - height / 2.0) / scale;
+            return new LatLng(Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * y)))), (worldX(centre.longitude) + (point.x - width / 2.0) / scale) * 360.0 - 180.0);
+        }
     }
 
     public final Transform d = new Transform();
@@ -57,6 +65,7 @@ public final class g {
     private long nextMarkerId;
     private m style;
     private final List<m.OnStyleLoaded> styleCallbacks = new ArrayList<>();
+    private final List<unnamed.MapClickListener> clickListeners = new ArrayList<>();
 
     public g(int width, int height) {
         this.width = width;
@@ -89,6 +98,20 @@ public final class g {
             callback.onStyleLoaded(style);
         } else {
             styleCallbacks.add(callback);
+        }
+    }
+
+    public void addOnMapClickListener(unnamed.MapClickListener listener) {
+        clickListeners.add(listener);
+    }
+
+    /** A tap at a screen point: the click listeners in turn until one handles the position there. */
+    void click(PointF point) {
+        LatLng at = c.fromScreenLocation(point);
+        for (unnamed.MapClickListener listener : new ArrayList<>(clickListeners)) {
+            if (listener.onMapClick(at)) {
+                return;
+            }
         }
     }
 

@@ -1,7 +1,9 @@
-// Stand-in for MapLibre's MapView: a plain view that makes its map on first getMapAsync and hands it to the callback.
+// Stand-in for MapLibre's MapView: a plain view that makes its map on first getMapAsync and hands it to the callback; a tap on it is a click on the map (no pan or zoom gestures).
 package org.maplibre.android.maps;
 
 import android.content.Context;
+import android.graphics.PointF;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public final class k extends FrameLayout {
@@ -17,5 +19,13 @@ public final class k extends FrameLayout {
             map = new g(metrics.widthPixels, metrics.heightPixels);
         }
         callback.onMapReady(map);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && map != null) {
+            map.click(new PointF(event.getX(), event.getY()));
+        }
+        return true;
     }
 }
