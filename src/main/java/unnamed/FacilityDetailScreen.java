@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The FacilityDetailRoute's screen. No file holds the detail's body as a whole (ComposeBlock's report
  * part is FacilityReportSection; ScreenContent2's rating part can't be built yet, see the report), so
- * this is the plainest one over FacilityDetailViewModel: name, category, address, phone, WhatsApp,
+ * this is the plainest one over FacilityDetailViewModel: name, category, address, phone, WhatsApp (tapped, it opens a chat),
  * opening hours, the favorite heart, the user's rating (stars 1-5, remove; "sign in to rate" when
  * signed out), then the report section.
  */
@@ -44,7 +44,8 @@ public final class FacilityDetailScreen {
         }
         FacilityCallButton.show(summary.id, summary.nameAr, detail.phone, composer);
         if (detail.whatsapp != null) {
-            PlainScreenParts.text(Strings.get(R.string.onboarding_whatsapp, composer) + ": " + detail.whatsapp, composer);
+            android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+            PlainScreenParts.row(() -> HelpScreen.whatsApp(context, detail.whatsapp), composer, Strings.get(R.string.onboarding_whatsapp, composer) + ": " + detail.whatsapp);
         }
         if (detail.hours != null && !detail.hours.isEmpty()) {
             PlainScreenParts.text(Strings.get(R.string.facility_hours, composer), composer);

@@ -40,8 +40,12 @@ public final class HelpScreen {
         if (support != null && support.whatsapp != null) {
             android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
             PlainScreenParts.button(Strings.get(com.fennero.directory.R.string.help_whatsapp, composer) + " " + support.whatsapp, true,
-                    () -> context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                            android.net.Uri.parse("https://wa.me/" + support.whatsapp.replaceAll("[^0-9]", "")))), composer);
+                    () -> whatsApp(context, support.whatsapp), composer);
         }
+    }
+
+    /** Opens a WhatsApp chat with the number (wa.me takes its digits). */
+    static void whatsApp(android.content.Context context, String number) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://wa.me/" + number.replaceAll("[^0-9]", ""))));
     }
 }

@@ -232,6 +232,9 @@ public class ScrBScreensTest {
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         String phone = (String) server.get().getStore().facility("0f5e1c00-0000-4000-8000-000000000001").get("phone");
         assertEquals("tel:" + phone, dial.getData().toString());
+        // The WhatsApp number opens a chat with it.
+        clickRow(activity, "WhatsApp: +9647701111001");
+        assertEquals("https://wa.me/9647701111001", shadowOf(activity).getNextStartedActivity().getDataString());
 
         // Each tap is an analytics event; the uploader sends them once fifty have queued.
         for (int i = 1; i < 50; i++) {
