@@ -5,7 +5,7 @@ import com.fennero.directory.R;
 /**
  * The ClaimFacility route's screen. The first commit's claim body (ScreenContent2 kind 0/8 and
  * ScreenContentLambda's claim search) can't be built yet (see the report), so this is the plainest
- * one over ClaimViewModel with its strings: search a listed facility and claim it; the open claim
+ * one over ClaimViewModel with its strings: search a listed facility (saying when none matches) and claim it; the open claim
  * with its status and documents ("add document" through the system's chooser) and "submit claim"
  * while it is a draft, "withdraw claim" while it is a draft or submitted.
  */
@@ -29,6 +29,8 @@ public final class ClaimFacilityScreen {
                 CommonUi.errorView(Strings.get(R.string.claim_search_error, composer), state.error, null, null, null, composer, 0, 0);
             } else if (state.error != null) {
                 PlainScreenParts.text(Encoder.C(state.error, composer), composer);
+            } else if (state.searched && !state.loading && state.results.isEmpty()) {
+                PlainScreenParts.text(Strings.get(R.string.home_empty_choice, composer), composer);
             }
             for (ClaimableFacility facility : state.results) {
                 PlainScreenParts.row(() -> viewModel.claim(facility), composer, facility.nameAr,

@@ -16,6 +16,8 @@ data class ClaimFormState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: ErrorInfo? = null,
     @JvmField val searchFailed: Boolean = false,
+    /** Whether a search has come back (its results may be none). */
+    @JvmField val searched: Boolean = false,
     /** Whether the open claim itself could not be loaded. */
     @JvmField val loadFailed: Boolean = false,
 )
@@ -47,7 +49,7 @@ class ClaimViewModel(@JvmField val api: FacilityApi, @JvmField val evidence: Own
 
     fun search() {
         val query = state.query.trim()
-        call(true) { state.copy(results = safeApiCall { api.searchClaimableFacilities(query, null, null) }.items) }
+        call(true) { state.copy(results = safeApiCall { api.searchClaimableFacilities(query, null, null) }.items, searched = true) }
     }
 
     fun claim(facility: ClaimableFacility) {

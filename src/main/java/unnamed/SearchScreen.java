@@ -6,7 +6,7 @@ import com.fennero.directory.R;
  * The Search route's screen. The first commit's body (ScreenContentLambda tags 22 and 23: the query
  * field and the load-more footer) can't be built yet (its actions are ActionDispatcher/DispatchTask,
  * see the report), so this is the plainest one after it over the same view model: the query field,
- * the open-now and on-duty filters, then the idle text, the results (each opens its facility), the
+ * the open-now and on-duty filters, then the idle text, the results (each opens its facility) or that nothing matches, the
  * failed search with retry, and load more.
  */
 public final class SearchScreen {
@@ -37,6 +37,10 @@ public final class SearchScreen {
                 }
             }, composer, 0, 0);
         } else {
+            // A search that came back with nothing says so, in the words of Home's empty filtered list.
+            if (results.items.isEmpty()) {
+                ChangePhoneScreen.text(Strings.get(R.string.home_empty_choice, composer), composer);
+            }
             for (FacilitySummary facility : results.items) {
                 String place = facility.cityNameAr == null ? "" : " · " + facility.cityNameAr;
                 Buttons.textButton(facility.nameAr + place, new ClickHandler() {

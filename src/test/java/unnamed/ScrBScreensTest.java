@@ -198,9 +198,12 @@ public class ScrBScreensTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.navHost.navigate(SearchRoute.INSTANCE);
         idle();
+        type(activity, "Search placeholder", "مستشفى القمر");
+        waitFor(activity, () -> texts(activity).contains("Nothing matches your choices"));
         type(activity, "Search placeholder", "الشفاء");
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية الشفاء")));
         assertFalse(texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية النور")));
+        assertFalse(texts(activity).contains("Nothing matches your choices"));
 
         click(activity, texts(activity).stream().filter(t -> t.startsWith("صيدلية الشفاء")).findFirst().get());
         assertEquals(new FacilityDetailRoute("0f5e1c00-0000-4000-8000-000000000001"), activity.navHost.current());

@@ -288,9 +288,13 @@ public class ScrCScreensTest {
         activity.navHost.navigate(ClaimFacilityRoute.INSTANCE);
         // The screen first looks for an open claim of the user's.
         waitFor(activity, () -> button(activity, "Search").isEnabled());
+        type(activity, "Search for your facility", "زمرد");
+        click(activity, "Search");
+        waitFor(activity, () -> texts(activity).contains("Nothing matches your choices"));
         type(activity, "Search for your facility", "النور");
         click(activity, "Search");
         waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
+        assertFalse(texts(activity).contains("Nothing matches your choices"));
         clickRow(activity, "صيدلية النور");
         waitFor(activity, () -> texts(activity).contains("DRAFT"));
         assertTrue(texts(activity).contains("No documents added"));
