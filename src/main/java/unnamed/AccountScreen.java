@@ -6,7 +6,8 @@ import com.fennero.directory.R;
  * The Account route's screen, in its plainest form: the first commit's account body
  * (AccountSectionContent) can't be built yet (its menu sections are ScreenContent2 cases 6/7 and its
  * delete / sign-out rows ScreenContentLambda case 7, both still out), so this lays out the same parts
- * from AccountViewModel: loading, the failure with retry (and Sign in when signed out), or the header,
+ * from AccountViewModel: signed out, Sign in, Create account and the rows that need no account (recently viewed, settings, help);
+ * loading, the failure with retry (and Sign in when the server refused the session), or the header,
  * the account, facilities and app sections (rows that open their routes through StateAction), delete
  * account with its failure, and sign out, each asked first. Once signed out (or deleted) it opens Home with the stack cleared (StateAction 28).
  */
@@ -22,6 +23,15 @@ public final class AccountScreen {
             return;
         }
         Object state = ColorUtil.collectAsState(viewModel.channel, composer, 0).getValue();
+        if (state == SignedOutState.INSTANCE) {
+            // Signed out, nothing is loaded: Sign in and Register, and the rows that need no account. Login pops back here and this loads.
+            row(R.string.auth_sign_in, nav, (byte) 5, composer);
+            row(R.string.auth_create_account, nav, (byte) 22, composer);
+            row(R.string.recent_title, nav, (byte) 18, composer);
+            row(R.string.auth_settings, nav, (byte) 16, composer);
+            row(R.string.auth_help, nav, (byte) 17, composer);
+            return;
+        }
         if (state instanceof ErrorState) {
             CommonUi.errorView(Strings.get(R.string.account_error, composer), ((ErrorState) state).error, null, null, new ClickHandler() {
                 @Override
@@ -30,7 +40,7 @@ public final class AccountScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 0);
-            // Signed out, the account can't load: offer sign-in; Login pops back here and this reloads.
+            // A session the server refused can't load the account: offer sign-in; Login pops back here and this reloads.
             if (((ErrorState) state).error.kind == ErrorKind.UNAUTHORIZED) {
                 row(R.string.auth_sign_in, nav, (byte) 5, composer);
             }

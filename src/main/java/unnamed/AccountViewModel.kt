@@ -25,6 +25,8 @@ interface PagedSource {
 
 /** What the account screen loads and does: the account, its facilities and their paged source; sign-out and deletion. */
 interface AccountRepository {
+    /** Whether a session is kept: signed out, there is no account to load. */
+    val signedIn: Boolean
     suspend fun loadAccount(): Result<AccountInfo>
     suspend fun loadItems(): Result<List<Facility>>
     val accountSource: PagedSource
@@ -43,6 +45,8 @@ class ApiAccountRepository(
     @JvmField val session: SessionProvider,
     @JvmField val store: DataStore,
 ) : AccountRepository {
+    override val signedIn: Boolean get() = store.tokens != null
+
     override suspend fun loadAccount(): Result<AccountInfo> = runCatching {
         val profile = safeApiCall { accountApi.getProfile() }
         AccountInfo(profile.name ?: profile.phone, profile.email, profile.imageUrl, null)
@@ -69,6 +73,9 @@ class ApiAccountRepository(
     }
 }
 
+/** The account screen while signed out: nothing is loaded (the first commit's account model's signed-out state). */
+object SignedOutState : UiState
+
 /** The account deletion is running. */
 object DeleteAccountRunning : DeleteAccountState
 
@@ -76,7 +83,7 @@ object DeleteAccountRunning : DeleteAccountState
 fun Throwable.toAppError(): ErrorInfo =
     if (this is ApiException) error else ErrorInfo(ErrorKind.UNEXPECTED, message, null, null)
 
-/** The account screen's view model: its state goes Idle, Loading, then the account or the error (AccountLoad.kt). */
+/** The account screen's view model: its state goes Idle, Loading, then the account or the error (AccountLoad.kt); signed out, SignedOutState. */
 class AccountViewModel(@JvmField val repository: AccountRepository) : ViewBase() {
     @JvmField val channel = MutableStateFlow<UiState>(IdleState.INSTANCE)
     /** The account deletion: null until asked, then running or failed. */
@@ -89,7 +96,8 @@ class AccountViewModel(@JvmField val repository: AccountRepository) : ViewBase()
     }
 
     fun refresh() {
-        OwnerComposables.getViewModelScope(this).launch { loadAccount() }
+        if (!repository.signedIn) channel.value = SignedOutState
+        else OwnerComposables.getViewModelScope(this).launch { loadAccount() }
     }
 
     fun signOut() {

@@ -62,7 +62,7 @@ public final class DirectoryViewModelFactory implements ViewModelFactory {
         if (modelClass == EmergencyNumbersViewModel.class) return new EmergencyNumbersViewModel(((Transport) graph.transport.get()).create(ContentApi.class),
                 new EmergencyNumberStore(((com.fennero.directory.core.database.DirectoryDatabase) graph.directoryDatabase.get()).emergencyDao()),
                 new AppPreferences(graph.appHolder.context));
-        if (modelClass == FavoritesViewModel.class) return new FavoritesViewModel(((Transport) graph.gateway.get()).create(AccountApi.class));
+        if (modelClass == FavoritesViewModel.class) return new FavoritesViewModel(((Transport) graph.gateway.get()).create(AccountApi.class), (DataStore) graph.dataStore.get());
         if (modelClass == OwnerOnboardingViewModel.class) return new OwnerOnboardingViewModel(((Transport) graph.gateway.get()).create(FacilityApi.class),
                 new AppPreferences(graph.appHolder.context), ((OwnerOnboardingRoute) ((RouteExtras) extras).route).facilityId,
                 ((Transport) graph.gateway.get()).create(OwnerScheduleApi.class));

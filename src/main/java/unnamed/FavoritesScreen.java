@@ -6,13 +6,16 @@ import com.fennero.directory.R;
  * The Favorites route's screen. The first commit's body (HomeScreenContent2 kind 6) can't build yet (it
  * needs DispatchTask), so this is the plainest one after it over FavoritesViewModel: loading, the error
  * with retry (saved_favorites_error), the empty state, or a row per favourite opening its detail route,
- * with its remove button and load more.
+ * with its remove button and load more. Signed out, it says that signing in is needed and offers Sign in.
  */
 public final class FavoritesScreen {
     public static void show(NavHost nav, Composer composer) {
         FavoritesViewModel viewModel = (FavoritesViewModel) PlainScreenParts.viewModel(FavoritesViewModel.class, composer);
         // A favourite removed on a facility opened from here is gone on return.
         PlainScreenParts.refreshOnReturn(viewModel::refresh, composer);
+        if (PlainScreenParts.signInNeeded(R.string.account_favorites, nav, composer)) {
+            return;
+        }
         FavoritesListState state = (FavoritesListState) viewModel.state.getValue();
         PlainScreenParts.text(Strings.get(R.string.account_favorites, composer), composer);
         ErrorInfo removeError = (ErrorInfo) viewModel.removeError.getValue();

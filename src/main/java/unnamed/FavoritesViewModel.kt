@@ -10,8 +10,8 @@ class FavoritesListState(
     @JvmField val error: ErrorInfo?,
 )
 
-/** The user's favourite facilities (api/v1/account/favorites/, newest first), paged, and removing one. */
-class FavoritesViewModel(@JvmField val api: AccountApi) : ViewBase() {
+/** The user's favourite facilities (api/v1/account/favorites/, newest first), paged, and removing one; signed out, none are asked for. */
+class FavoritesViewModel(@JvmField val api: AccountApi, @JvmField val store: DataStore) : ViewBase() {
     @JvmField val state = SnapshotMutableState(FavoritesListState(true, emptyList(), null, null))
 
     /** Why the last removal failed, shown apart from the list's load error. */
@@ -24,7 +24,7 @@ class FavoritesViewModel(@JvmField val api: AccountApi) : ViewBase() {
     fun refresh() {
         removeError.setValue(null)
         state.setValue(FavoritesListState(true, emptyList(), null, null))
-        load(null)
+        if (store.tokens != null) load(null)
     }
 
     fun loadMore() {

@@ -5,10 +5,14 @@ package unnamed;
  * case 3: loading, the failure with retry, the empty state, or a row per notification) over
  * SavedNotificationsModel. Opening a notification marks it read and goes where it points: its facility, or the owner's
  * facilities (StateAction 26). Above it, the plainest top bar after ComposeContent case 3 (NotificationsTopBar:
- * unread count and "mark all as read"), whose count loads again when a retry of the list gets through.
+ * unread count and "mark all as read"), whose count loads again when a retry of the list gets through. Signed out, nothing is
+ * loaded: the screen says that signing in is needed and offers Sign in.
  */
 public final class NotificationsScreen {
     public static void show(NavHost nav, Composer composer) {
+        if (PlainScreenParts.signInNeeded(com.fennero.directory.R.string.saved_notifications, nav, composer)) {
+            return;
+        }
         ViewModelStoreOwner owner = OwnerLocals.current(composer);
         SavedNotificationsModel model = (SavedNotificationsModel) ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(SavedNotificationsModel.class),
                 owner, CommonHelpers.viewModelFactory(owner, composer), new CreationExtras(), composer);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The plain pieces the screens written for routes without a buildable body are made of: text, field, button, clickable row. */
+/** The plain pieces the screens written for routes without a buildable body are made of: text, field, button, clickable row, the signed-out prompt. */
 final class PlainScreenParts {
     static void text(String text, Composer composer) {
         Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
@@ -23,6 +23,21 @@ final class PlainScreenParts {
             row.children.add(new UiNode("text").text(line));
         }
         composer.emit(row, null);
+    }
+
+    /**
+     * Signed out (no session kept, as Settings tells), a screen of the account's shows its title, that signing in is needed (the
+     * design system's authentication error) and Sign in, whose Login pops back to it; true then, and the screen shows nothing more.
+     */
+    static boolean signInNeeded(int title, NavHost nav, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        if (((DataStore) RemoteSource.get(context).dataStore.get()).getTokens() != null) {
+            return false;
+        }
+        text(Strings.get(title, composer), composer);
+        text(StateHelpers.stringResource((StringResource) DescriptorRegistry.codec14.getValue(), composer), composer);
+        button(Strings.get(com.fennero.directory.R.string.auth_sign_in, composer), true, () -> new StateAction(nav, (byte) 5).a(), composer);
+        return true;
     }
 
     static ClickHandler click(Runnable onClick) {

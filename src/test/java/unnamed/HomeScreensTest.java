@@ -95,13 +95,11 @@ public class HomeScreensTest {
     @Test
     public void favoritesListTheSavedFacilitiesAndRemoveOne() {
         MainActivity activity = startAtHome();
-        // Signed out, the list can't be loaded.
-        click(activity, "Favourites");
-        waitFor(activity, () -> texts(activity).contains("Could not load favourites"));
+        signInFrom(activity, "Favourites");
+        waitFor(activity, () -> texts(activity).contains("No favourites yet"));
         activity.navHost.pop();
         idle();
 
-        ScrDScreensTest.signIn(activity);
         activity.navHost.navigate(new FacilityDetailRoute("0f5e1c00-0000-4000-8000-000000000004"));
         waitFor(activity, () -> texts(activity).contains("Add to favourites"));
         click(activity, "Add to favourites");
@@ -113,6 +111,16 @@ public class HomeScreensTest {
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("مختبر الرافدين")));
         click(activity, "Remove from favourites");
         waitFor(activity, () -> texts(activity).contains("No favourites yet"));
+    }
+
+    /** Opens the screen signed out, which asks to sign in (not an error), and signs in from there: Login comes back to it. */
+    private static void signInFrom(MainActivity activity, String screen) {
+        click(activity, screen);
+        assertFalse(texts(activity).contains("Retry"));
+        click(activity, "Sign in");
+        ScrDScreensTest.type(activity, "Phone number", ScrDScreensTest.OWNER_PHONE);
+        ScrDScreensTest.type(activity, "Password", "secret123");
+        click(activity, "Sign in");
     }
 
     /** Favourites numbered 10 and on, copies of the lab, the newest shown first. */
@@ -214,8 +222,7 @@ public class HomeScreensTest {
     @Test
     public void notificationsTopBarShowsTheUnreadCountAndMarksAllRead() {
         MainActivity activity = startAtHome();
-        ScrDScreensTest.signIn(activity);
-        click(activity, "Notifications");
+        signInFrom(activity, "Notifications");
         waitFor(activity, () -> texts(activity).contains("1 unread") && texts(activity).contains("تمت الموافقة"));
         click(activity, "Mark all as read");
         // The list is loaded again with the notification read.

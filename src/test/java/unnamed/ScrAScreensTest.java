@@ -202,8 +202,13 @@ public class ScrAScreensTest {
         // Only this device is signed out.
         assertEquals(java.util.Set.of("other-device"), server.get().getStore().sessionsOf("7d1f2a60-0000-4000-8000-000000000001"));
         host.navigate(AccountRoute.INSTANCE);
-        waitFor(() -> texts().contains("Could not load your account"));
-        // Signed out, the account offers Sign in; Login comes back to it, loaded.
+        idle();
+        // Signed out, the account is not asked for: Sign in, Register and the rows that need no account; Login comes back to it, loaded.
+        assertEquals(List.of("Sign in", "Create account", "Recently viewed", "Settings", "Help"), texts());
+        click("Create account");
+        assertEquals(RegisterRoute.INSTANCE, host.current());
+        activity.onBackPressed();
+        idle();
         click("Sign in");
         assertEquals(LoginRoute.INSTANCE, host.current());
         type("Phone number", "+9647700000001");
@@ -223,7 +228,7 @@ public class ScrAScreensTest {
         ScrDScreensTest.lastButton(activity, "Sign out").performClick();
         waitFor(() -> HomeRoute.INSTANCE.equals(host.current()));
         host.navigate(AccountRoute.INSTANCE);
-        waitFor(() -> texts().contains("You are offline"));
+        waitFor(() -> texts().contains("Create account"));
         host.navigate(LoginRoute.INSTANCE);
         idle();
         type("Phone number", "+9647700000001");
