@@ -14,4 +14,10 @@ public class ComposeTest {
         assertEquals(ColorValues.color(0x80336699L), TypographyKt.parseHexColor("80336699"));
         assertEquals(0L, TypographyKt.parseHexColor("#12345"));
     }
+
+    @Test
+    public void composeResourceStringsSayWhatTheyMeanAndTakeTheirArguments() {
+        assertEquals("Saturday", ((StringResource) FieldDescriptors.saturdayLabel.getValue()).read());
+        assertEquals("3.5 km", String.format(((StringResource) DescriptorRegistry.codec12.getValue()).read(), 3, 5));
+    }
 }

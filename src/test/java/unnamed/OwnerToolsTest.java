@@ -72,7 +72,7 @@ public class OwnerToolsTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         signIn(activity);
         activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
-        waitFor(activity, () -> texts(activity).contains("Ali Hassan · Owner role owner") && texts(activity).contains("Duty shifts"));
+        waitFor(activity, () -> texts(activity).contains("Ali Hassan · Owner") && texts(activity).contains("Duty shifts"));
         // The tags without their names: why, and Retry (no bare ids).
         waitFor(activity, () -> texts(activity).contains("Could not load specialties and services"));
         assertTrue(texts(activity).stream().noneMatch(text -> text.contains("7a900000-")));
@@ -142,13 +142,13 @@ public class OwnerToolsTest {
     public void removingAManagerInTheMembersSectionAlsoDropsThemFromTheOwnersList() {
         addManager(server.get());
         MainActivity activity = openSection("Owners and invitations", "Invite a manager");
-        waitFor(activity, () -> texts(activity).contains("Manager Person") && texts(activity).contains("Manager Person · Owner role manager"));
+        waitFor(activity, () -> texts(activity).contains("Manager Person") && texts(activity).contains("Manager Person · Manager"));
 
         // The members section's only Remove is the manager's (the owner's own row has none); it asks first, and
         // its dialog's Remove (the second one) removes them: the owners list below loads again without them.
         ScrDScreensTest.buttons(activity, "Remove").get(0).performClick();
         waitFor(activity, () -> texts(activity).contains("Remove member?"));
-        assertTrue(texts(activity).contains("Manager Person · Owner role manager"));
+        assertTrue(texts(activity).contains("Manager Person · Manager"));
         ScrDScreensTest.buttons(activity, "Remove").get(1).performClick();
         waitFor(activity, () -> texts(activity).stream().noneMatch(text -> text.startsWith("Manager Person")));
         assertFalse(texts(activity).contains("Remove member?"));
@@ -159,11 +159,11 @@ public class OwnerToolsTest {
         // The seed user manages the clinic; only an owner may list or send its invitations.
         java.util.List members = (java.util.List) server.get().getStore().facility(CLINIC).get("members");
         members.add(new java.util.LinkedHashMap<>(java.util.Map.of("userId", "7d1f2a60-0000-4000-8000-000000000001", "role", "MANAGER", "joinedAt", "2026-01-01T00:00:00Z")));
-        MainActivity activity = openSection(CLINIC, "Owners and invitations", "Owner role manager");
+        MainActivity activity = openSection(CLINIC, "Owners and invitations", "Manager");
         assertTrue(texts(activity).contains("Ali Hassan"));
         assertFalse(texts(activity).contains("Invite a manager"));
         // Nor may a manager remove anyone, in the owners list or in the members section.
-        waitFor(activity, () -> texts(activity).contains("Ali Hassan · Owner role manager"));
+        waitFor(activity, () -> texts(activity).contains("Ali Hassan · Manager"));
         assertFalse(texts(activity).contains("Remove"));
     }
 

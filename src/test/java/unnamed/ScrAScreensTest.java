@@ -112,7 +112,7 @@ public class ScrAScreensTest {
         assertFalse("send waits for a reason", button("Send report").isEnabled());
 
         // Other needs no note, as in the first commit's form.
-        click("Report reason other");
+        click("Other");
         click("Send report");
         waitFor(() -> texts().contains("Thanks, your report was sent."));
         assertEquals("OTHER", ((java.util.Map<?, ?>) server.get().getStore().getReports().get(0)).get("reason"));

@@ -150,7 +150,7 @@ public class ScrBScreensTest {
         MainActivity activity = signedIn();
         activity.navHost.navigate(InvitationsRoute.INSTANCE);
         // The role as the owners list names it, and the day the invitation was sent.
-        waitFor(activity, () -> texts(activity).contains("Owner role manager · Pending"));
+        waitFor(activity, () -> texts(activity).contains("Manager · Pending"));
         assertTrue(texts(activity).contains("Sent on Dec 10, 2026"));
         // An accept the server refuses (the invitation expired meanwhile) says why and shows the invitation as it is now.
         java.util.Map<String, Object> invitation = (java.util.Map<String, Object>) server.get().getStore().getInvitations().get(0);
@@ -158,19 +158,19 @@ public class ScrBScreensTest {
         invitation.put("expiresAt", "2020-01-01T00:00:00Z");
         click(activity, "Accept");
         waitFor(activity, () -> texts(activity).contains("Invitation is EXPIRED"));
-        waitFor(activity, () -> texts(activity).contains("Owner role manager · Expired"));
+        waitFor(activity, () -> texts(activity).contains("Manager · Expired"));
         assertFalse(texts(activity).contains("Accept"));
         invitation.put("expiresAt", expiresAt);
         invitation.put("status", "PENDING");
         activity.navHost.navigate(InvitationsRoute.INSTANCE);
-        waitFor(activity, () -> texts(activity).contains("Owner role manager · Pending"));
+        waitFor(activity, () -> texts(activity).contains("Manager · Pending"));
         // A second tap while the answer runs sends nothing more.
         java.util.concurrent.atomic.AtomicInteger accepts = new java.util.concurrent.atomic.AtomicInteger();
         com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> path.endsWith("/accept/") && accepts.incrementAndGet() < 0);
         View accept = ScrDScreensTest.button(activity, "Accept");
         accept.performClick();
         accept.performClick();
-        waitFor(activity, () -> texts(activity).contains("Owner role manager · Accepted"));
+        waitFor(activity, () -> texts(activity).contains("Manager · Accepted"));
         assertFalse(texts(activity).contains("Invitation is EXPIRED"));
         assertEquals(1, accepts.get());
         proxy.stop(0);
@@ -186,11 +186,11 @@ public class ScrBScreensTest {
         server.get().getStore().getInvitations().add(expired);
         MainActivity activity = signedIn();
         activity.navHost.navigate(InvitationsRoute.INSTANCE);
-        waitFor(activity, () -> texts(activity).contains("Owner role manager · Pending"));
-        assertTrue(texts(activity).contains("Owner role manager · Expired"));
+        waitFor(activity, () -> texts(activity).contains("Manager · Pending"));
+        assertTrue(texts(activity).contains("Manager · Expired"));
         assertEquals(1, texts(activity).stream().filter("Decline"::equals).count());
         click(activity, "Decline");
-        waitFor(activity, () -> texts(activity).contains("Owner role manager · Declined"));
+        waitFor(activity, () -> texts(activity).contains("Manager · Declined"));
     }
 
     @Test
@@ -198,9 +198,9 @@ public class ScrBScreensTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.navHost.navigate(SearchRoute.INSTANCE);
         idle();
-        type(activity, "Search placeholder", "مستشفى القمر");
+        type(activity, "Search for a facility", "مستشفى القمر");
         waitFor(activity, () -> texts(activity).contains("Nothing matches your choices"));
-        type(activity, "Search placeholder", "الشفاء");
+        type(activity, "Search for a facility", "الشفاء");
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية الشفاء")));
         assertFalse(texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية النور")));
         assertFalse(texts(activity).contains("Nothing matches your choices"));
@@ -214,7 +214,7 @@ public class ScrBScreensTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.navHost.navigate(SearchRoute.INSTANCE);
         idle();
-        type(activity, "Search placeholder", "صيدلية");
+        type(activity, "Search for a facility", "صيدلية");
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("صيدلية النور")));
 
         clickToggle(activity, "On duty");

@@ -111,14 +111,14 @@ public class ScrDScreensTest {
         click(activity, "صيدلية الشفاء");
         assertEquals(new ManageFacility(SHIFA), activity.navHost.current());
         // The sections load separately: wait for the members, the hours prompt and the closures.
-        waitFor(activity, () -> texts(activity).contains("Ali Hassan · Owner role owner")
+        waitFor(activity, () -> texts(activity).contains("Ali Hassan · Owner")
                 && texts(activity).contains("Confirm opening hours") && texts(activity).contains("No closures planned")
                 && texts(activity).contains("Name in Arabic: صيدلية الشفاء"));
         List<String> shown = texts(activity);
         // The summary, the details sheet and the members section.
         assertTrue(shown.contains("صيدلية الشفاء"));
         assertTrue(shown.contains("Name in Arabic: صيدلية الشفاء"));
-        assertTrue(shown.contains("Ali Hassan · Owner role owner"));
+        assertTrue(shown.contains("Ali Hassan · Owner"));
         // An owner's row has no Remove, as in the first commit's owners list (only a manager's row has one).
         assertFalse(shown.contains("Remove"));
         // The seed facility's hours were never confirmed: the prompt asks, and confirming hides it.
