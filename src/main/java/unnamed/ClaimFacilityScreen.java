@@ -39,7 +39,7 @@ public final class ClaimFacilityScreen {
         } else {
             composer.startGroup(2);
             PlainScreenParts.text(state.facilityName, composer);
-            PlainScreenParts.text(claim.status.name(), composer);
+            PlainScreenParts.text(bh5.status(claim.status, composer), composer);
             PlainScreenParts.text(Strings.get(R.string.claim_documents, composer), composer);
             if (state.documents.isEmpty()) {
                 PlainScreenParts.text(Strings.get(R.string.claim_documents_none, composer), composer);

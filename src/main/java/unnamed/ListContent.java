@@ -48,7 +48,7 @@ public final class ListContent implements ActionInterface {
                     ActionInterface open = (ActionInterface) (facility.status == LazyHolder.DRAFT ? third : first);
                     UiNode row = ((Composer) c).emit(new UiNode("row").handler((kotlin.jvm.functions.Function0<Object>) () -> open.invoke(facility)), null);
                     row.children.add(new UiNode("text").text(facility.nameAr));
-                    row.children.add(new UiNode("text").text(String.valueOf(facility.status)));
+                    row.children.add(new UiNode("text").text(bh5.status(facility.status, (Composer) c)));
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -56,7 +56,7 @@ public final class ListContent implements ActionInterface {
                 scope.item(claim.id, (TwoArgLambda) (c, ch) -> {
                     UiNode row = ((Composer) c).emit(new UiNode("row").handler((kotlin.jvm.functions.Function0<Object>) () -> ((ActionInterface) second).invoke(claim)), null);
                     row.children.add(new UiNode("text").text(claim.facilityNameAr));
-                    row.children.add(new UiNode("text").text(String.valueOf(claim.status)));
+                    row.children.add(new UiNode("text").text(bh5.status(claim.status, (Composer) c)));
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -36,7 +36,7 @@ public final class OwnerDialogs {
                 Text.text(detail.phone, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             }
             if (detail.status != null) {
-                Text.text(detail.status.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+                Text.text(bh5.status(detail.status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             }
         }
     }

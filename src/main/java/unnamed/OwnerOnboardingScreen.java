@@ -115,7 +115,7 @@ public final class OwnerOnboardingScreen {
                 PlainScreenParts.button(Strings.get(R.string.onboarding_submit, composer), !form.busy, viewModel::submit, composer);
                 break;
             default:
-                PlainScreenParts.text(String.valueOf(form.status), composer);
+                PlainScreenParts.text(bh5.status(form.status, composer), composer);
                 // Back to the My facilities under the wizard (also past Manage facility), else a new one in the wizard's place.
                 PlainScreenParts.button(Strings.get(R.string.onboarding_back_to_facilities, composer), true, () -> {
                     // A second tap once the wizard is gone does nothing.

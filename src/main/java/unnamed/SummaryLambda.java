@@ -29,7 +29,7 @@ public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
             Text.text(facility.getCategory(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         }
         if (detail.status != null) {
-            Text.text(detail.status.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            Text.text(bh5.status(detail.status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
         }
         Buttons.textButton(Strings.get(R.string.owner_manage_edit, composer), new ClickHandler() {
             public Object invoke() {

@@ -351,7 +351,7 @@ public class HomeScreensTest {
         submit.performClick();
         submit.performClick();
         waitFor(activity, () -> texts(activity).contains("Submitted for review"));
-        assertTrue(texts(activity).contains("SUBMITTED"));
+        assertTrue(texts(activity).contains("Waiting for review"));
         assertEquals(1, submits.get());
         assertEquals("SUBMITTED", draftStatus("مختبر الأمل"));
         // Back to my facilities leaves the wizard: Home, Account, My facilities (a second tap meanwhile does nothing).
@@ -361,10 +361,11 @@ public class HomeScreensTest {
         assertEquals(MyFacilitiesRoute.INSTANCE, activity.navHost.current());
         assertEquals(3, activity.navHost.entries().size());
         // Under review it is not listed yet, so its manage screen offers no public page.
-        waitFor(activity, () -> texts(activity).contains("مختبر الأمل"));
+        waitFor(activity, () -> texts(activity).contains("مختبر الأمل") && texts(activity).contains("Waiting for review"));
         ScrCScreensTest.clickRow(activity, "مختبر الأمل");
         waitFor(activity, () -> texts(activity).contains("Edit details"));
         assertFalse(texts(activity).contains("View public page"));
+        assertTrue(texts(activity).contains("Waiting for review"));
         proxy.stop(0);
     }
 

@@ -233,6 +233,7 @@ public class OwnerToolsTest {
         signIn(activity);
         activity.navHost.navigate(new ManageFacility(ScrDScreensTest.SHIFA));
         waitFor(activity, () -> texts(activity).contains("Last 30 days") && texts(activity).contains("View public page"));
+        assertTrue(texts(activity).contains("Accepted"));
         int views = figure(activity, "Views ");
 
         // Opening the public page counts a view; back on the screen, the figures load again.

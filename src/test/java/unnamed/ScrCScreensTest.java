@@ -296,7 +296,7 @@ public class ScrCScreensTest {
         waitFor(activity, () -> texts(activity).contains("صيدلية النور"));
         assertFalse(texts(activity).contains("Nothing matches your choices"));
         clickRow(activity, "صيدلية النور");
-        waitFor(activity, () -> texts(activity).contains("DRAFT"));
+        waitFor(activity, () -> texts(activity).contains("Draft: complete it and submit it for review"));
         assertTrue(texts(activity).contains("No documents added"));
         pickFile(activity, "Add document", "content://com.fennero.test/licence.pdf");
         waitFor(activity, () -> texts(activity).contains("Document 1"));
@@ -321,9 +321,9 @@ public class ScrCScreensTest {
 
         // The results found before are still listed: claim the same facility again.
         clickRow(activity, "صيدلية النور");
-        waitFor(activity, () -> texts(activity).contains("DRAFT"));
+        waitFor(activity, () -> texts(activity).contains("Draft: complete it and submit it for review"));
         click(activity, "Submit claim");
-        waitFor(activity, () -> texts(activity).contains("SUBMITTED"));
+        waitFor(activity, () -> texts(activity).contains("Waiting for review"));
         assertFalse(texts(activity).contains("Add document"));
 
         // Opened again, the screen shows the open claim; while it can't be loaded, why, and Retry.
@@ -335,11 +335,11 @@ public class ScrCScreensTest {
         assertTrue(field(activity, "Search for your facility") == null);
         down[0] = false;
         click(activity, "Retry");
-        waitFor(activity, () -> texts(activity).contains("SUBMITTED"));
+        waitFor(activity, () -> texts(activity).contains("Waiting for review"));
         assertTrue(texts(activity).contains("صيدلية النور"));
         // My facilities lists the pending claim by its facility's name.
         activity.navHost.navigate(MyFacilitiesRoute.INSTANCE);
-        waitFor(activity, () -> texts(activity).contains("صيدلية النور") && texts(activity).contains("SUBMITTED"));
+        waitFor(activity, () -> texts(activity).contains("صيدلية النور") && texts(activity).contains("Waiting for review"));
         // A submitted claim can still be withdrawn.
         activity.onBackPressed();
         waitFor(activity, () -> texts(activity).contains("Withdraw claim"));
