@@ -26,8 +26,8 @@ final class PlainScreenParts {
     }
 
     /**
-     * Signed out (no session kept, as Settings tells), a screen of the account's shows its title, that signing in is needed (the
-     * design system's authentication error) and Sign in, whose Login pops back to it; true then, and the screen shows nothing more.
+     * Signed out (no session kept, as Settings tells), a screen of the account's shows its title, that signing in is needed and
+     * Sign in, whose Login pops back to it; true then, and the screen shows nothing more.
      */
     static boolean signInNeeded(int title, NavHost nav, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
@@ -35,7 +35,7 @@ final class PlainScreenParts {
             return false;
         }
         text(Strings.get(title, composer), composer);
-        text(StateHelpers.stringResource((StringResource) DescriptorRegistry.codec14.getValue(), composer), composer);
+        text(Strings.get(com.fennero.directory.R.string.account_sign_in_needed, composer), composer);
         button(Strings.get(com.fennero.directory.R.string.auth_sign_in, composer), true, () -> new StateAction(nav, (byte) 5).a(), composer);
         return true;
     }

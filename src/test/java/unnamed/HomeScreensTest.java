@@ -117,6 +117,7 @@ public class HomeScreensTest {
     private static void signInFrom(MainActivity activity, String screen) {
         click(activity, screen);
         assertFalse(texts(activity).contains("Retry"));
+        assertTrue(texts(activity).contains("Sign in to see this."));
         click(activity, "Sign in");
         ScrDScreensTest.type(activity, "Phone number", ScrDScreensTest.OWNER_PHONE);
         ScrDScreensTest.type(activity, "Password", "secret123");
