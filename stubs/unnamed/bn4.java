@@ -27,13 +27,13 @@ public final class bn4 {
         return modifier;
     }
 
-    /** The app's date field: the date as yyyy-MM-dd; a typed valid date goes to onValueChange as epoch milliseconds. */
+    /** The app's date-time field: the date and time as yyyy-MM-dd HH:mm (ao0.b); a typed valid one goes to onValueChange as epoch milliseconds. */
     public static void i(String label, Long value, sv1 onValueChange, wd3 modifier, Composer composer, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> onText = text -> {
             try {
-                onValueChange.invoke(java.time.LocalDate.parse((String) text).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+                onValueChange.invoke(java.time.LocalDateTime.parse((String) text, ao0.PATTERN).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
             } catch (java.time.format.DateTimeParseException e) {
-                // Not a whole date yet: nothing changes.
+                // Not a whole date and time yet: nothing changes.
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -31,8 +31,8 @@ public final class qk0 {
         composer.emit(new UiNode("button").handler(onClick).text(label), null);
     }
 
-    /** An outlined button. */
+    /** An outlined button: enabled by default (bit 8 of defaults). */
     public static void j(String label, hv1 onClick, wd3 modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        composer.emit(new UiNode("button").handler(onClick).text(label), null).enabled = enabled;
+        composer.emit(new UiNode("button").handler(onClick).text(label), null).enabled = enabled || (defaults & 8) != 0;
     }
 }

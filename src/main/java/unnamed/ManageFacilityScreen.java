@@ -40,6 +40,8 @@ public final class ManageFacilityScreen {
         owners.onRemoved = viewModel::reloadMembers;
         viewModel.onMembersChanged = () -> OwnerInvitationsKt.runOwners(owners, null, null);
         SnapshotMutableState showDuty = remember(composer, false);
+        SnapshotMutableState dutyStart = remember(composer, null);
+        SnapshotMutableState dutyEnd = remember(composer, null);
         ActionInterface onSelect = new ActionInterface() {
             public Object transform(Object facility) {
                 actions.dialog.setValue(new ConfirmDialogState(false, false, null));
@@ -106,24 +108,9 @@ public final class ManageFacilityScreen {
                 duty.start(route.id);
                 showDuty.setValue(!(Boolean) showDuty.getValue());
             })).text(Strings.get(R.string.owner_duty_shifts, (Composer) c)), null);
-            if ((Boolean) showDuty.getValue() && duty.error.getValue() != null) {
-                ((Composer) c).emit(new UiNode("text").text(Encoder.C((ErrorInfo) duty.error.getValue(), (Composer) c)), null);
-                if (duty.shifts.getValue() == null) {
-                    ((Composer) c).emit(new UiNode("button").handler(click(duty::retry)).text(Strings.get(R.string.owner_retry, (Composer) c)), null);
-                }
-            }
-            if ((Boolean) showDuty.getValue() && duty.shifts.getValue() != null) {
-                java.util.List shifts = (java.util.List) duty.shifts.getValue();
-                if (shifts.isEmpty()) {
-                    ((Composer) c).emit(new UiNode("text").text(Strings.get(R.string.owner_duty_none, (Composer) c)), null);
-                }
-                for (Object shift : shifts) {
-                    FacilityClosure range = (FacilityClosure) shift;
-                    ((Composer) c).emit(new UiNode("text").text(er1.S((jh5) bh5.g0.getValue(), new Object[]{ao0.b(millis(range.startsAt)), ao0.b(millis(range.endsAt))}, (Composer) c)), null);
-                    ((Composer) c).emit(new UiNode("button").handler(click(() -> duty.remove(range)))
-                            .text(Strings.get(R.string.owner_duty_remove, (Composer) c)), null);
-                }
-                ((Composer) c).emit(new UiNode("button").handler(click(duty::add)).text(Strings.get(R.string.owner_duty_add, (Composer) c)), null);
+            // The first commit's duty shift form (ComposeBlock kind 3): its presets, start and end, Save, Start now and the shifts.
+            if ((Boolean) showDuty.getValue()) {
+                new ComposeBlock(duty, duty.state, dutyStart, dutyEnd, (byte) 3).e(c44.a, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -139,7 +126,7 @@ public final class ManageFacilityScreen {
         };
     }
 
-    /** An ISO instant (closures, duty shifts) in epoch milliseconds, for the app's date text (ao0.b). */
+    /** An ISO instant (closures, duty shifts) in epoch milliseconds, for the app's date texts (ao0). */
     static long millis(String instant) {
         return java.time.OffsetDateTime.parse(instant).toInstant().toEpochMilli();
     }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** One duty shift of a facility: its start and end (epoch milliseconds). */
-class ScheduleEntry(@JvmField val start: Long, @JvmField val end: Long)
+/** One duty shift of a facility: its start and end (epoch milliseconds) and its id. */
+class ScheduleEntry(@JvmField val start: Long, @JvmField val end: Long, @JvmField val id: String)
 
 /** A range of epoch milliseconds (b start, c end). */
 class dm5(@JvmField val b: Long, @JvmField val c: Long)
@@ -35,7 +35,7 @@ object ScheduleFailed : ScheduleUiState
 class ScheduleLoaded(@JvmField val entries: List<ScheduleEntry>, @JvmField val notice: w71?, @JvmField val error: ErrorInfo?) : ScheduleUiState
 
 /**
- * The duty shifts screen's view model as ComposeBlock kind 3 calls it. No file holds its body or its
+ * The duty shifts screen's view model as ComposeBlock kind 3 and its rows (o81) call it. No file holds its body or its
  * API calls, so it is abstract here; the owner duty-range screen supplies it.
  */
 abstract class ScheduleViewModel : ViewBase() {
@@ -43,5 +43,7 @@ abstract class ScheduleViewModel : ViewBase() {
     abstract fun presetTonight()
     abstract fun presetTomorrow()
     abstract fun save(start: Long?, end: Long?)
-    abstract fun endEarly(end: Long?)
+    abstract fun startNow(end: Long?)
+    abstract fun endEarly(entry: ScheduleEntry)
+    abstract fun remove(entry: ScheduleEntry)
 }

@@ -73,8 +73,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
         }
         for (FacilityClosure closure : list) {
             // Its end is the start of the day after its last day.
-            String text = Strings.get(R.string.owner_closure_start, composer) + ": " + ao0.b(ManageFacilityScreen.millis(closure.startsAt))
-                    + (closure.endsAt == null ? "" : " · " + Strings.get(R.string.owner_closure_end, composer) + ": " + ao0.b(ManageFacilityScreen.millis(closure.endsAt) - 1))
+            String text = Strings.get(R.string.owner_closure_start, composer) + ": " + ao0.date(ManageFacilityScreen.millis(closure.startsAt))
+                    + (closure.endsAt == null ? "" : " · " + Strings.get(R.string.owner_closure_end, composer) + ": " + ao0.date(ManageFacilityScreen.millis(closure.endsAt) - 1))
                     + (closure.reasonAr == null ? "" : " · " + closure.reasonAr);
             composer.emit(new UiNode("text").text(text), null);
             composer.emit(new UiNode("button").handler(new ClickHandler() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 29: picks a report reason (onReasonSelected(reason)); kind 26: ends the duty shift early at the end date. */
+/** Kind 29: picks a report reason (onReasonSelected(reason)); kind 26: starts a duty shift now, until the end date. */
 public final class k2 implements hv1 {
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class k2 implements hv1 {
         if (kind == 29) {
             ((sv1) first).invoke(second);
         } else {
-            ((ScheduleViewModel) first).endEarly((Long) ((ch3) second).getValue());
+            ((ScheduleViewModel) first).startNow((Long) ((ch3) second).getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -119,7 +119,7 @@ public class OwnerToolsTest {
         waitFor(activity, () -> texts(activity).contains("Retry"));
         down[0] = false;
         click(activity, "Retry");
-        waitFor(activity, () -> texts(activity).contains("Add duty shift"));
+        waitFor(activity, () -> texts(activity).contains(text(xg5.n)));
         proxy.stop(0);
     }
 
@@ -200,30 +200,43 @@ public class OwnerToolsTest {
     }
 
     @Test
-    public void ownerAddsADutyShiftAndAnOverlappingOneIsRefused() throws Exception {
+    public void ownerPicksADutyShiftsTimesOrAPresetEndsARunningOneEarlyAndIsToldWhyAChoiceIsRefused() throws Exception {
         java.util.concurrent.atomic.AtomicInteger removals = new java.util.concurrent.atomic.AtomicInteger();
         com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> method.equals("DELETE") && removals.incrementAndGet() < 0);
-        MainActivity activity = openSection("Duty shifts", "Add duty shift");
-        int before = count(activity, "Remove shift");
+        MainActivity activity = openSection("Duty shifts", text(xg5.n));
 
-        click(activity, "Add duty shift");
-        waitFor(activity, () -> count(activity, "Remove shift") == before + 1);
-        // Each shift shows its dates as the app's date range.
-        assertTrue(texts(activity).stream().anyMatch(t -> t.matches("\\d{4}-\\d{2}-\\d{2} - \\d{4}-\\d{2}-\\d{2}")));
+        // The start and end picked and saved (the form's Save, under the tags' one): the shift shows its dates and times.
+        java.time.LocalDateTime start = java.time.LocalDate.now().plusDays(3).atTime(9, 30);
+        String range = start.format(ao0.PATTERN) + " - " + start.plusHours(5).format(ao0.PATTERN);
+        type(activity, text(xg5.m), start.format(ao0.PATTERN));
+        type(activity, text(xg5.c), start.plusHours(5).format(ao0.PATTERN));
+        ScrDScreensTest.lastButton(activity, text(xg5.k)).performClick();
+        waitFor(activity, () -> texts(activity).contains(range));
+        // The same times again overlap it, and a start in the past is refused: each says why.
+        ScrDScreensTest.lastButton(activity, text(xg5.k)).performClick();
+        waitFor(activity, () -> texts(activity).contains(String.format(text(xg5.j), range)));
+        type(activity, text(xg5.m), start.minusDays(4).format(ao0.PATTERN));
+        ScrDScreensTest.lastButton(activity, text(xg5.k)).performClick();
+        waitFor(activity, () -> texts(activity).contains(text(xg5.h)));
 
-        // A second tap on Remove while the first is sent sends nothing more.
+        // A preset: tomorrow night's shift.
+        click(activity, text(xg5.p));
+        java.time.LocalDateTime night = java.time.LocalDate.now().plusDays(1).atTime(20, 0);
+        waitFor(activity, () -> texts(activity).contains(night.format(ao0.PATTERN) + " - " + night.plusHours(12).format(ao0.PATTERN)));
+
+        // Started now, the shift runs until it is ended early.
+        type(activity, text(xg5.c), java.time.LocalDateTime.now().plusHours(1).format(ao0.PATTERN));
+        click(activity, text(xg5.n));
+        waitFor(activity, () -> texts(activity).contains(text(FieldDescriptors.descriptor4)));
+        click(activity, text(FieldDescriptors.descriptor4));
+        waitFor(activity, () -> !texts(activity).contains(text(FieldDescriptors.descriptor4)) && count(activity, "Remove shift") == 3);
+
+        // A second tap on Remove while the first is sent sends nothing more (the early end sent the other removal).
         android.view.View remove = ScrDScreensTest.lastButton(activity, "Remove shift");
         remove.performClick();
         remove.performClick();
-        waitFor(activity, () -> count(activity, "Remove shift") == before);
-        assertEquals(1, removals.get());
-
-        click(activity, "Add duty shift");
-        waitFor(activity, () -> count(activity, "Remove shift") == before + 1);
-        // A second shift over the same hours overlaps the first: the server refuses it.
-        click(activity, "Add duty shift");
-        waitFor(activity, () -> texts(activity).contains("The shift overlaps another"));
-        assertTrue(count(activity, "Remove shift") == before + 1);
+        waitFor(activity, () -> count(activity, "Remove shift") == 2);
+        assertEquals(2, removals.get());
         proxy.stop(0);
     }
 
@@ -290,6 +303,10 @@ public class OwnerToolsTest {
 
     private static int figure(MainActivity activity, String label) {
         return texts(activity).stream().filter(t -> t.startsWith(label)).mapToInt(t -> Integer.parseInt(t.substring(label.length()))).findFirst().orElse(-1);
+    }
+
+    private static String text(kotlin.Lazy resource) {
+        return ((StringResource) resource.getValue()).read();
     }
 
     private static int count(MainActivity activity, String text) {
