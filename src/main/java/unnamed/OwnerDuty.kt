@@ -54,10 +54,12 @@ class DutyShiftsViewModel(@JvmField val api: OwnerScheduleApi) : ScheduleViewMod
         run { id -> api.addDutyShift(id, FacilityClosure(null, iso(start), iso(end), null)) }
     }
 
-    /** Ends a running shift now: the API has no update, so the shift is removed and added again until now. */
+    /** Ends a running shift now: the API has no update, so the shift is removed and added again until now (put back as it was if that is refused). */
     override fun endEarly(entry: ScheduleEntry) = run { id ->
         safeApiCall { api.lookup(id, UUID.fromString(entry.id)) }
-        api.addDutyShift(id, FacilityClosure(null, iso(entry.start), iso(System.currentTimeMillis()), null))
+        api.addDutyShift(id, FacilityClosure(null, iso(entry.start), iso(System.currentTimeMillis()), null)).also {
+            if (!it.isSuccessful) api.addDutyShift(id, FacilityClosure(null, iso(entry.start), iso(entry.end), null))
+        }
     }
 
     override fun remove(entry: ScheduleEntry) = run { id -> api.lookup(id, UUID.fromString(entry.id)) }

@@ -202,7 +202,9 @@ public class OwnerToolsTest {
     @Test
     public void ownerPicksADutyShiftsTimesOrAPresetEndsARunningOneEarlyAndIsToldWhyAChoiceIsRefused() throws Exception {
         java.util.concurrent.atomic.AtomicInteger removals = new java.util.concurrent.atomic.AtomicInteger();
-        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> method.equals("DELETE") && removals.incrementAndGet() < 0);
+        java.util.concurrent.atomic.AtomicBoolean refuse = new java.util.concurrent.atomic.AtomicBoolean();
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> method.equals("DELETE") && removals.incrementAndGet() < 0
+                || method.equals("POST") && refuse.getAndSet(false));
         MainActivity activity = openSection("Duty shifts", text(xg5.n));
 
         // The start and end picked and saved (the form's Save, under the tags' one): the shift shows its dates and times.
@@ -228,15 +230,20 @@ public class OwnerToolsTest {
         type(activity, text(xg5.c), java.time.LocalDateTime.now().plusHours(1).format(ao0.PATTERN));
         click(activity, text(xg5.n));
         waitFor(activity, () -> texts(activity).contains(text(FieldDescriptors.descriptor4)));
+        // Its shortened copy refused, the shift is put back as it was and the refusal shows.
+        refuse.set(true);
+        click(activity, text(FieldDescriptors.descriptor4));
+        waitFor(activity, () -> texts(activity).contains("The server is not answering. Try again later."));
+        assertTrue(texts(activity).contains(text(FieldDescriptors.descriptor4)));
         click(activity, text(FieldDescriptors.descriptor4));
         waitFor(activity, () -> !texts(activity).contains(text(FieldDescriptors.descriptor4)) && count(activity, "Remove shift") == 3);
 
-        // A second tap on Remove while the first is sent sends nothing more (the early end sent the other removal).
+        // A second tap on Remove while the first is sent sends nothing more (the early ends sent the other removals).
         android.view.View remove = ScrDScreensTest.lastButton(activity, "Remove shift");
         remove.performClick();
         remove.performClick();
         waitFor(activity, () -> count(activity, "Remove shift") == 2);
-        assertEquals(2, removals.get());
+        assertEquals(3, removals.get());
         proxy.stop(0);
     }
 
