@@ -38,7 +38,8 @@ public final class bn4 {
             return kotlin.Unit.INSTANCE;
         };
         UiNode field = new UiNode("field").text(value != null ? ao0.b(value) : "").handler(onText);
-        field.label = label;
+        // Typed, not picked: the hint says in which form.
+        field.label = label + " (yyyy-MM-dd HH:mm)";
         composer.emit(field, null);
     }
 }

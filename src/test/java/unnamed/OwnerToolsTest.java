@@ -210,14 +210,14 @@ public class OwnerToolsTest {
         // The start and end picked and saved (the form's Save, under the tags' one): the shift shows its dates and times.
         java.time.LocalDateTime start = java.time.LocalDate.now().plusDays(3).atTime(9, 30);
         String range = start.format(ao0.PATTERN) + " - " + start.plusHours(5).format(ao0.PATTERN);
-        type(activity, text(xg5.m), start.format(ao0.PATTERN));
-        type(activity, text(xg5.c), start.plusHours(5).format(ao0.PATTERN));
+        type(activity, text(xg5.m) + " (yyyy-MM-dd HH:mm)", start.format(ao0.PATTERN));
+        type(activity, text(xg5.c) + " (yyyy-MM-dd HH:mm)", start.plusHours(5).format(ao0.PATTERN));
         ScrDScreensTest.lastButton(activity, text(xg5.k)).performClick();
         waitFor(activity, () -> texts(activity).contains(range));
         // The same times again overlap it, and a start in the past is refused: each says why.
         ScrDScreensTest.lastButton(activity, text(xg5.k)).performClick();
         waitFor(activity, () -> texts(activity).contains(String.format(text(xg5.j), range)));
-        type(activity, text(xg5.m), start.minusDays(4).format(ao0.PATTERN));
+        type(activity, text(xg5.m) + " (yyyy-MM-dd HH:mm)", start.minusDays(4).format(ao0.PATTERN));
         ScrDScreensTest.lastButton(activity, text(xg5.k)).performClick();
         waitFor(activity, () -> texts(activity).contains(text(xg5.h)));
 
@@ -227,7 +227,7 @@ public class OwnerToolsTest {
         waitFor(activity, () -> texts(activity).contains(night.format(ao0.PATTERN) + " - " + night.plusHours(12).format(ao0.PATTERN)));
 
         // Started now, the shift runs until it is ended early.
-        type(activity, text(xg5.c), java.time.LocalDateTime.now().plusHours(1).format(ao0.PATTERN));
+        type(activity, text(xg5.c) + " (yyyy-MM-dd HH:mm)", java.time.LocalDateTime.now().plusHours(1).format(ao0.PATTERN));
         click(activity, text(xg5.n));
         waitFor(activity, () -> texts(activity).contains(text(FieldDescriptors.descriptor4)));
         // Its shortened copy refused, the shift is put back as it was and the refusal shows.
