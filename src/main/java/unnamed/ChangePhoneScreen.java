@@ -22,7 +22,7 @@ public final class ChangePhoneScreen {
         if (state.verificationId == null) {
             composer.startGroup(1);
             field(state.phone, new TextSetter(viewModel::updatePhone), Strings.get(R.string.phone_change_new_phone, composer), composer);
-            text(Strings.get(R.string.phone_change_sessions_note, composer), composer);
+            PlainScreenParts.text(Strings.get(R.string.phone_change_sessions_note, composer), composer);
             RoomSelectionLayoutKt.errorRow(state.error, composer, 0);
             JScreenLayoutKt.actionButton(0, 0, new ClickHandler() {
                 public Object invoke() {
@@ -32,7 +32,7 @@ public final class ChangePhoneScreen {
             }, composer, null, Strings.get(R.string.phone_change_send, composer), !TextChecks.isBlank(state.phone) && !state.loading, state.loading);
         } else {
             composer.startGroup(2);
-            text(Strings.format(R.string.phone_change_sent_to, new Object[]{state.phone}, composer), composer);
+            PlainScreenParts.text(Strings.format(R.string.phone_change_sent_to, new Object[]{state.phone}, composer), composer);
             field(state.code, new TextSetter(viewModel::updateCode), Strings.get(R.string.phone_change_code, composer), composer);
             RoomSelectionLayoutKt.errorRow(state.error, composer, 0);
             JScreenLayoutKt.actionButton(0, 0, new ClickHandler() {
@@ -49,10 +49,6 @@ public final class ChangePhoneScreen {
             }, null, composer, 0);
         }
         composer.endGroup();
-    }
-
-    static void text(String text, Composer composer) {
-        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     static void field(String value, ActionInterface onValueChange, String label, Composer composer) {

@@ -32,14 +32,14 @@ public final class InvitationsScreen {
         } else {
             ErrorInfo actionError = (ErrorInfo) viewModel.actionError.getValue();
             if (actionError != null) {
-                ChangePhoneScreen.text(RoomSelectionLayoutKt.errorText(actionError, composer), composer);
+                PlainScreenParts.text(RoomSelectionLayoutKt.errorText(actionError, composer), composer);
             }
             for (FacilityInvitation invitation : ((InvitationsLoaded) state).items) {
                 composer.emit(new UiNode("column"), (TwoArgLambda) (c, changed) -> {
                     // The role as the owners list names it; the invitation carries no facility name, so its date follows.
-                    ChangePhoneScreen.text(er1.R((jh5) (invitation.role == RoleKind.OWNER ? bh5.f0 : bh5.e0).getValue(), composer) + " · "
+                    PlainScreenParts.text(er1.R((jh5) (invitation.role == RoleKind.OWNER ? bh5.f0 : bh5.e0).getValue(), composer) + " · "
                             + Strings.get(statusLabel(invitation.status), composer), composer);
-                    ChangePhoneScreen.text(Strings.format(R.string.owner_invitation_sent_on, new Object[]{Dates.format(invitation.createdAtEpochMillis)}, composer), composer);
+                    PlainScreenParts.text(Strings.format(R.string.owner_invitation_sent_on, new Object[]{Dates.format(invitation.createdAtEpochMillis)}, composer), composer);
                     if (invitation.status == InvitationStatus.PENDING) {
                         Buttons.textButton(Strings.get(R.string.received_invitations_accept, composer), new ClickHandler() {
                             public Object invoke() {

@@ -25,8 +25,8 @@ public final class SearchScreen {
         toggle(Strings.get(R.string.search_open_now, composer), openNow, viewModel::toggleOpenNow, composer);
         toggle(Strings.get(R.string.search_on_duty, composer), onDuty, viewModel::toggleOnDuty, composer);
         if (TextChecks.isBlank(query)) {
-            ChangePhoneScreen.text(string("string:search_idle", 351L, 64L), composer);
-            ChangePhoneScreen.text(string("string:search_idle_body", 222L, 128L), composer);
+            PlainScreenParts.text(string("string:search_idle", 351L, 64L), composer);
+            PlainScreenParts.text(string("string:search_idle_body", 222L, 128L), composer);
         } else if (results.loading) {
             StatusViews.loadingView(null, composer, 0, 0);
         } else if (results.error != null) {
@@ -39,7 +39,7 @@ public final class SearchScreen {
         } else {
             // A search that came back with nothing says so, in the words of Home's empty filtered list.
             if (results.items.isEmpty()) {
-                ChangePhoneScreen.text(Strings.get(R.string.home_empty_choice, composer), composer);
+                PlainScreenParts.text(Strings.get(R.string.home_empty_choice, composer), composer);
             }
             for (FacilitySummary facility : results.items) {
                 String place = facility.cityNameAr == null ? "" : " · " + facility.cityNameAr;
