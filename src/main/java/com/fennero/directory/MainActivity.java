@@ -41,6 +41,8 @@ public final class MainActivity extends Activity {
     private SyncLifecycleObserver realtime;
     /** The composition, composed again when the platform answers a permission request (Home reads the permission as it composes). */
     private Composer composition;
+    /** The scope of the update prompt's loading, cancelled when the activity is destroyed. */
+    private kotlinx.coroutines.CoroutineScope releaseScope;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,8 +62,9 @@ public final class MainActivity extends Activity {
         // The update prompt: UpdateBanner shows it over the host once the server's release is newer (ReleaseBanner).
         ReleaseBanner releaseBanner = new ReleaseBanner();
         AppUpdateManager updateManager = new AppUpdateManager(this);
+        releaseScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         releaseBanner.load(((Transport) graph.transport.get()).create(ContentApi.class),
-                kotlinx.coroutines.CoroutineScopeKt.MainScope(), updateManager);
+                releaseScope, updateManager);
         composition = ComposeRenderer.setContent(this, (composer, changed) -> {
             TypographyKt.AppTypographyContent(0, (themed, themedChanged) -> {
                 UpdateBannerKt.UpdateBanner(releaseBanner, () -> { }, updateManager, (unused, content, flags) -> {
@@ -83,6 +86,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         composition.dispose();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(releaseScope, null);
         if (!isChangingConfigurations()) {
             for (NavHost.Entry entry : navHost.entries()) {
                 entry.clear();
