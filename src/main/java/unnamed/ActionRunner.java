@@ -59,7 +59,7 @@ public final class ActionRunner implements hv1 {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return unit;
+                    throw e;
                 }
             }
             case 1:
