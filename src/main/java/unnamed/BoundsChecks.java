@@ -171,7 +171,7 @@ public abstract class BoundsChecks {
                 }
             }
 
-            coeffsOut[r] = sum / rRow[r];
+            coeffsOut[r] = rRow[r] == 0.0F ? 0.0F : sum / rRow[r];
         }
     }
 
