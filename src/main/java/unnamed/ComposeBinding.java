@@ -7,9 +7,9 @@ package unnamed;
 public final class ComposeBinding implements wv1 {
     public final String name;
     public final wd3 resource;
-    public final byte flags;
+    public final int flags;
     public final String key;
-    public final short widthCode;
+    public final int widthCode;
     public final ik scope;
     public final String path;
     public final hv1 onDone;
@@ -21,8 +21,8 @@ public final class ComposeBinding implements wv1 {
         this.scope = scope;
         this.path = path;
         this.onDone = onDone;
-        this.widthCode = (short) widthCode;
-        this.flags = (byte) flags;
+        this.widthCode = widthCode;
+        this.flags = flags;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ComposeBinding implements wv1 {
         ((Number) changedValue).intValue();
         // The lowest bit of widthCode is always set before it passes through qr1.H.
         int i = qr1.H(this.widthCode | 1);
-        byte b = this.flags;
+        int b = this.flags;
         ButtonUtil.k(this.name, this.resource, this.key, this.scope, this.path, this.onDone, composer, i, b);
         return bz5.a;
     }
