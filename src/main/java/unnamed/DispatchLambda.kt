@@ -22,15 +22,12 @@ class DispatchLambda(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
 
     /**
      * Appends the item and stores what saveItems returns; if the token or the save throws, items
-     * keeps its old value.
+     * keeps its old value and the exception reaches the caller.
      */
     suspend fun onItem(item: HistoryEntry) {
         val owner = target as HistoryModel
-        try {
-            val token = owner.tokenProvider.token()
-            owner.items = owner.saveItems(owner.items + item, token)
-        } catch (e: Throwable) {
-        }
+        val token = owner.tokenProvider.token()
+        owner.items = owner.saveItems(owner.items + item, token)
     }
 
     suspend fun onAuthState(state: AuthState) {
