@@ -29,7 +29,7 @@ class DraftViewModel(
         if (result !is Failure) {
             val list = result as List<*>
             (uiState.value as? DraftState)?.let { bus ->
-                uiState.compareAndSet(null, bus.copy(suggestions = list))
+                uiState.compareAndSet(bus, bus.copy(suggestions = list))
             }
         }
     }
@@ -99,7 +99,7 @@ class DraftViewModel(
             val failure = saveError
             (uiState.value as? DraftState)?.let { bus ->
                 uiState.compareAndSet(
-                    null,
+                    bus,
                     bus.copy(event = UiEvent(UiEventType.DRAFT_SAVE_FAILED, ErrorMapper.describe(failure))))
             }
         }
@@ -107,7 +107,7 @@ class DraftViewModel(
 
     fun updateDraftField(action: ActionInterface) {
         (uiState.value as? DraftState)?.let { bus ->
-            uiState.compareAndSet(null, bus.copy(fields = action.invoke(bus.fields) as DraftFields))
+            uiState.compareAndSet(bus, bus.copy(fields = action.invoke(bus.fields) as DraftFields))
         }
         val state = uiState.value as? DraftState
         if (state != null && state.draft != null) {
