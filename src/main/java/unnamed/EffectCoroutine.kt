@@ -1179,7 +1179,7 @@ class EffectCoroutine : SuspendLambda2, Callable2 {
                 val snap = model.snapToRoute
                 val session = model.session
                 val started = caseIndex
-                val outcome: Any?
+                var outcome: Any?
                 if (started) {
                     if (!started) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1208,6 +1208,10 @@ class EffectCoroutine : SuspendLambda2, Callable2 {
                     } catch (e: Throwable) {
                         ResultFailure(e)
                     }
+                }
+                // A fetch that returns no candidates is handled as a routing failure.
+                if (outcome is List<*> && outcome.isEmpty()) {
+                    outcome = ResultFailure(IllegalStateException("No route candidates"))
                 }
                 if (outcome !is ResultFailure) {
                     val list = outcome as List<*>
