@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The favourites list's state: loading, failed with the API's error, or the facilities with the next page's cursor. */
@@ -17,13 +18,16 @@ class FavoritesViewModel(@JvmField val api: AccountApi, @JvmField val store: Dat
     /** Why the last removal failed, shown apart from the list's load error. */
     @JvmField val removeError = SnapshotMutableState(null)
 
+    private var loadJob: Job? = null
+
     init {
         refresh()
     }
 
     fun refresh() {
         removeError.setValue(null)
-        state.setValue(FavoritesListState(true, emptyList(), null, null))
+        loadJob?.cancel()
+        state.setValue(FavoritesListState(store.tokens != null, emptyList(), null, null))
         if (store.tokens != null) load(null)
     }
 
@@ -51,7 +55,7 @@ class FavoritesViewModel(@JvmField val api: AccountApi, @JvmField val store: Dat
     }
 
     private fun load(cursor: String?) {
-        OwnerComposables.getViewModelScope(this).launch {
+        loadJob = OwnerComposables.getViewModelScope(this).launch {
             // The page goes after the rows shown when it arrives (a row removed meanwhile stays removed).
             state.setValue(
                 try {

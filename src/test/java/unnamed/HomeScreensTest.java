@@ -164,6 +164,28 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void favouritesReloadedOnReturnWhileMoreLoadShowTheFirstPageOnce() throws Exception {
+        seedFavourites(22);
+        boolean[] slow = {false};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> slow[0] && method.equals("GET")
+                && path.endsWith("/favorites/") && ScrDScreensTest.pause(500));
+        MainActivity activity = startAtHome();
+        ScrDScreensTest.signIn(activity);
+        click(activity, "Favourites");
+        waitFor(activity, () -> ViewModelTest.rows(activity) == 20);
+        // A facility opened while the second page loads; back on the list, it loads again from its first page.
+        slow[0] = true;
+        click(activity, "Load more");
+        click(activity, "مختبر 31");
+        activity.navHost.pop();
+        idle();
+        ScrDScreensTest.pause(1200);
+        waitFor(activity, () -> texts(activity).contains("Load more") && ViewModelTest.rows(activity) == 20);
+        assertFalse(ViewModelTest.shows(activity, "مختبر 10"));
+        proxy.stop(0);
+    }
+
+    @Test
     public void favouritesRemovalFailureKeepsTheListAndAnEmptiedPageBringsTheNext() throws Exception {
         // A second page of 1.
         seedFavourites(21);
