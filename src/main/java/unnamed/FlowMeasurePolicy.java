@@ -75,8 +75,8 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
             totalCrossAxisSize.element += scope.roundToPx(lineSpacing);
         }
 
-        // Each finished line is inserted at the front of the line list
-        lines.add(0, CollectionsKt.toList(currentRowItems));
+        // Each finished line is appended to the end of the line list
+        lines.add(CollectionsKt.toList(currentRowItems));
         rowHeights.add(Integer.valueOf(currentRowCrossAxisMax.element));
         rowYCoords.add(Integer.valueOf(totalCrossAxisSize.element));
         totalCrossAxisSize.element += currentRowCrossAxisMax.element;
