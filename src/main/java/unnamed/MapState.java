@@ -118,14 +118,13 @@ public final class MapState implements Parcelable {
         if (this.prefetchZoomDelta != that.prefetchZoomDelta) return false;
         if (this.mediaOverlay != that.mediaOverlay) return false;
         if (this.localFontEnabled != that.localFontEnabled) return false;
-        if (!this.localFontFamily.equals(that.localFontFamily)) return false;
+        if (this.localFontFamily != null ? !this.localFontFamily.equals(that.localFontFamily) : that.localFontFamily != null) return false;
         if (!Arrays.equals(this.localFontFamilies, that.localFontFamilies)) return false;
         if (this.pixelRatio != that.pixelRatio) return false;
         if (this.crossSourceCollisions != that.crossSourceCollisions) return false;
         if (this.surfaceOnly != that.surfaceOnly) return false;
-        // The result is ignored, so two distinct instances never compare equal.
-        this.extraText.equals(that.extraText);
-        return false;
+        // The final result depends on extraText matching as well.
+        return this.extraText != null ? this.extraText.equals(that.extraText) : that.extraText == null;
     }
 
     @Override
