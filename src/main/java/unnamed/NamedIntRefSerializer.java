@@ -24,7 +24,7 @@ public final class NamedIntRefSerializer implements GeneratedSerializer {
         namedIntRef.getClass();
         SerialDescriptor serialDesc = descriptor;
         Encoder compositeEncoder = encoder.beginStructure(serialDesc);
-        compositeEncoder.encodeIntElement(0, namedIntRef.id, serialDesc);
+        compositeEncoder.encodeIntElement(serialDesc, 0, namedIntRef.id);
         compositeEncoder.encodeStringElement(serialDesc, 1, namedIntRef.nameAr);
         compositeEncoder.endStructure(serialDesc);
     }
