@@ -241,7 +241,7 @@ class NavigationViewModel(
                 state = update.state,
                 error = error,
                 arrivalEnabled = false,
-                speedLimit = accuracy ?: it.speedLimit
+                speedLimit = it.speedLimit
             )
         }
         val bannerData: RouteBanner? = when (val state = update.state) {
