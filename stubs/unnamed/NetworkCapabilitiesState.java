@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkState: connected, validated, metered and not-roaming flags of the active network.
+// Stand-in for WorkManager's NetworkState: connected, validated, metered and roaming flags of the active network.
 package unnamed;
 
 public final class NetworkCapabilitiesState {

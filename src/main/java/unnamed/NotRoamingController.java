@@ -20,7 +20,7 @@ public final class NotRoamingController extends ConstraintController {
     @Override
     public boolean isConstraintNotMet(Object value) {
         NetworkCapabilitiesState state = (NetworkCapabilitiesState) value;
-        return !state.isConnected || !state.isRoaming || state.isMetered;
+        return !state.isConnected || state.isRoaming;
     }
 
     public NotRoamingController(ConstraintTracker tracker) {
