@@ -55,9 +55,8 @@ public final class ObserverDispatcher {
                 }
                 index--;
             } catch (InvocationTargetException exception) {
-                // A throwing handler is reported and the remaining, earlier entries are skipped.
-                Diagnostics.reportError("Failed to call observer method", exception.getCause());
-                return;
+                // A throwing handler fails the dispatch and the remaining, earlier entries are skipped.
+                throw new RuntimeException("Failed to call observer method", exception.getCause());
             } catch (IllegalAccessException exception) {
                 throw new RuntimeException(exception);
             }
