@@ -507,7 +507,7 @@ public abstract class OwnerComposables {
             // reports changed (4). For instance-compared providers, it is also rebuilt when the
             // instance differs.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(offsetProvider)) ? 0 : providerChanged);
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(offsetProvider)) ? 0 : providerChanged);
             Object positioner = composer.rememberedValue();
             if (invalid != 0 || positioner == ComposerHolder.EMPTY) {
                 positioner = new HandlePositioner(alignment, offsetProvider);
