@@ -200,8 +200,8 @@ public final class OwnerFacilityDetail {
     }
 
     /**
-     * Assigns every argument as given, with no defaults applied. summary must be non-null or
-     * hashCode fails.
+     * Assigns every argument as given, with no defaults applied. summary may be null, and then
+     * hashes to 0.
      */
     public OwnerFacilityDetail(OwnerFacilitySummary summary, String nameEn, String descriptionAr, String descriptionEn, String phone, Long hoursConfirmedAtEpochMillis, String whatsapp, String addressAr, String addressEn, String cityId, String neighborhoodId, Double latitude, Double longitude, ArrayList specialtyIds, ArrayList serviceTagIds, List hours, ArrayList evidence, OwnerApplication application, PendingChange pendingChange) {
         this.summary = summary;
@@ -239,9 +239,8 @@ public final class OwnerFacilityDetail {
     }
 
     public final int hashCode() {
-        // summary is dereferenced without a null check, while every other field hashes to 0 when
-        // null.
-        int hashCode = this.summary.hashCode() * 31;
+        // Every field, summary included, hashes to 0 when null.
+        int hashCode = (this.summary == null ? 0 : this.summary.hashCode()) * 31;
         String str = this.nameEn;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.descriptionAr;
