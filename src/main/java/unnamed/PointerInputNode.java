@@ -58,7 +58,7 @@ public final class PointerInputNode extends IntrinsicSizeBase implements Pointer
             this.pointerInputJob = FieldKeys.launch(ownerScope, null, CoroutineStart.UNDISPATCHED, block, 1);
         }
         dispatchEvent(pointerEvent, pass);
-        // The event is kept only while at least one change is still unconsumed
+        // The event is kept only while at least one pointer is still pressed
         List changes = pointerEvent.changes;
         int index = 0;
         int size = changes.size();
@@ -66,14 +66,14 @@ public final class PointerInputNode extends IntrinsicSizeBase implements Pointer
             if (index >= size) {
                 pointerEvent2 = null;
                 break;
-            } else if (!InlineUtils.isConsumed((PointerInputChange) changes.get(index))) {
+            } else if (((PointerInputChange) changes.get(index)).pressed) {
                 pointerEvent2 = pointerEvent;
                 break;
             } else {
                 index++;
             }
         }
-        // Null when every change is consumed, so onPointerInputChanged has nothing to replay.
+        // Null when every pointer is released, so onPointerInputChanged has nothing to replay.
         this.cachedEvent = pointerEvent2;
     }
 
