@@ -1,18 +1,15 @@
 package unnamed;
 
 public final class ProtobufAnnotation implements yg4 {
-    public final byte tag;
+    public final int tag;
 
     @Override
     public final Class annotationType() {
         return yg4.class;
     }
 
-    /**
-     * The tag is narrowed to a byte, so values outside -128..127 wrap: 300 becomes 44.
-     */
     public ProtobufAnnotation(int i) {
-        this.tag = (byte) i;
+        this.tag = i;
     }
 
     @Override
@@ -35,7 +32,7 @@ public final class ProtobufAnnotation implements yg4 {
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + ((int) this.tag) + 
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + 
                 "intEncoding=" + wg4.DEFAULT + ")";
     }
 
