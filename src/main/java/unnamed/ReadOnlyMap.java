@@ -67,13 +67,27 @@ public final class ReadOnlyMap implements Map, EntryMarker {
   @Override
   public final boolean equals(final Object obj) {
     if (this == obj) return true;
-    // Only an exact ReadOnlyMap can be equal, and only when the delegates are equal. Any other Map
-    // holding the same entries compares unequal.
-    if (obj == null || ReadOnlyMap.class != obj.getClass()) {
+    // Any Map holding the same entries compares equal.
+    if (!(obj instanceof Map)) {
       return false;
     }
-    final var other = (ReadOnlyMap) obj;
-    return delegate.equals(other.delegate);
+    final var other = (Map) obj;
+    if (other.size() != size()) {
+      return false;
+    }
+    for (final Object o : other.entrySet()) {
+      final var e = (Map.Entry) o;
+      final Object key = e.getKey();
+      final Object value = e.getValue();
+      if (value == null) {
+        if (get(key) != null || !containsKey(key)) {
+          return false;
+        }
+      } else if (!value.equals(get(key))) {
+        return false;
+      }
+    }
+    return true;
   }
 
   @Override
@@ -83,7 +97,7 @@ public final class ReadOnlyMap implements Map, EntryMarker {
 
   @Override
   public final int hashCode() {
-    // This agrees with equals because both use only the delegate.
+    // This takes the hash from the delegate.
     return delegate.hashCode();
   }
 
