@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun remoteCall(retry: Boolean, context: FlowHolder, request: FlowValue) {
     val item = request.item
     val result = try {
@@ -9,6 +11,8 @@ internal suspend fun remoteCall(retry: Boolean, context: FlowHolder, request: Fl
             context.remoteApi.fetch(item.info.id)
         }
         Result.success(value)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.failure(e)
     }
