@@ -26,7 +26,7 @@ public final class RouteNavigator {
         boolean isLowSpeed = speedKmh <= 60.0f;
         // Negative speed counts as 0, e.g. speed 40 gives 65 and speed -5 gives 25.
         double dynamicThreshold = 25.0 + (speedKmh < 0.0f ? 0.0f : speedKmh);
-        if (isLowSpeed) {
+        if (isLowSpeed && !routeData.points.isEmpty()) {
             double startDist = Geometry.pointDistance(latLngPoint, (LatLngPoint) CollectionOps.last(routeData.points));
             // Near the route's last point (the destination) at low speed, this arrives before the
             // polyline is even checked, and the streak is reset.
