@@ -41,9 +41,15 @@ public final class StatusViews {
             ClickHandler onAction, String secondLabel, ClickHandler onSecond, Composer composer, int changed, int defaults) {
         composer.emit(new UiNode("column"), (TwoArgLambda) (c, ch) -> {
             composer.emit(new UiNode("text").text(title), null);
-            composer.emit(new UiNode("text").text(body), null);
-            composer.emit(new UiNode("button").handler(onAction).text(actionLabel), null);
-            composer.emit(new UiNode("button").handler(onSecond).text(secondLabel), null);
+            if (body != null) {
+                composer.emit(new UiNode("text").text(body), null);
+            }
+            if (actionLabel != null && onAction != null) {
+                composer.emit(new UiNode("button").handler(onAction).text(actionLabel), null);
+            }
+            if (secondLabel != null && onSecond != null) {
+                composer.emit(new UiNode("button").handler(onSecond).text(secondLabel), null);
+            }
             return kotlin.Unit.INSTANCE;
         }).modifier = modifier;
     }
