@@ -468,7 +468,7 @@ public final class SuspendAction extends AbstractAction implements ClickHandler 
                     if (value5 instanceof DraftState) latest = (DraftState) value5;
 
                     if (latest != null) {
-                        DraftState copy = DraftState.copy(latest, null, null, null, null, false, null, false, null, null, true, null, 6143);
+                        DraftState copy = DraftState.copy(latest, null, null, null, null, false, null, false, null, null, true, null, 7679);
 
                         uiState.setValue(null, copy);
                     }
