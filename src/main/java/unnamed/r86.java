@@ -90,7 +90,7 @@ public final class r86 {
         int topResult = Math.max(0, insets.b - top);
         int rightResult = Math.max(0, insets.c - right);
         int bottomResult = Math.max(0, insets.d - bottom);
-        return leftResult == left && topResult == top && rightResult == right && bottomResult == bottom ? insets :
+        return leftResult == insets.a && topResult == insets.b && rightResult == insets.c && bottomResult == insets.d ? insets :
                 hg2.b(leftResult, topResult, rightResult, bottomResult);
     }
 
