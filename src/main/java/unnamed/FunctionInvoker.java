@@ -5,7 +5,7 @@ public final class FunctionInvoker implements Function2 {
     public final String name;
     public final wd3 source;
     public final long id;
-    public final byte flags;
+    public final int flags;
     public final byte mode;
 
     public FunctionInvoker(h01 owner, String name, wd3 source, long id, int flags, int mode) {
@@ -13,9 +13,8 @@ public final class FunctionInvoker implements Function2 {
         this.name = name;
         this.source = source;
         this.id = id;
-        // Both ints are narrowed to bytes, so only the low eight bits survive; 0x1FF is stored as
-        // -1.
-        this.flags = (byte) flags;
+        // mode is narrowed to a byte, so only its low eight bits survive; 0x1FF is stored as -1.
+        this.flags = flags;
         this.mode = (byte) mode;
     }
 
