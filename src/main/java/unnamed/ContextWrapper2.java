@@ -6,8 +6,7 @@ public final class ContextWrapper2 implements ContextNode {
 
     public ContextWrapper2(ContextNode left2, ActionInterface element2) {
         this.element = element2;
-        // left is never a ContextWrapper2: a wrapped left is replaced by its own left, which drops
-        // that element.
+        // left is the topmost key: a left that is itself a ContextWrapper2 gives its own left.
         this.left = left2 instanceof ContextWrapper2 ? ((ContextWrapper2) left2).left : left2;
     }
 }

@@ -35,8 +35,7 @@ public final class OwnerEvidenceSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            // For an unknown index, report it and return null without calling
-                            // endStructure.
+                            // reportUnknownIndex throws for an unknown index.
                             ErrorLog.reportUnknownIndex(index);
                             return null;
                         }

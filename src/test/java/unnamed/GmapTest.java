@@ -34,7 +34,7 @@ import org.maplibre.android.geometry.LatLng;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** The guidance area's map and duty widget (issue 10). */
+/** The guidance area's map and duty widget. */
 @RunWith(RobolectricTestRunner.class)
 public class GmapTest {
     private static final String BAGHDAD = "5b0a0000-0000-4000-8000-000000000001";
