@@ -153,7 +153,7 @@ public final class RouteLayerManager {
     if (cap == null) {
       index = -1;
     } else {
-      index = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+      index = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Cap[cap.ordinal()];
     }
     if (index != 1) {
       if (index == 2) {
