@@ -7,31 +7,31 @@ package unnamed;
 public final class ComposeBinding implements wv1 {
     public final String name;
     public final wd3 resource;
-    public final int flags;
+    public final int defaultBits;
     public final String key;
-    public final int widthCode;
+    public final int changedBits;
     public final ik scope;
     public final String path;
     public final hv1 onDone;
 
-    public ComposeBinding(String name, wd3 resource, String key, ik scope, String path, hv1 onDone, int widthCode, int flags) {
+    public ComposeBinding(String name, wd3 resource, String key, ik scope, String path, hv1 onDone, int changedBits, int defaultBits) {
         this.name = name;
         this.resource = resource;
         this.key = key;
         this.scope = scope;
         this.path = path;
         this.onDone = onDone;
-        this.widthCode = widthCode;
-        this.flags = flags;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override
     public final Object g(Object composerValue, Object changedValue) {
         qw1 composer = (qw1) composerValue;
         ((Number) changedValue).intValue();
-        // The lowest bit of widthCode is always set before it passes through qr1.H.
-        int i = qr1.H(this.widthCode | 1);
-        int b = this.flags;
+        // The lowest bit of changedBits is always set before it passes through qr1.H.
+        int i = qr1.H(this.changedBits | 1);
+        int b = this.defaultBits;
         ButtonUtil.k(this.name, this.resource, this.key, this.scope, this.path, this.onDone, composer, i, b);
         return bz5.a;
     }

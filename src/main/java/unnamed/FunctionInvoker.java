@@ -5,25 +5,25 @@ public final class FunctionInvoker implements Function2 {
     public final String name;
     public final wd3 source;
     public final long id;
-    public final int flags;
-    public final byte mode;
+    public final int changedBits;
+    public final byte defaultBits;
 
-    public FunctionInvoker(h01 owner, String name, wd3 source, long id, int flags, int mode) {
+    public FunctionInvoker(h01 owner, String name, wd3 source, long id, int changedBits, int defaultBits) {
         this.owner = owner;
         this.name = name;
         this.source = source;
         this.id = id;
-        // mode is narrowed to a byte, so only its low eight bits survive; 0x1FF is stored as -1.
-        this.flags = flags;
-        this.mode = (byte) mode;
+        // defaultBits is narrowed to a byte, so only its low eight bits survive; 0x1FF is stored as -1.
+        this.changedBits = changedBits;
+        this.defaultBits = (byte) defaultBits;
     }
 
     // Re-runs the composable with the captured arguments.
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Bit 0 is always set before qr1.H, and the changed argument is not read.
-        int changedBits = qr1.H(this.flags | 1);
-        int mode = this.mode;
+        int changedBits = qr1.H(this.changedBits | 1);
+        int defaultBits = this.defaultBits;
         yi2.v(
                 this.owner,
                 this.name,
@@ -31,7 +31,7 @@ public final class FunctionInvoker implements Function2 {
                 this.id,
                 (Composer) composer,
                 changedBits,
-                mode
+                defaultBits
         );
         return bz5.a;
     }
