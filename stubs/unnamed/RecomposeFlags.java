@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's updateChangedFlags under the name some composables use.
+// Stand-in for the Compose runtime's updateChangedFlags: no flag changes here.
 package unnamed;
 
 public final class RecomposeFlags {
     public static int updateChangedFlags(int flags) {
-        return qr1.H(flags);
+        return flags;
     }
 }

@@ -29,8 +29,8 @@ public final class ComposeBinding implements wv1 {
     public final Object g(Object composerValue, Object changedValue) {
         qw1 composer = (qw1) composerValue;
         ((Number) changedValue).intValue();
-        // The lowest bit of changedBits is always set before it passes through qr1.H.
-        int i = qr1.H(this.changedBits | 1);
+        // The lowest bit of changedBits is always set before it passes through RecomposeFlags.updateChangedFlags.
+        int i = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
         int b = this.defaultBits;
         ButtonUtil.k(this.name, this.resource, this.key, this.scope, this.path, this.onDone, composer, i, b);
         return bz5.a;

@@ -21,8 +21,8 @@ public final class FunctionInvoker implements Function2 {
     // Re-runs the composable with the captured arguments.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Bit 0 is always set before qr1.H, and the changed argument is not read.
-        int changedBits = qr1.H(this.changedBits | 1);
+        // Bit 0 is always set before RecomposeFlags.updateChangedFlags, and the changed argument is not read.
+        int changedBits = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
         int defaultBits = this.defaultBits;
         yi2.v(
                 this.owner,

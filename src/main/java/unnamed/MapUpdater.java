@@ -29,7 +29,7 @@ public final class MapUpdater implements Function2 {
         ((Integer) changed).intValue();
 
 
-        ListUtils.u(this.dispatcher, this.options, this.first, this.second, this.listener, this.store, composer, qr1.H(1));
+        ListUtils.u(this.dispatcher, this.options, this.first, this.second, this.listener, this.store, composer, RecomposeFlags.updateChangedFlags(1));
         // Always returns Unit; callers get no value back from the rendering call.
         return Unit.INSTANCE;
     }

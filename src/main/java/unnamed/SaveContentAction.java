@@ -27,7 +27,7 @@ public final class SaveContentAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Only bit 0 is set in the changed mask, whatever the changed argument holds.
-        int changedBits = qr1.H(1);
+        int changedBits = RecomposeFlags.updateChangedFlags(1);
         int defaultBits = this.defaultBits;
         UiComponentsKt.OutlinedTextInput(
                 this.label,

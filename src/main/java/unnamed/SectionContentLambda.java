@@ -72,7 +72,7 @@ public final class SectionContentLambda implements wv1 {
 
   @Override
   public final Object g(Object composerArg, Object changedArg) {
-    // changedArg is not forwarded; ct.a always receives qr1.H(1) as its flags.
+    // changedArg is not forwarded; ct.a always receives RecomposeFlags.updateChangedFlags(1) as its flags.
     ct.a(
         this.provider,
         this.onAction,
@@ -90,7 +90,7 @@ public final class SectionContentLambda implements wv1 {
         this.theme,
         this.extras,
         (qw1)composerArg,
-        qr1.H(1));
+        RecomposeFlags.updateChangedFlags(1));
 
     return bz5.a;
   }

@@ -1,8 +1,0 @@
-// Stand-in for the Compose runtime's updateChangedFlags under the name some composables use.
-package unnamed;
-
-public final class ComposerFlags {
-    public static int defaultFlags(int flags) {
-        return qr1.H(flags);
-    }
-}
