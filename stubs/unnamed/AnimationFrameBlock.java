@@ -7,6 +7,6 @@ public final class AnimationFrameBlock implements kotlin.jvm.functions.Function1
 
     @Override
     public Object invoke(Object scope) {
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class AnimationRunner {
             kotlin.coroutines.Continuation continuation) {
         state.valueState.setValue(animation.targetValue);
         state.running = false;
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

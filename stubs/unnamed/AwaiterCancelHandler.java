@@ -11,6 +11,6 @@ public final class AwaiterCancelHandler implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object cause) {
         awaiter.continuation = null;
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public class ContentBlock implements wv1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentBlock(byte kind) {

@@ -18,6 +18,6 @@ public class PlaceableAction implements sv1 {
 
     @Override
     public Object k(Object scope) {
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class PlaybackSeeker {
 
     public static Object seek(AudioSource source, float x, float y, float scale, boolean reverse, long packedDuration, SeekCallback spec,
             kotlin.coroutines.Continuation continuation) {
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

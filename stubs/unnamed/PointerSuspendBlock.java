@@ -8,11 +8,11 @@ public final class PointerSuspendBlock extends qj5 implements kotlin.jvm.functio
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object t(Object result) {
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

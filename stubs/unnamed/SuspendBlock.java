@@ -28,11 +28,11 @@ public class SuspendBlock extends SuspendLambda implements kotlin.jvm.functions.
 
     @Override
     public Object invokeSuspend(Object result) {
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

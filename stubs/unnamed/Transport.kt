@@ -129,7 +129,7 @@ class Transport(@JvmField val converter: RetryPolicy, @JvmField val engine: Http
     fun decode(type: Type, text: String): Any? {
         val raw = if (type is ParameterizedType) type.rawType as Class<*> else type as Class<*>
         return when {
-            raw == Unit::class.java || raw == bz5::class.java || raw == Void::class.java -> Unit
+            raw == Unit::class.java || raw == Void::class.java -> Unit
             raw == String::class.java -> text
             raw == Any::class.java -> if (text.isBlank()) null else Json.parseToJsonElement(text)
             else -> converter.json.decode(serializerFor(raw), text)

@@ -15,6 +15,6 @@ public final class as5 implements wv1 {
     @Override
     public Object g(Object composer, Object changed) {
         ((Composer) composer).emit(new UiNode("column"), null);
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

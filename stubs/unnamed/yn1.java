@@ -11,7 +11,7 @@ public final class yn1 {
             for (wv1 slot : new wv1[]{leadingIcon, prefix, innerTextField, suffix, trailingIcon, supportingText}) {
                 ComposableLambda.run(slot, (Composer) c);
             }
-            return bz5.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

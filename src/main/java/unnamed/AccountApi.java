@@ -14,13 +14,13 @@ public interface AccountApi {
     Object acceptInvitation(@x74("invitation_id") UUID invitationId, uj0<? super ru4<InvitationAcceptance>> $completion);
 
     @r34("api/v1/account/password/")
-    Object changePassword(@vu PasswordChange body, uj0<? super ru4<bz5>> $completion);
+    Object changePassword(@vu PasswordChange body, uj0<? super ru4<kotlin.Unit>> $completion);
 
     @r34("api/v1/account/phone/confirm/")
     Object confirmPhone(@vu PhoneConfirmation body, uj0<? super ru4<Profile>> $completion);
 
     @r34("api/v1/account/invitations/{invitation_id}/decline/")
-    Object declineInvitation(@x74("invitation_id") UUID invitationId, uj0<? super ru4<bz5>> $completion);
+    Object declineInvitation(@x74("invitation_id") UUID invitationId, uj0<? super ru4<kotlin.Unit>> $completion);
 
     @pn0("api/v1/account/profile/image/")
     Object deleteProfileImage(uj0<? super ru4<Profile>> $completion);
@@ -56,7 +56,7 @@ public interface AccountApi {
     Object markNotificationRead(@x74("notification_id") UUID notificationId, uj0<? super ru4<UnreadCount>> $completion);
 
     @s34("api/v1/account/push-token/")
-    Object registerPushToken(@vu PushTokenRequest body, uj0<? super ru4<bz5>> $completion);
+    Object registerPushToken(@vu PushTokenRequest body, uj0<? super ru4<kotlin.Unit>> $completion);
 
     /**
      * Object is the response type, so no specific model is bound.

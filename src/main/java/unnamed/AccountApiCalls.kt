@@ -12,13 +12,13 @@ suspend fun AccountApi.addFavorite(body: FavoriteRequest?): ru4<FavoriteState> =
 suspend fun AccountApi.acceptInvitation(invitationId: UUID?): ru4<InvitationAcceptance> =
     suspendCoroutineUninterceptedOrReturn { acceptInvitation(invitationId, ContinuationAdapter(it)) }
 
-suspend fun AccountApi.changePassword(body: PasswordChange?): ru4<bz5> =
+suspend fun AccountApi.changePassword(body: PasswordChange?): ru4<Unit> =
     suspendCoroutineUninterceptedOrReturn { changePassword(body, ContinuationAdapter(it)) }
 
 suspend fun AccountApi.confirmPhone(body: PhoneConfirmation?): ru4<Profile> =
     suspendCoroutineUninterceptedOrReturn { confirmPhone(body, ContinuationAdapter(it)) }
 
-suspend fun AccountApi.declineInvitation(invitationId: UUID?): ru4<bz5> =
+suspend fun AccountApi.declineInvitation(invitationId: UUID?): ru4<Unit> =
     suspendCoroutineUninterceptedOrReturn { declineInvitation(invitationId, ContinuationAdapter(it)) }
 
 suspend fun AccountApi.deleteProfileImage(): ru4<Profile> =
@@ -51,7 +51,7 @@ suspend fun AccountApi.markAllNotificationsRead(): ru4<UnreadCount> =
 suspend fun AccountApi.markNotificationRead(notificationId: UUID?): ru4<UnreadCount> =
     suspendCoroutineUninterceptedOrReturn { markNotificationRead(notificationId, ContinuationAdapter(it)) }
 
-suspend fun AccountApi.registerPushToken(body: PushTokenRequest?): ru4<bz5> =
+suspend fun AccountApi.registerPushToken(body: PushTokenRequest?): ru4<Unit> =
     suspendCoroutineUninterceptedOrReturn { registerPushToken(body, ContinuationAdapter(it)) }
 
 suspend fun AccountApi.requestAccountDeletion(body: DeletionRequest?): ru4<Any> =

@@ -37,7 +37,7 @@ public final class ActionRunner implements hv1 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Object unit = bz5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Context context = null;
         boolean flag = this.flag;
         Object target = this.target;

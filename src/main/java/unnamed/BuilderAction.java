@@ -15,12 +15,12 @@ public final class BuilderAction extends bp2 implements sv1 {
 
     /**
      * The argument must be a ca4, or the cast throws ClassCastException. The result is always
-     * bz5.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj) {
         byte mode = this.mode;
-        Object result = bz5.a;
+        Object result = kotlin.Unit.INSTANCE;
         da4 target = this.target;
         switch (mode) {
             case 0:

@@ -13,7 +13,7 @@ public final class ButtonClickAction implements ClickHandler {
 
     @Override
     public final Object invoke() {
-        Object unit = bz5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // A nonzero variant emits a password change, variant 0 a code change; nothing is emitted
         // when the password or message is null.
         if (this.variant != 0) {

@@ -12,7 +12,7 @@ public final class CancelOnError implements ActionInterface {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = bz5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Every variant cancels the job the same way, and the invoke argument is ignored.
         switch (this.variant) {
             case 0:

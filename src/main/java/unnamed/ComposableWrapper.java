@@ -55,6 +55,6 @@ public final class ComposableWrapper implements xv1 {
         } else {
             composer.Q();
         }
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class ComposeAction implements wv1 {
                 ListContent.content(onClick, content, modifier, title, padding, slot, spec, trailing, composer, RecomposeFlags.updateChangedFlags(100666417));
                 break;
         }
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ComposeBinding implements wv1 {
         int i = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
         int b = this.defaultBits;
         ButtonUtil.k(this.name, this.resource, this.key, this.scope, this.path, this.onDone, composer, i, b);
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

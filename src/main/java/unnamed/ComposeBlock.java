@@ -102,7 +102,7 @@ public final class ComposeBlock implements xv1 {
         } else {
             composer.Q();
         }
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLabeledChip(Object p1, Object p2, Object p3) {
@@ -134,7 +134,7 @@ public final class ComposeBlock implements xv1 {
         } else {
             composer.Q();
         }
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -241,7 +241,7 @@ public final class ComposeBlock implements xv1 {
                 int ordinal = reason.ordinal();
                 jh5 reasonLabel;
                 // Ordinals 0 to 5 each pick a dh5 label. Any other ordinal calls px.f() and the
-                // method returns null instead of bz5.a, so a new FacilityReportReason entry needs
+                // method returns null instead of kotlin.Unit.INSTANCE, so a new FacilityReportReason entry needs
                 // its own branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -338,7 +338,7 @@ public final class ComposeBlock implements xv1 {
         } else {
             composer.Q();
         }
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -452,7 +452,7 @@ public final class ComposeBlock implements xv1 {
         } else {
             composer.Q();
         }
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -552,7 +552,7 @@ public final class ComposeBlock implements xv1 {
                         composer, 0, 0, 131066);
                 role.getClass();
                 // Only ordinals 0 and 1 are handled. Any other role calls px.f() and the whole
-                // method returns null instead of bz5.a, so a new OwnerRole entry needs a branch
+                // method returns null instead of kotlin.Unit.INSTANCE, so a new OwnerRole entry needs a branch
                 // here.
                 int ordinal = role.ordinal();
                 jh5 roleLabel;
@@ -694,20 +694,20 @@ public final class ComposeBlock implements xv1 {
         } else {
             composer.Q();
         }
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Runs the composable body selected by kind.
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         // Kinds 0 to 11 have their own case. Every other value, including negative bytes, falls to
-        // default, which reads p1 as a modifier and returns a wd3 instead of bz5.a.
+        // default, which reads p1 as a modifier and returns a wd3 instead of kotlin.Unit.INSTANCE.
         byte kind = this.kind;
         wd3 modifier = td3.b;
         tj2 nodeFactory = mq2.Y;
         // Written only in case 7, and only when the view tag already holds an se4.
         se4 scheduler = null;
-        kotlin.Unit unit = bz5.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fp empty = ge0.a;
         Object capturedFourth = this.fourth;
         Object capturedThird = this.third;

@@ -233,6 +233,6 @@ public final class ComposeContent implements wv1 {
                 break;
             }
         }
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ContainerContent implements wv1 {
         } else {
             composer.Q();
         }
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
     
 }

@@ -6,6 +6,6 @@ public final class DefaultModuleImpl implements xv1 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

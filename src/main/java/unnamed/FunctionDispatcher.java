@@ -29,7 +29,7 @@ public final class FunctionDispatcher implements ActionInterface {
         byte b = this.kind;
         Node node = null;
         boolean matches = true;
-        kotlin.Unit unit = bz5.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 char charValue = ((Character) obj).charValue();

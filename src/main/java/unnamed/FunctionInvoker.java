@@ -33,6 +33,6 @@ public final class FunctionInvoker implements Function2 {
                 changedBits,
                 defaultBits
         );
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

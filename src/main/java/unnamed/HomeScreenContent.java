@@ -55,7 +55,7 @@ public final class HomeScreenContent implements xv1 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         invoke((c44) obj, (qw1) obj2, ((Number) obj3).intValue());
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(c44 paddingValues, qw1 composer, int i) {

@@ -38,7 +38,7 @@ public final class MapMarkerSync extends SuspendLambda2 implements wv1 {
    @Override
    public final Object g(Object scope, Object continuation) {
       byte kind = this.kind;
-      Object unit = bz5.a;
+      Object unit = kotlin.Unit.INSTANCE;
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
       switch (kind) {
@@ -72,7 +72,7 @@ public final class MapMarkerSync extends SuspendLambda2 implements wv1 {
       byte kind = this.kind;
       MarkerUpdate markerUpdate = this.markerUpdate;
       StateHolder holder = this.stateHolder;
-      Object unit = bz5.a;
+      Object unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          case 0: {
             ot1.P(result);

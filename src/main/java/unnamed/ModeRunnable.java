@@ -12,7 +12,7 @@ public final class ModeRunnable implements ClickHandler {
     @Override
     public final Object invoke() {
         byte b = this.variant;
-        Object unit = bz5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Controller controller = this.owner;
         // Variant 0 dispatches the pending job with the config; any other value closes the next
         // controller if there is one, else does nothing.

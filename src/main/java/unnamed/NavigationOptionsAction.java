@@ -16,6 +16,6 @@ public final class NavigationOptionsAction implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object builder) {
         ((NavOptionsBuilder) builder).popUpToGraphInclusive = true;
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

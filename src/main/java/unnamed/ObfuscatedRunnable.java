@@ -128,7 +128,7 @@ public final class ObfuscatedRunnable implements hv1 {
                             }
                         }
                     } while (slotPool.c());
-                    return bz5.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     br2 activeSession = ((ki5) this.payload).a();
@@ -173,11 +173,11 @@ public final class ObfuscatedRunnable implements hv1 {
                             mq2.X(layoutNode, false, 7);
                         }
                     }
-                    return bz5.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8:
                     m32.j((RemoteAction) this.payload);
-                    return bz5.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9: {
                     vd3 measurable = (in5) this.payload;
                     return measurable.t ? er1.s(measurable) : tm5.b;
@@ -197,11 +197,11 @@ public final class ObfuscatedRunnable implements hv1 {
                 case 12: {
                     ct5 toggleHolder = (ct5) this.payload;
                     toggleHolder.T.k(!toggleHolder.S);
-                    return bz5.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     b46 loader = (b46) this.payload;
-                    Object unit = bz5.a;
+                    Object unit = kotlin.Unit.INSTANCE;
                     loader.o.setValue(unit);
                     return unit;
                 }
@@ -269,7 +269,7 @@ public final class ObfuscatedRunnable implements hv1 {
                     if (a) {
                         k15.b(schedulingContext, workDatabase, f.e);
                     }
-                    return bz5.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     ka6 workManagerImpl = (ka6) this.payload;
@@ -292,7 +292,7 @@ public final class ObfuscatedRunnable implements hv1 {
                     }
                     ((Number) yi2.Y(workDatabase2.w().a, false, true, new bb6((byte) 0))).intValue();
                     k15.b(workManagerImpl.b, workDatabase2, workManagerImpl.e);
-                    return bz5.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     return ((Worker) this.payload).c();

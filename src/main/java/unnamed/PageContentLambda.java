@@ -28,6 +28,6 @@ public final class PageContentLambda implements wv1 {
       composer.Q();
     }
 
-     return bz5.a;
+     return kotlin.Unit.INSTANCE;
   }
 }

@@ -17,7 +17,7 @@ public final class PositionUpdateContinuation extends qj5 implements xv1 {
         // Each call makes a new instance that carries the packed offset and runs it at once.
         PositionUpdateContinuation next = new PositionUpdateContinuation(this.owner, completion);
         next.packedOffset = packed;
-        Object unit = bz5.a;
+        Object unit = kotlin.Unit.INSTANCE;
         next.t(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class PositionUpdateContinuation extends qj5 implements xv1 {
         final var context = this.owner;
         context.offsetX = rawX;
         context.offsetY = rawY;
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

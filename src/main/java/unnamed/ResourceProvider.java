@@ -83,7 +83,7 @@ public final class ResourceProvider implements hv1 {
       case 25:
          return new gx5(null, null, null, null, null, null, null, null, null, null, null, null, null, 32767);
       case 26:
-         return bz5.a;
+         return kotlin.Unit.INSTANCE;
       case 27: {
          // Kinds 27 and 28 mirror each other, differing only in the zn5 kinds passed.
          b0 builder = new l16(new gl((byte)0));

@@ -75,7 +75,7 @@ public final class RouteRegistry implements hv1 {
             case 24:
                 return DirectoryToneColors.LIGHT;
             case 25:
-                return bz5.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 return Boolean.TRUE;
             case 27:

@@ -40,6 +40,6 @@ public final class SaveContentAction implements Function2 {
                 changedBits,
                 defaultBits
         );
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1742,6 +1742,6 @@ public final class ScreenContentLambda implements ContentLambda, wv1 {
         // constructor order.
         ScreenContent.screen(this.scope, timeout, callback, this.store,
                 this.handler, this.resolver, this.listener, composer, RecomposeFlags.updateChangedFlags(7));
-        return bz5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class SectionContentLambda implements wv1 {
         (qw1)composerArg,
         RecomposeFlags.updateChangedFlags(1));
 
-    return bz5.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

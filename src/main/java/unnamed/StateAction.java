@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runs one navigation step on navigator, chosen by actionId, and always returns bz5.a. Each id
+ * Runs one navigation step on navigator, chosen by actionId, and always returns kotlin.Unit.INSTANCE. Each id
  * either pops with c() or pushes a route with kj3.b.
  */
 public final class StateAction implements hv1 {
@@ -16,7 +16,7 @@ public final class StateAction implements hv1 {
     @Override
     public final Object a() {
 		kj3 nav;
-		Object obj = bz5.a;
+		Object obj = kotlin.Unit.INSTANCE;
 		// Ids 0, 3, 6 and 9 to 13 only pop. Ids 17 and 24 both open HelpRoute, and 16 and 25 both
 		// open SettingsRoute. Any id outside 0 to 28 falls to default and opens EditProfileRoute.
 		switch (actionId) {

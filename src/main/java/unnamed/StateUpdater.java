@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One callback whose behaviour is chosen by kind. Every branch except 23 returns the shared unit
- * value bz5.a.
+ * value kotlin.Unit.INSTANCE.
  */
 public final class StateUpdater implements sv1 {
     public final ch3 state;
@@ -24,7 +24,7 @@ public final class StateUpdater implements sv1 {
     @Override
     public final Object k(Object value) {
         byte kind = this.kind;
-        kotlin.Unit unit = bz5.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ch3 state = this.state;
         switch (kind) {
             case 0: {

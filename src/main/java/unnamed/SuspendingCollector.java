@@ -20,11 +20,11 @@ public final class SuspendingCollector implements kp1 {
                 Object result = this.upstream.b(new dl(collector, (byte) 5), continuation);
                 // The suspension marker goes back unchanged so the caller suspends; any other
                 // result becomes unit.
-                return result == gm0.COROUTINE_SUSPENDED ? result : bz5.a;
+                return result == gm0.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 Object result2 = this.upstream.b(new dl(collector, (byte) 15), continuation);
-                return result2 == gm0.COROUTINE_SUSPENDED ? result2 : bz5.a;
+                return result2 == gm0.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -137,7 +137,7 @@ public final class ZoomAwareFunction implements ActionInterface {
                     }
                 }
 
-                return bz5.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
