@@ -23,7 +23,7 @@ public abstract class ButtonUtil {
         return element.getKey() == key ? element : null;
     }
 
-    public static void k(String name, wd3 modifier, String key, ik scope, String path, hv1 onDone, qw1 composer, int changed, int defaults) {
+    public static void k(String name, wd3 modifier, String key, ik scope, String path, hv1 onDone, Composer composer, int changed, int defaults) {
         UiNode row = composer.emit(new UiNode("row").handler(onDone), null);
         row.modifier = modifier;
         row.label = key;

@@ -39,7 +39,7 @@ public final class ComposableWrapper implements xv1 {
     @Override
     public final Object e(Object content, Object $composer, Object $changed) {
         wv1 content2 = (wv1) content;
-        qw1 composer = (qw1) $composer;
+        Composer composer = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         // Record whether the content lambda changed since the last composition.
         if (($dirty & 6) == 0) {

@@ -45,7 +45,7 @@ public final class ComposeAction implements wv1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        qw1 composer = (qw1) obj;
+        Composer composer = (Composer) obj;
         // Each branch casts the fields by the slot layout its constructor used. Changing one side
         // without the other fails with ClassCastException.
         switch (this.variant) {

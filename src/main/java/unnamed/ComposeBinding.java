@@ -27,7 +27,7 @@ public final class ComposeBinding implements wv1 {
 
     @Override
     public final Object g(Object composerValue, Object changedValue) {
-        qw1 composer = (qw1) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // The lowest bit of changedBits is always set before it passes through RecomposeFlags.updateChangedFlags.
         int i = RecomposeFlags.updateChangedFlags(this.changedBits | 1);

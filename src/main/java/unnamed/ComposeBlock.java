@@ -45,7 +45,7 @@ public final class ComposeBlock implements xv1 {
         String dateText = (String) third;
         String bodyText = (String) fourth;
         qa0 scope = (qa0) p1;
-        qw1 composer = (qw1) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         // 0x11 keeps bits 0 and 4. The second argument is false only when exactly bit 4 is set:
@@ -111,7 +111,7 @@ public final class ComposeBlock implements xv1 {
         xv1 contentRegion = (xv1) fourth;
         hv1 resetHandler = (hv1) first;
         kj0 rowScope = (kj0) p1;
-        qw1 composer = (qw1) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
             changed |= composer.f(rowScope) ? 4 : 2;
@@ -151,7 +151,7 @@ public final class ComposeBlock implements xv1 {
         hv1 onSend = (hv1) first;
         sv1 onReasonSelected = (sv1) fourth;
         qa0 scope = (qa0) p1;
-        qw1 composer = (qw1) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -351,7 +351,7 @@ public final class ComposeBlock implements xv1 {
         if5 uiState = (if5) third;
         if5 faqEntries = (if5) fourth;
         c44 padding = (c44) p1;
-        qw1 composer = (qw1) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         padding.getClass();
         if ((changed & 6) == 0) {
@@ -466,7 +466,7 @@ public final class ComposeBlock implements xv1 {
         OwnersViewModel viewModel = (OwnersViewModel) third;
         if5 phone = (ch3) fourth;
         qa0 scope = (qa0) p1;
-        qw1 composer = (qw1) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -721,7 +721,7 @@ public final class ComposeBlock implements xv1 {
                     wc0 header = (wc0) capturedThird;
                     xv1 content = (xv1) capturedFourth;
                     c44 padding = (c44) p1;
-                    qw1 composer = (qw1) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     // Bits 1 and 2 are filled only when the caller left them as 0: 4 when
@@ -825,7 +825,7 @@ public final class ComposeBlock implements xv1 {
                     hv1 onHelp = (hv1) capturedThird;
                     hv1 onSettings = (hv1) capturedFourth;
                     qa0 scope = (qa0) p1;
-                    qw1 composer = (qw1) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -888,7 +888,7 @@ public final class ComposeBlock implements xv1 {
                     if5 uiState = (ch3) capturedThird;
                     ch3 password = (ch3) capturedFourth;
                     qa0 scope = (qa0) p1;
-                    qw1 composer = (qw1) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -964,7 +964,7 @@ public final class ComposeBlock implements xv1 {
                     ch3 startDate = (ch3) capturedThird;
                     ch3 endDate = (ch3) capturedFourth;
                     c44 padding = (c44) p1;
-                    qw1 composer = (qw1) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     au start = l52.u;
                     padding.getClass();
@@ -1228,7 +1228,7 @@ public final class ComposeBlock implements xv1 {
                     String reviewModeLabel = (String) capturedSecond;
                     ch3 reviewModeController = (ch3) capturedFourth;
                     c44 padding = (c44) p1;
-                    qw1 composer = (qw1) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1286,7 +1286,7 @@ public final class ComposeBlock implements xv1 {
                     fu2 measurePolicy = (fu2) capturedThird;
                     ch3 itemProviderState = (ch3) capturedFourth;
                     gz4 saveableHolder = (gz4) p1;
-                    qw1 composer = (qw1) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     Object providerValue = composer.K();
                     // Neither value checks a key, so both are created once and never replaced
@@ -1405,7 +1405,7 @@ public final class ComposeBlock implements xv1 {
                     if5 selectionState = (if5) capturedThird;
                     sv1 onSelect = (sv1) capturedFourth;
                     c44 padding = (c44) p1;
-                    qw1 composer = (qw1) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1440,7 +1440,7 @@ public final class ComposeBlock implements xv1 {
                     ap5 textValue = (ap5) capturedThird;
                     gs3 layoutState = (gs3) capturedFourth;
                     wd3 baseModifier = (wd3) p1;
-                    qw1 composer = (qw1) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     composer.W(-84507373);
                     boolean localFlag = (Boolean) composer.j(bf0.y);

@@ -60,7 +60,7 @@ public final class ComposeContent implements wv1 {
                 ClickHandler onBack = (ClickHandler) this.first;
                 ClearAction clearAction = (ClearAction) this.second;
                 ItemsState items = (ItemsState) this.third;
-                qw1 composer = (qw1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Composes only when N allows it for bit 0 and the low two bits of flags;
                 // otherwise Q is called.
@@ -101,16 +101,16 @@ public final class ComposeContent implements wv1 {
                 break;
             }
             case 1:
-                RecentScreen.content((ActionInterface) this.third, (ClickHandler) this.first, (ClearAction) this.second, (qw1) obj, RecomposeFlags.updateChangedFlags(1));
+                RecentScreen.content((ActionInterface) this.third, (ClickHandler) this.first, (ClearAction) this.second, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 break;
             case 2:
-                DateTimePickerDialog.showDialog((ActionInterface) this.second, (ClickHandler) this.first, (Sheet) this.third, (qw1) obj, RecomposeFlags.updateChangedFlags(1));
+                DateTimePickerDialog.showDialog((ActionInterface) this.second, (ClickHandler) this.first, (Sheet) this.third, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 break;
             case 3: {
                 ClickHandler onBack = (ClickHandler) this.first;
                 NoticeSummary summary = (NoticeSummary) this.second;
                 NoticeListModel notices = (NoticeListModel) this.third;
-                qw1 composer = (qw1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     String title = ResourceUtil.string(R.string.saved_notifications, composer);
@@ -160,19 +160,19 @@ public final class ComposeContent implements wv1 {
                 break;
             }
             case 5:
-                ErrorChatPanel.content((ActionInterface) this.second, (ClickHandler) this.first, (ErrorChatUi) this.third, (qw1) obj, RecomposeFlags.updateChangedFlags(1));
+                ErrorChatPanel.content((ActionInterface) this.second, (ClickHandler) this.first, (ErrorChatUi) this.third, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 break;
             case 6:
-                Filter.chip((ModifierChain) this.first, (Padding) this.second, (wc0) this.third, (qw1) obj, RecomposeFlags.updateChangedFlags(385));
+                Filter.chip((ModifierChain) this.first, (Padding) this.second, (wc0) this.third, (Composer) obj, RecomposeFlags.updateChangedFlags(385));
                 break;
             case 7:
-                ErrorActions.render((ClickHandler) this.first, (ClickHandler) this.second, (ErrorSlot) this.third, (qw1) obj, RecomposeFlags.updateChangedFlags(1));
+                ErrorActions.render((ClickHandler) this.first, (ClickHandler) this.second, (ErrorSlot) this.third, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 break;
             case 8: {
                 Iterable options = (List) this.first;
                 OptionSelector selector = (OptionSelector) this.second;
                 ItemsState selection = (ValueHolder) this.third;
-                qw1 composer = (qw1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // Each option gets its own remembered SelectAction, rebuilt when the selector
@@ -198,13 +198,13 @@ public final class ComposeContent implements wv1 {
                 break;
             }
             case 9:
-                MaskedTextField.content((MaskedTextTransformer) this.first, (ModifierChain) this.second, (OutputTransformer) this.third, (qw1) obj, RecomposeFlags.updateChangedFlags(7));
+                MaskedTextField.content((MaskedTextTransformer) this.first, (ModifierChain) this.second, (OutputTransformer) this.third, (Composer) obj, RecomposeFlags.updateChangedFlags(7));
                 break;
             default: {
                 EffectHost host = (EffectHost) this.first;
                 ContentRenderer renderer = (ContentRenderer) this.second;
                 wc0 content = (wc0) this.third;
-                qw1 composer = (qw1) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The two effects, variant 0 then variant 1, are both launched with host.key
                 // before the content renders.

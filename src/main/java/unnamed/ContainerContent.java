@@ -15,7 +15,7 @@ public final class ContainerContent implements wv1 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        qw1 composer = (qw1) object;
+        Composer composer = (Composer) object;
         int flags = ((Number) object2).intValue();
         // Composes only when N allows it for bit 0 and the low two bits of flags; otherwise Q is
         // called instead.

@@ -54,11 +54,11 @@ public final class HomeScreenContent implements xv1 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        invoke((c44) obj, (qw1) obj2, ((Number) obj3).intValue());
+        invoke((c44) obj, (Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(c44 paddingValues, qw1 composer, int i) {
+    public final void invoke(c44 paddingValues, Composer composer, int i) {
         // When the incoming flags do not yet describe paddingValues, 4 is set if it changed and 2
         // if not.
         if ((i & 6) == 0) {

@@ -69,7 +69,7 @@ public final class ListContent implements ActionInterface {
         return kotlin.Unit.INSTANCE;
     }
     public static void content(ClickHandler onClick, wc0 content, ModifierChain modifier, wv1 title, Padding padding, ComposeSlot slot,
-            Spec spec, wc0 trailing, qw1 composer, int changed) {
+            Spec spec, wc0 trailing, Composer composer, int changed) {
         composer.emit(new UiNode("row").handler(onClick), (TwoArgLambda) (c, ch) -> {
             ComposableLambda.run(content, composer);
             ComposableLambda.run(title, composer);

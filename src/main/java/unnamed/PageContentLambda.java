@@ -18,7 +18,7 @@ public final class PageContentLambda implements wv1 {
 
   @Override
   public final Object g(Object composerArg, Object changedArg) {
-    qw1 composer = (qw1)composerArg;
+    Composer composer = (Composer)composerArg;
     int changed = ((Number)changedArg).intValue();
     // composer.N receives bit 0 of changed and whether the low two bits differ from 2. When it
     // returns false, the content is skipped with Q().

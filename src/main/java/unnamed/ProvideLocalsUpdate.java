@@ -20,7 +20,7 @@ public final class ProvideLocalsUpdate implements TwoArgLambda {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ThemeProvider.ProvideLocals(colors, shape, shapes, textStyles, content, (qw1) composer, changed | 1);
+        ThemeProvider.ProvideLocals(colors, shape, shapes, textStyles, content, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ProvideLocalsWithDefaultsUpdate implements TwoArgLambda {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ThemeProvider.ProvideLocalsWithDefaults(colors, shapes, textStyles, content, (qw1) composer, changed | 1);
+        ThemeProvider.ProvideLocalsWithDefaults(colors, shapes, textStyles, content, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -1734,7 +1734,7 @@ public final class ScreenContentLambda implements ContentLambda, wv1 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        qw1 composer = (qw1) object;
+        Composer composer = (Composer) object;
 
         long timeout = this.timeout;
         ActionInterface callback = this.callback;

@@ -89,7 +89,7 @@ public final class SectionContentLambda implements wv1 {
         this.scope,
         this.theme,
         this.extras,
-        (qw1)composerArg,
+        (Composer)composerArg,
         RecomposeFlags.updateChangedFlags(1));
 
     return kotlin.Unit.INSTANCE;

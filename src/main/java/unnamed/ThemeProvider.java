@@ -13,7 +13,7 @@ public abstract class ThemeProvider {
     * 3072, content in 24576. A slot the caller left at 0 is filled by comparing with the last
     * composition: the higher bit (4, 32, ...) means changed, the lower (2, 16, ...) means same.
     */
-   public static final void ProvideLocals(ColorValue colors, ShapeValue shape, ShapeSet shapes, TextStyles textStyles, wc0 content, qw1 composer, int changed) {
+   public static final void ProvideLocals(ColorValue colors, ShapeValue shape, ShapeSet shapes, TextStyles textStyles, wc0 content, Composer composer, int changed) {
       composer.Y(904511636);
       int dirty;
       if ((changed & 6) == 0) {
@@ -76,7 +76,7 @@ public abstract class ThemeProvider {
    /**
     * Fills shape from the current localShape and forwards the other arguments to ProvideLocals.
     */
-   public static final void ProvideLocalsWithDefaults(ColorValue colors, ShapeSet shapes, TextStyles textStyles, wc0 content, qw1 composer, int changed) {
+   public static final void ProvideLocalsWithDefaults(ColorValue colors, ShapeSet shapes, TextStyles textStyles, wc0 content, Composer composer, int changed) {
       composer.Y(-449719819);
       // shapes gets no comparison bit here. 1170 covers the "same" bits of colors, textStyles and
       // content plus bit 0.

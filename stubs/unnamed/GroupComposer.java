@@ -1,5 +1,0 @@
-// Stand-in name for the Compose runtime's Composer (see Composer).
-package unnamed;
-
-public class GroupComposer extends UiComposer {
-}
