@@ -1,15 +1,7 @@
-// Stand-in name for Kotlin's Intrinsics (see NullSafeEquals).
+// Stand-in name for OkHttp's CertificateChainCleaner, the base of vs and ExtensionsTrustRoot; f is the Compose runtime's LaunchedEffect(key1, key2) under the same name.
 package unnamed;
 
-public abstract class zi2 extends NullSafeEquals {
-    public static int s(long a, long b) {
-        return Long.compare(a, b);
-    }
-
-    public static int r(int a, int b) {
-        return Integer.compare(a, b);
-    }
-
+public abstract class zi2 {
     /** The Compose runtime's LaunchedEffect(key1, key2): effects are not run here. */
     public static void f(Object key1, Object key2, wv1 block, Composer composer) {
     }

@@ -58,7 +58,7 @@ public final class ClaimableFacility {
             return false;
         }
         ClaimableFacility claimableFacility = (ClaimableFacility) other;
-        return zi2.j(this.id, claimableFacility.id) && zi2.j(this.nameAr, claimableFacility.nameAr) && zi2.j(this.categoryNameAr, claimableFacility.categoryNameAr) && zi2.j(this.provinceNameAr, claimableFacility.provinceNameAr) && zi2.j(this.cityNameAr, claimableFacility.cityNameAr) && zi2.j(this.addressAr, claimableFacility.addressAr);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, claimableFacility.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.nameAr, claimableFacility.nameAr) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryNameAr, claimableFacility.categoryNameAr) && kotlin.jvm.internal.Intrinsics.areEqual(this.provinceNameAr, claimableFacility.provinceNameAr) && kotlin.jvm.internal.Intrinsics.areEqual(this.cityNameAr, claimableFacility.cityNameAr) && kotlin.jvm.internal.Intrinsics.areEqual(this.addressAr, claimableFacility.addressAr);
     }
 
     @Override

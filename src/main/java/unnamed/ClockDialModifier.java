@@ -24,7 +24,7 @@ public final class ClockDialModifier extends be3 {
         ClockDialModifier clockDialModifier = (ClockDialModifier) obj;
         // animationSpec is compared with a direct equals call, so it must never be null. state may
         // be null here, but hashCode dereferences it.
-        if (!zi2.j(this.state, clockDialModifier.state) || this.autoSwitchToMinute != clockDialModifier.autoSwitchToMinute || this.selection != clockDialModifier.selection || !this.animationSpec.equals(clockDialModifier.animationSpec)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, clockDialModifier.state) || this.autoSwitchToMinute != clockDialModifier.autoSwitchToMinute || this.selection != clockDialModifier.selection || !this.animationSpec.equals(clockDialModifier.animationSpec)) {
             return false;
         }
         return true;

@@ -359,7 +359,7 @@ public final class ComposeBlock implements xv1 {
         }
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             HelpUiState value = (HelpUiState) uiState.getValue();
-            boolean loading = zi2.j(value, HelpLoading.INSTANCE);
+            boolean loading = kotlin.jvm.internal.Intrinsics.areEqual(value, HelpLoading.INSTANCE);
             td3 modifier = td3.b;
             if (loading) {
                 composer.W(1472931386);
@@ -916,7 +916,7 @@ public final class ComposeBlock implements xv1 {
                         // The ACCOUNT_BLOCKED code is tested before the UNAUTHENTICATED status. A
                         // blocked account shows the blocked message even if its status is also
                         // UNAUTHENTICATED, and every other error goes to ig0.k.
-                        if (zi2.j(blockedError != null ? blockedError.c : null, "ACCOUNT_BLOCKED")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(blockedError != null ? blockedError.c : null, "ACCOUNT_BLOCKED")) {
                             composer.W(1621886036);
                             ig0.i(kr1.V(R.string.auth_account_blocked, composer), composer, 0);
                             composer.p(false);
@@ -973,13 +973,13 @@ public final class ComposeBlock implements xv1 {
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         ScheduleUiState value = (ScheduleUiState) uiState.getValue();
-                        boolean loading = zi2.j(value, ScheduleLoading.INSTANCE);
+                        boolean loading = kotlin.jvm.internal.Intrinsics.areEqual(value, ScheduleLoading.INSTANCE);
                         td3 companion = td3.b;
                         if (loading) {
                             composer.W(-1092620113);
                             xz.o(ig0.x0(companion, padding), composer, 0, 2);
                             composer.p(false);
-                        } else if (zi2.j(value, ScheduleFailed.INSTANCE)) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, ScheduleFailed.INSTANCE)) {
                             composer.W(-1092617474);
                             String message = er1.R((jh5) xg5.e.getValue(), composer);
                             wd3 errorModifier = ig0.x0(companion, padding);

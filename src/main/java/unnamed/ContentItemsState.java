@@ -37,13 +37,13 @@ public final class ContentItemsState implements ItemsScreenState {
             return false;
         }
         ContentItemsState state = (ContentItemsState) other;
-        if (!zi2.j(items, state.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, state.items)) {
             return false;
         }
-        if (!zi2.j(busy, state.busy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(busy, state.busy)) {
             return false;
         }
-        if (!zi2.j(failure, state.failure)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(failure, state.failure)) {
             return false;
         }
         return true;

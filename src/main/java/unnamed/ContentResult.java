@@ -21,7 +21,7 @@ public final class ContentResult implements ContentState {
         if (this != o) {
             if (o instanceof ContentResult) {
                 ContentResult other = (ContentResult) o;
-                if (zi2.j(items, other.items) && claims.equals(other.claims)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(items, other.items) && claims.equals(other.claims)) {
                     return true;
                 }
             }

@@ -75,7 +75,7 @@ public final class ContentState implements ContentScreenState {
         if (offline != state.offline) {
             return false;
         }
-        if (!zi2.j(failure, state.failure)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(failure, state.failure)) {
             return false;
         }
         if (saved != state.saved) {

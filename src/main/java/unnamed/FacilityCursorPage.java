@@ -43,10 +43,10 @@ public final class FacilityCursorPage {
             return false;
         }
         FacilityCursorPage other = (FacilityCursorPage) o;
-        if (!zi2.j(items, other.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!zi2.j(nextCursor, other.nextCursor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nextCursor, other.nextCursor)) {
             return false;
         }
         return hasMore == other.hasMore;

@@ -68,13 +68,13 @@ public final class HomeScreenContent implements xv1 {
         if (composer.N(i & 1, (i & 0x13) != 18)) {
             HomeState value = (HomeState) this.homeState.getValue();
             td3 b = td3.b;
-            if (zi2.j(value, HomeStateLoading.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(value, HomeStateLoading.INSTANCE)) {
                 // Each W opens a group that must be closed by the p(false) at the end of its
                 // branch.
                 composer.W(-1701391221);
                 StatusViews.show(ig0.x0(b, paddingValues), composer, 0, 2);
                 composer.p(false);
-            } else if (zi2.j(value, HomeStateEmpty.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, HomeStateEmpty.INSTANCE)) {
                 composer.W(-1701388098);
                 StatusViews.showDialog(kr1.V(R.string.home_province_required, composer), ig0.x0(b, paddingValues),
                         kr1.V(R.string.home_province_required_body, composer), l01.f,

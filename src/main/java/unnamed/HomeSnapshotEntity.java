@@ -26,8 +26,8 @@ public final class HomeSnapshotEntity {
         HomeSnapshotEntity homeSnapshotEntity = (HomeSnapshotEntity) other;
         // The timestamp is compared exactly, so the same payload saved at two different times
         // gives unequal entities.
-        return zi2.j(this.provinceId, homeSnapshotEntity.provinceId) &&
-                zi2.j(this.payloadJson, homeSnapshotEntity.payloadJson) &&
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.provinceId, homeSnapshotEntity.provinceId) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.payloadJson, homeSnapshotEntity.payloadJson) &&
                 this.updatedAtEpochMillis == homeSnapshotEntity.updatedAtEpochMillis;
     }
 

@@ -54,8 +54,8 @@ public final class Instant2 implements Comparable, Serializable {
     public final int compareTo(Object o) {
         Instant2 instant = (Instant2) o;
         instant.getClass();
-        int s = zi2.s(this.seconds, instant.seconds);
-        return s != 0 ? s : zi2.r(this.nanos, instant.nanos);
+        int s = kotlin.jvm.internal.Intrinsics.compare(this.seconds, instant.seconds);
+        return s != 0 ? s : kotlin.jvm.internal.Intrinsics.compare(this.nanos, instant.nanos);
     }
 
     @Override

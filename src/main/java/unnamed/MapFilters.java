@@ -38,7 +38,7 @@ public final class MapFilters {
             return false;
         }
         MapFilters mapFilters = (MapFilters) other;
-        return zi2.j(this.categoryId, mapFilters.categoryId) && this.openNow == mapFilters.openNow && this.dutyNow == mapFilters.dutyNow;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, mapFilters.categoryId) && this.openNow == mapFilters.openNow && this.dutyNow == mapFilters.dutyNow;
     }
 
     @Override

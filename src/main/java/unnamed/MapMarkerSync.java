@@ -214,7 +214,7 @@ public final class MapMarkerSync extends SuspendLambda2 implements wv1 {
                   // markers maps each added marker's g to its item id, so a marker can be resolved
                   // back to an item.
                   markers.put(marker.g, id);
-                  if (zi2.j(id, selectedId)) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(id, selectedId)) {
                      map.k.g(marker);
                   }
                }

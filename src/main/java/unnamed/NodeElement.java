@@ -30,9 +30,9 @@ final class NodeElement extends be3 {
         }
         if (obj != null && NodeElement.class == obj.getClass()) {
             NodeElement other = (NodeElement) obj;
-            return zi2.j(this.state, other.state) && zi2.j(this.onRefresh, other.onRefresh)
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.state, other.state) && kotlin.jvm.internal.Intrinsics.areEqual(this.onRefresh, other.onRefresh)
                     && this.enabled == other.enabled && this.checked == other.checked
-                    && zi2.j(this.label, other.label) && zi2.j(this.uiState, other.uiState)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.uiState, other.uiState)
                     && this.onClick == other.onClick;
         }
         return false;

@@ -32,12 +32,12 @@ public final class NotificationPreferences {
             return false;
         } else {
             var that = (NotificationPreferences)other;
-            if (!zi2.j(this.dutyReminders, that.dutyReminders)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dutyReminders, that.dutyReminders)) {
                 return false;
-            } else if (!zi2.j(this.provinceNews, that.provinceNews)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provinceNews, that.provinceNews)) {
                 return false;
             } else {
-                return zi2.j(this.applicationStatus, that.applicationStatus);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.applicationStatus, that.applicationStatus);
             }
         }
     }

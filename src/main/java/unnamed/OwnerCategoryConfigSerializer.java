@@ -106,7 +106,7 @@ public final class OwnerCategoryConfigSerializer implements z02 {
         composite.i0(descriptor, 2, CategoryCapabilitiesSerializer.INSTANCE, config.capabilities);
         composite.i0(descriptor, 3, (yn2) lazySerializers[3].getValue(), config.verificationRequirements);
         // Tags are written only when requested or when they differ from the default.
-        if (composite.E0(descriptor) || !zi2.j(tags, new Settings())) {
+        if (composite.E0(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(tags, new Settings())) {
             composite.i0(descriptor, 4, SettingsSerializer.INSTANCE, tags);
         }
         composite.o0(descriptor);

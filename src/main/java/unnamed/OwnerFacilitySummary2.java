@@ -52,8 +52,8 @@ public final class OwnerFacilitySummary2 {
             return false;
         }
         OwnerFacilitySummary2 that = (OwnerFacilitySummary2) other;
-        // status and requiredAction are compared by reference. All other fields go through zi2.j.
-        if (!zi2.j(this.id, that.id) || !zi2.j(this.nameAr, that.nameAr) || !zi2.j(this.category, that.category) || !zi2.j(this.province, that.province) || this.status != that.status || !zi2.j(this.lastUpdate, that.lastUpdate) || this.requiredAction != that.requiredAction || !zi2.j(this.capabilities, that.capabilities)) {
+        // status and requiredAction are compared by reference. All other fields go through Intrinsics.areEqual.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.nameAr, that.nameAr) || !kotlin.jvm.internal.Intrinsics.areEqual(this.category, that.category) || !kotlin.jvm.internal.Intrinsics.areEqual(this.province, that.province) || this.status != that.status || !kotlin.jvm.internal.Intrinsics.areEqual(this.lastUpdate, that.lastUpdate) || this.requiredAction != that.requiredAction || !kotlin.jvm.internal.Intrinsics.areEqual(this.capabilities, that.capabilities)) {
             return false;
         }
         return true;

@@ -31,7 +31,7 @@ public final class PhoneChangeStart {
       } else if (!(other instanceof PhoneChangeStart)) {
          return false;
       } else {
-         return zi2.j(this.phone, ((PhoneChangeStart) other).phone);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.phone, ((PhoneChangeStart) other).phone);
       }
    }
 

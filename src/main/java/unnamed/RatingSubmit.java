@@ -36,7 +36,7 @@ public final class RatingSubmit implements AnalyticsEvent {
         }
         RatingSubmit ratingSubmit = (RatingSubmit) other;
         // params is left out of equality because it derives from the two fields compared.
-        return zi2.j(this.facilityId, ratingSubmit.facilityId) && this.stars == ratingSubmit.stars;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.facilityId, ratingSubmit.facilityId) && this.stars == ratingSubmit.stars;
     }
 
     @Override

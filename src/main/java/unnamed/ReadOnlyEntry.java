@@ -23,7 +23,7 @@ public class ReadOnlyEntry implements Map.Entry, rn2 {
             case 0:
                 Map.Entry entry = obj instanceof Map.Entry ? (Map.Entry) obj : null;
                 // Equal to any Map.Entry with the same key and value, whatever its class.
-                return entry != null && zi2.j(entry.getKey(), this.key) && zi2.j(entry.getValue(), getValue());
+                return entry != null && kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), this.key) && kotlin.jvm.internal.Intrinsics.areEqual(entry.getValue(), getValue());
             default:
                 return super.equals(obj);
         }

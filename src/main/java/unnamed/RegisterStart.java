@@ -35,9 +35,9 @@ public final class RegisterStart {
       return false;
     } else {
       RegisterStart registerStart = (RegisterStart)other;
-      if (!zi2.j(this.phone, registerStart.phone)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, registerStart.phone)) {
          return false;
-      } else if (!zi2.j(this.provinceId, registerStart.provinceId)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provinceId, registerStart.provinceId)) {
          return false;
       } else {
          return true;

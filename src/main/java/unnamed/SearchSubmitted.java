@@ -28,7 +28,7 @@ public final class SearchSubmitted implements AnalyticsEvent {
         }
         SearchSubmitted searchSubmitted = (SearchSubmitted) obj;
         // params is left out because it is derived entirely from these two fields.
-        if (this.queryLength != searchSubmitted.queryLength || !zi2.j(this.provinceId, searchSubmitted.provinceId)) {
+        if (this.queryLength != searchSubmitted.queryLength || !kotlin.jvm.internal.Intrinsics.areEqual(this.provinceId, searchSubmitted.provinceId)) {
             return false;
         }
         return true;

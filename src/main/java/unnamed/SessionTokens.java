@@ -24,9 +24,9 @@ public final class SessionTokens {
             return false;
         } else {
             var that = (SessionTokens)other;
-            if (!zi2.j(this.accessToken, that.accessToken)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, that.accessToken)) {
                 return false;
-            } else if (!zi2.j(this.refreshToken, that.refreshToken)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
                 return false;
             } else {
                 return this.sessionId.equals(that.sessionId);
