@@ -55,7 +55,7 @@ public final class ActionRunner implements hv1 {
                 pool.g.d(builder);
                 String sb = builder.toString();
                 try {
-                    kt1.Z(5, sb);
+                    SQLiteErrors.throwSQLiteException(5, sb);
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();

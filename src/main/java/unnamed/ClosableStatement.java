@@ -15,7 +15,7 @@ public abstract class ClosableStatement implements ly4 {
      */
     public final void checkOpen() {
         if (this.closed) {
-            kt1.Z(21, "statement is closed");
+            SQLiteErrors.throwSQLiteException(21, "statement is closed");
             throw null;
         }
     }

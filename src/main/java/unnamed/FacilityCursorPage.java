@@ -25,8 +25,8 @@ public final class FacilityCursorPage {
         if (7 != (seenFields & 7)) {
             // Mask 7 covers the three low bits, and any missing bit takes this branch. For
             // example, seenFields 5 fails because 5 & 7 is not 7.
-            kt1.Y(seenFields, 7, FacilityCursorPageSerializer.INSTANCE.d());
-            // If kt1.Y returns, throw null still stops construction with a NullPointerException.
+            SerializationErrors.throwMissingFieldException(seenFields, 7, FacilityCursorPageSerializer.INSTANCE.d());
+            // If SerializationErrors.throwMissingFieldException returns, throw null still stops construction with a NullPointerException.
             throw null;
         }
         this.items = items;

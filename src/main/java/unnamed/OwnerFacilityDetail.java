@@ -51,7 +51,7 @@ public final class OwnerFacilityDetail {
     /** The API's form (OwnerFacilityDetailSerializer): all 25 elements are required; it has no summary. */
     public OwnerFacilityDetail(int seen, UUID id, String nameAr, FacilityCategory category, FacilityCategory province, FacilityStatus status, OffsetDateTime lastUpdate, RequiredAction requiredAction, Capabilities capabilities, String nameEn, String descriptionAr, String descriptionEn, String phone, String whatsapp, String addressAr, String addressEn, UUID cityId, UUID neighborhoodId, GeoPoint location, List specialtyIds, List serviceTagIds, List evidence, List hours, OffsetDateTime hoursConfirmedAt, ApplicationForm application, OwnerPendingChange pendingChange) {
         if (33554431 != (seen & 33554431)) {
-            kt1.Y(seen, 33554431, OwnerFacilityDetailSerializer.INSTANCE.d());
+            SerializationErrors.throwMissingFieldException(seen, 33554431, OwnerFacilityDetailSerializer.INSTANCE.d());
         }
         this.summary = null;
         this.id = id;
@@ -99,10 +99,10 @@ public final class OwnerFacilityDetail {
      * every other field takes its default.
      */
     public OwnerFacilityDetail(int seenMask, OwnerFacilitySummary summary, String nameEn, String descriptionAr, String descriptionEn, String phone, Long hoursConfirmedAtEpochMillis, String whatsapp, String addressAr, String addressEn, String cityId, String neighborhoodId, Double latitude, Double longitude, List specialtyIds, List serviceTagIds, List hours, List evidence, OwnerApplication application, PendingChange pendingChange) {
-        // summary is mandatory. If kt1.Y returns, throw null raises a NullPointerException, so no
+        // summary is mandatory. If SerializationErrors.throwMissingFieldException returns, throw null raises a NullPointerException, so no
         // instance is ever built without bit 1.
         if (1 != (seenMask & 1)) {
-            kt1.Y(seenMask, 1, OwnerFacilityDetailSerializer.INSTANCE.d());
+            SerializationErrors.throwMissingFieldException(seenMask, 1, OwnerFacilityDetailSerializer.INSTANCE.d());
             throw null;
         }
         this.summary = summary;

@@ -28,8 +28,8 @@ public final class OwnerFacilitySummary2 {
     public OwnerFacilitySummary2(int seen, UUID id, String nameAr, FacilityCategory category, FacilityCategory province, FacilityStatus status, OffsetDateTime lastUpdate, RequiredAction requiredAction, Capabilities capabilities) {
         // All eight fields must have been read.
         if (255 != (seen & 255)) {
-            kt1.Y(seen, 255, SummaryDescriptor.INSTANCE.d());
-            // If kt1.Y returns instead of throwing, throw null raises a NullPointerException, so
+            SerializationErrors.throwMissingFieldException(seen, 255, SummaryDescriptor.INSTANCE.d());
+            // If SerializationErrors.throwMissingFieldException returns instead of throwing, throw null raises a NullPointerException, so
             // construction never continues past a missing field.
             throw null;
         }

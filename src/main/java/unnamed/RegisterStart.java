@@ -18,9 +18,9 @@ public final class RegisterStart {
   // Deserialization constructor; both fields are required.
   public RegisterStart(int seenFields, String phone, UUID provinceId) {
     // Bit 0 marks phone and bit 1 marks provinceId, and both are required. For example, 1 or 2
-    // fails and 3 passes. throw null stops construction if kt1.Y returns.
+    // fails and 3 passes. throw null stops construction if SerializationErrors.throwMissingFieldException returns.
     if (3 != (seenFields & 3)) {
-      kt1.Y(seenFields, 3, RegisterStartGeneratedSerializer.INSTANCE.d());
+      SerializationErrors.throwMissingFieldException(seenFields, 3, RegisterStartGeneratedSerializer.INSTANCE.d());
       throw null;
     }
     this.phone = phone;
