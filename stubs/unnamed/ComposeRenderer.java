@@ -25,7 +25,7 @@ public final class ComposeRenderer {
     public static Composer setContent(Activity activity, TwoArgLambda content) {
         ScrollView scroll = new ScrollView(activity);
         activity.setContentView(scroll);
-        Composer composer = new Composer();
+        Composer composer = new GroupComposer();
         composer.setContent((c, changed) -> {
             composer.provide(new ProvidedLocal[]{CompositionLocals.LocalContext.provide(activity)}, content);
             return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import com.fennero.directory.R;
 public final class GlanceRemoteViews {
     /** Composes content (a ColumnScope body of (scope, composer, changed)) and translates the tree. */
     public static RemoteViews render(Context context, ComposeLambda4 content) {
-        Composer composer = new Composer();
+        GroupComposer composer = new GroupComposer();
         composer.setContent((c, changed) -> content.invoke(new ContentScope() {}, c, 0), null);
         RemoteViews root = new RemoteViews(context.getPackageName(), R.layout.widget_column);
         root.removeAllViews(R.id.widget_column);

@@ -90,7 +90,7 @@ public final class AuthScreenContent implements ComposeLambda4 {
                 ValueHolder codeState = (ValueHolder) navController;
                 ValueHolder passwordHolder = (ValueHolder) passwordState;
                 ValueHolder confirmPasswordHolder = (ValueHolder) confirmPasswordState;
-                Composer ui = (Composer) composer;
+                UiComposer ui = (UiComposer) composer;
                 int flags = (Integer) changed;
                 // Renders only when shouldExecute allows it for these change flags. Otherwise
                 // skipToGroupEnd keeps the previous output.
@@ -299,7 +299,7 @@ public final class AuthScreenContent implements ComposeLambda4 {
                 LatLngPoint routeData = (LatLngPoint) confirmPasswordState;
                 ClickHandler onClose = (ClickHandler) viewModel;
                 ContentPadding padding = (ContentPadding) modifier;
-                Composer ui = (Composer) composer;
+                UiComposer ui = (UiComposer) composer;
                 int flags = (Integer) changed;
                 // When the padding change bits are unset, this asks the composer: 4 marks the
                 // padding as changed, 2 as unchanged.

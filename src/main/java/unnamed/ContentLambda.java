@@ -22,7 +22,7 @@ public final class ContentLambda implements TwoArgLambda {
         UnitValue unit = UnitValue.INSTANCE;
         switch (which) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // The body runs only when shouldExecute agrees. Otherwise skipToGroupEnd keeps the
                 // composer's group structure balanced.
@@ -34,7 +34,7 @@ public final class ContentLambda implements TwoArgLambda {
                 }
                 return unit;
             default:
-                Composer iconComposer = (Composer) composerArg;
+                UiComposer iconComposer = (UiComposer) composerArg;
                 int iconChanged = ((Integer) changedArg).intValue();
                 if (iconComposer.shouldExecute(iconChanged & 1, (iconChanged & 3) != 2)) {
                     ClickHandler clickHandler = this.content;

@@ -55,7 +55,7 @@ public final class ContentLambda2 implements TwoArgLambda {
 
   @Override
   public final Object invoke(final Object composerArg, final Object changedArg) {
-    Composer composer = (Composer)composerArg;
+    GroupComposer composer = (GroupComposer)composerArg;
     ((Integer)changedArg).intValue();
     // Bit 0 is forced on in the stored flags before they are handed to RecomposeFlags.updateChangedFlags.
     int changed = RecomposeFlags.updateChangedFlags(this.flags | 1);

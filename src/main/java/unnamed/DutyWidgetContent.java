@@ -28,7 +28,7 @@ public final class DutyWidgetContent implements ComposeLambda4 {
   @Override
   public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
     ContentScope scope = (ContentScope)scopeArg;
-    Composer composer = (Composer)composerArg;
+    GroupComposer composer = (GroupComposer)composerArg;
     ((Integer)changedArg).intValue();
     scope.getClass();
     RequestKeys.header(this.dutyState, this.actions, composer, 0);

@@ -20,7 +20,7 @@ public final class HomeScreenContent3 implements ComposeLambda4 {
   @Override
   public final Object invoke(Object object2, Object object3, Object object4) {
     UiModifier modifier = (UiModifier) object2;
-    Composer composer = (Composer) object3;
+    UiComposer composer = (UiComposer) object3;
     int changed = ((Number) object4).intValue();
     // If the caller did not report the modifier's stability (bits 1-2 clear), ask the composer: 4
     // means changed and 2 means unchanged.

@@ -28,7 +28,7 @@ public abstract class OnboardingScreenKt {
      * WhatsApp and Arabic address fields. Each field is bound to its own DraftViewModel update
      * method.
      */
-    public static final void basicInfoStep(DraftState draftState, DraftViewModel draftViewModel, Composer composer, int i) {
+    public static final void basicInfoStep(DraftState draftState, DraftViewModel draftViewModel, UiComposer composer, int i) {
         composer.startRestartGroup(648262828);
         // Each parameter owns a three-bit slot in the flags. The draft state uses 4 or 2 and the
         // view model uses 32 or 16; the higher value means the instance changed.
@@ -201,7 +201,7 @@ public abstract class OnboardingScreenKt {
      * category config in it. categoryGroup is read before the group starts and must be non-null
      * when the body runs, because its group name is read without a check.
      */
-    public static final void categoryStep(DraftState draftState, AbstractAction onSelect, Composer composer, int i) {
+    public static final void categoryStep(DraftState draftState, AbstractAction onSelect, UiComposer composer, int i) {
         CategoryGroup categoryGroup = draftState.categoryGroup;
         composer.startRestartGroup(-1403995938);
         int i2 = i | (composer.changedInstance(draftState) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
@@ -257,7 +257,7 @@ public abstract class OnboardingScreenKt {
      * Evidence step. It shows a note, then one card per evidence type of the draft's selected
      * category; each card opens through onOpen.
      */
-    public static final void evidenceStep(DraftState draftState, AbstractAction onOpen, Composer composer, int i) {
+    public static final void evidenceStep(DraftState draftState, AbstractAction onOpen, UiComposer composer, int i) {
         composer.startRestartGroup(-461170459);
         int i2 = i | (composer.changedInstance(draftState) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -322,7 +322,7 @@ public abstract class OnboardingScreenKt {
      * Hours step. It turns the flat list of hour slots into per-day lists of opening ranges for
      * the day cards to edit. A save button passes those lists to onSave.
      */
-    public static final void hoursStep(List list, AbstractAction onSave, Composer composer, int i) {
+    public static final void hoursStep(List list, AbstractAction onSave, UiComposer composer, int i) {
         composer.startRestartGroup(1780448783);
         int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -421,7 +421,7 @@ public abstract class OnboardingScreenKt {
      * Location step. It shows the map once it is ready, the saved and marked points, a save button
      * for a newly marked point, and a current-location button.
      */
-    public static final void locationStep(DraftState draftState, AbstractAction onPick, ClickHandler onSave, ClickHandler onCurrentLocation, Composer composer, int i) {
+    public static final void locationStep(DraftState draftState, AbstractAction onPick, ClickHandler onSave, ClickHandler onCurrentLocation, UiComposer composer, int i) {
         OwnerFacilityDetail ownerFacilityDetail = draftState.facility;
         composer.startRestartGroup(1052632657);
         // The five slots are: draft state 4/2, map style string 32/16, onPick 256/128, onSave
@@ -524,7 +524,7 @@ public abstract class OnboardingScreenKt {
      * pending-result launchers, and runs the permission effect. It then lays out the scaffold with
      * the top bar, bottom actions and step body.
      */
-    public static final void onboardingScreen(ClickHandler backHandler, ClickHandler submitHandler, ClickHandler doneHandler, DraftViewModel draftViewModelB1, Composer composer, int i) {
+    public static final void onboardingScreen(ClickHandler backHandler, ClickHandler submitHandler, ClickHandler doneHandler, DraftViewModel draftViewModelB1, UiComposer composer, int i) {
         composer.startRestartGroup(1935444783);
         // The view-model slot is always OR'ed with 0x2000, its "unchanged" bit, so that argument
         // never forces the body to run on its own.
@@ -645,7 +645,7 @@ public abstract class OnboardingScreenKt {
      * Images step. It shows the draft images two per row, each with a delete button, and a pick
      * button below them.
      */
-    public static final void imagesStep(List list, AbstractAction onDelete, ClickHandler onPick, Composer composer, int i) {
+    public static final void imagesStep(List list, AbstractAction onDelete, ClickHandler onPick, UiComposer composer, int i) {
         NodeKey setModifier = ProtocolConstants.setModifier;
         NodeKey setCompositeKeyHash = ProtocolConstants.setCompositeKeyHash;
         NodeKey setLocalMap = ProtocolConstants.setLocalMap;
@@ -799,7 +799,7 @@ public abstract class OnboardingScreenKt {
     /**
      * Review step. It shows one card summarising the draft, followed by a note.
      */
-    public static final void reviewStep(DraftState draftState, Composer composer, int i) {
+    public static final void reviewStep(DraftState draftState, UiComposer composer, int i) {
         composer.startRestartGroup(1925179505);
         int i2 = i | (composer.changedInstance(draftState) ? 4 : 2);
         // With a single parameter, 2 is its "unchanged" bit, and the mask 3 also covers bit 0.
@@ -839,7 +839,7 @@ public abstract class OnboardingScreenKt {
      * Status step. It shows a card for the facility status, the rejection reason when the review
      * has one, and the summary note when there is one.
      */
-    public static final void statusStep(DraftState draftState, Composer composer, int i) {
+    public static final void statusStep(DraftState draftState, UiComposer composer, int i) {
         composer.startRestartGroup(1774706967);
         int i2 = i | (composer.changedInstance(draftState) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -921,7 +921,7 @@ public abstract class OnboardingScreenKt {
      * that have none.
      */
     public static final void bottomActions(DraftState draftState, ClickHandler onSecondStepNext, ClickHandler onLocationNext, ClickHandler onFifthStepNext, ClickHandler onSixthStepNext,
-            ClickHandler onToReview, ClickHandler onSubmit, ClickHandler onBackToFacilities, Composer composer, int i) {
+            ClickHandler onToReview, ClickHandler onSubmit, ClickHandler onBackToFacilities, UiComposer composer, int i) {
         composer.startRestartGroup(1636792767);
         int i2 = i | (composer.changedInstance(draftState) ? 4 : 2) | (composer.changedInstance(onSecondStepNext) ? 32 : 16)
                 | (composer.changedInstance(onLocationNext) ? 256 : 128) | (composer.changedInstance(onFifthStepNext) ? 2048 : 1024)
@@ -1041,7 +1041,7 @@ public abstract class OnboardingScreenKt {
     }
 
     // Prefers the first field error that contains Arabic text, else a generic message for the error
-    public static final String errorText(RemoteResult remoteResult, Composer composer) {
+    public static final String errorText(RemoteResult remoteResult, UiComposer composer) {
         // The field-error values are read as iterables of strings and flattened in map order. The
         // first message containing any character from U+0600 to U+06FF is returned, and empty
         // messages are skipped.

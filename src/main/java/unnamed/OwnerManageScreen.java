@@ -47,7 +47,7 @@ public final class OwnerManageScreen implements ComposeLambda4 {
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
       SizeRange padding = (SizeRange) var1;
-      Composer composer = (Composer) var2;
+      UiComposer composer = (UiComposer) var2;
       int changed = (Integer) var3;
       // When the caller has not recorded whether padding changed, mark it as changed (4) or
       // unchanged (2).

@@ -56,7 +56,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
           MutableStateHolder codeState = (MutableStateHolder) target;
           MutableStateHolder passwordState = (MutableStateHolder) input;
           MutableStateHolder confirmState = (MutableStateHolder) handler;
-          Composer composer = (Composer) p1;
+          UiComposer composer = (UiComposer) p1;
           int changed = (Integer) p2;
           if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The step ordinal picks the screen: 0 is email entry, 1 is code entry, 2 is new
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
           StateHolder uiState = (MutableStateHolder) state;
           MutableStateHolder extraState = (MutableStateHolder) target;
           ContentPadding padding = (ContentPadding) p0;
-          Composer composer = (Composer) p1;
+          UiComposer composer = (UiComposer) p1;
           int changed = (Integer) p2;
           // Cases 1 to 3 receive padding as p0. As for a modifier, bits 1-2 record whether the
           // padding changed.
@@ -264,7 +264,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
           ActionInterface thirdAction = (ActionInterface) callback;
           StateHolder uiState = (StateHolder) source;
           ContentPadding padding = (ContentPadding) p0;
-          Composer composer = (Composer) p1;
+          UiComposer composer = (UiComposer) p1;
           int changed = (Integer) p2;
           if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
@@ -345,7 +345,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
           ClickHandler extraAction = (ClickHandler) source;
           StateHolder uiState = (MutableStateHolder) state;
           ContentPadding padding = (ContentPadding) p0;
-          Composer composer = (Composer) p1;
+          UiComposer composer = (UiComposer) p1;
           int changed = (Integer) p2;
           if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
