@@ -59,7 +59,7 @@ public final class ComposeAction implements wv1 {
                 Config config = (Config) this.seventh;
                 ComposeSlot composeSlot = this.sixth;
                 FocusRequesterState focus = (FocusRequesterState) this.eighth;
-                TimelineContent.content(time, onAction, store, resolver, registry, config, composeSlot, focus, composer, RecomposeFlags.updateChangedFlags(1));
+                TimelineContent.content(time, onAction, store, resolver, registry, config, composeSlot, focus, composer, ComposerFlags.defaultFlags(1));
                 break;
             default:
                 ClickHandler onClick = (ClickHandler) this.first;
@@ -73,7 +73,7 @@ public final class ComposeAction implements wv1 {
                 wc0 trailing = (wc0) this.eighth;
                 // The flags value is a fixed constant, independent of the flags passed to this
                 // constructor.
-                ListContent.content(onClick, content, modifier, title, padding, slot, spec, trailing, composer, RecomposeFlags.updateChangedFlags(100666417));
+                ListContent.content(onClick, content, modifier, title, padding, slot, spec, trailing, composer, ComposerFlags.defaultFlags(100666417));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -101,10 +101,10 @@ public final class ComposeContent implements wv1 {
                 break;
             }
             case 1:
-                RecentScreen.content((ActionInterface) this.third, (ClickHandler) this.first, (ClearAction) this.second, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                RecentScreen.content((ActionInterface) this.third, (ClickHandler) this.first, (ClearAction) this.second, (Composer) obj, ComposerFlags.defaultFlags(1));
                 break;
             case 2:
-                DateTimePickerDialog.showDialog((ActionInterface) this.second, (ClickHandler) this.first, (Sheet) this.third, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                DateTimePickerDialog.showDialog((ActionInterface) this.second, (ClickHandler) this.first, (Sheet) this.third, (Composer) obj, ComposerFlags.defaultFlags(1));
                 break;
             case 3: {
                 ClickHandler onBack = (ClickHandler) this.first;
@@ -160,13 +160,13 @@ public final class ComposeContent implements wv1 {
                 break;
             }
             case 5:
-                ErrorChatPanel.content((ActionInterface) this.second, (ClickHandler) this.first, (ErrorChatUi) this.third, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                ErrorChatPanel.content((ActionInterface) this.second, (ClickHandler) this.first, (ErrorChatUi) this.third, (Composer) obj, ComposerFlags.defaultFlags(1));
                 break;
             case 6:
-                Filter.chip((ModifierChain) this.first, (Padding) this.second, (wc0) this.third, (Composer) obj, RecomposeFlags.updateChangedFlags(385));
+                Filter.chip((ModifierChain) this.first, (Padding) this.second, (wc0) this.third, (Composer) obj, ComposerFlags.defaultFlags(385));
                 break;
             case 7:
-                ErrorActions.render((ClickHandler) this.first, (ClickHandler) this.second, (ErrorSlot) this.third, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                ErrorActions.render((ClickHandler) this.first, (ClickHandler) this.second, (ErrorSlot) this.third, (Composer) obj, ComposerFlags.defaultFlags(1));
                 break;
             case 8: {
                 Iterable options = (List) this.first;
@@ -198,7 +198,7 @@ public final class ComposeContent implements wv1 {
                 break;
             }
             case 9:
-                MaskedTextField.content((MaskedTextTransformer) this.first, (ModifierChain) this.second, (OutputTransformer) this.third, (Composer) obj, RecomposeFlags.updateChangedFlags(7));
+                MaskedTextField.content((MaskedTextTransformer) this.first, (ModifierChain) this.second, (OutputTransformer) this.third, (Composer) obj, ComposerFlags.defaultFlags(7));
                 break;
             default: {
                 EffectHost host = (EffectHost) this.first;

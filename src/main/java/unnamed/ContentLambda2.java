@@ -57,8 +57,8 @@ public final class ContentLambda2 implements TwoArgLambda {
   public final Object invoke(final Object composerArg, final Object changedArg) {
     GroupComposer composer = (GroupComposer)composerArg;
     ((Integer)changedArg).intValue();
-    // Bit 0 is forced on in the stored flags before they are handed to RecomposeFlags.updateChangedFlags.
-    int changed = RecomposeFlags.updateChangedFlags(this.flags | 1);
+    // Bit 0 is forced on in the stored flags before they are handed to ChangedFlags.update.
+    int changed = ChangedFlags.update(this.flags | 1);
     IdKeys.content(
         this.dataSource,
         this.layoutSpec,

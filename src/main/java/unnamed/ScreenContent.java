@@ -48,7 +48,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 is always set before the changed mask for render is computed.
         int changed = this.flags | 1;
-        int updatedFlags = RecomposeFlags.updateChangedFlags(changed);
+        int updatedFlags = ChangedFlags.compute(changed);
         Composer composer = (Composer) composerArg;
         Encoder.render(this.navigator, this.viewModel, this.enabled, this.theme, this.config, this.state, this.scope, this.callbacks, this.extras, composer, updatedFlags, this.code);
         return Unit.INSTANCE;

@@ -1741,7 +1741,7 @@ public final class ScreenContentLambda implements ContentLambda, wv1 {
         // Field names don't match their types: store holds a Config and handler a Store, passed in
         // constructor order.
         ScreenContent.screen(this.scope, timeout, callback, this.store,
-                this.handler, this.resolver, this.listener, composer, RecomposeFlags.updateChangedFlags(7));
+                this.handler, this.resolver, this.listener, composer, ComposerFlags.defaultFlags(7));
         return kotlin.Unit.INSTANCE;
     }
 }
