@@ -7,7 +7,7 @@ public class FlowExceptions {
     }
 
     public static boolean isEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return NullSafeEquals.areEqual(first, second);
     }
 
     public static double clamp(double value, double min, double max) {

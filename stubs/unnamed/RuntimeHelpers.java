@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class RuntimeHelpers {
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return NullSafeEquals.areEqual(first, second);
     }
 
     public static CoroutineScope rememberScope(Composer composer) {

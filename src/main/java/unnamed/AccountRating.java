@@ -66,13 +66,13 @@ public final class AccountRating
             else
             {
                 AccountRating that = (AccountRating) other;
-                if(!kotlin.jvm.internal.Intrinsics.areEqual(this.facilityId, that.facilityId))
+                if(!NullSafeEquals.areEqual(this.facilityId, that.facilityId))
                 {
                     return false;
                 }
                 else
                 {
-                    if(!kotlin.jvm.internal.Intrinsics.areEqual(this.facilityNameAr, that.facilityNameAr))
+                    if(!NullSafeEquals.areEqual(this.facilityNameAr, that.facilityNameAr))
                     {
                         return false;
                     }
@@ -84,7 +84,7 @@ public final class AccountRating
                         }
                         else
                         {
-                            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, that.updatedAt))
+                            if(!NullSafeEquals.areEqual(this.updatedAt, that.updatedAt))
                             {
                                 return false;
                             }

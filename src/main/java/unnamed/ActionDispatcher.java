@@ -103,7 +103,7 @@ public final class ActionDispatcher extends AbstractAction implements ActionInte
                     Iterator iterator = active.config.categories.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((OwnerCategoryConfig) element).category.id, categoryId)) {
+                        if (NullSafeEquals.equal(((OwnerCategoryConfig) element).category.id, categoryId)) {
                             match = element;
                             break;
                         }
@@ -337,7 +337,7 @@ public final class ActionDispatcher extends AbstractAction implements ActionInte
                 String previousId = previous != null ? previous.id : null;
                 // Categories are compared by id, and a null category counts as a null id.
                 // Reselecting an equal id changes nothing.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(newId, previousId)) {
+                if (!NullSafeEquals.equal(newId, previousId)) {
                     categoryState.setValue(category);
                     StateCell filtersState = search.filters;
                     SearchFilters current = (SearchFilters) filtersState.getValue();
@@ -387,7 +387,7 @@ public final class ActionDispatcher extends AbstractAction implements ActionInte
                 String targetType;
                 // The target maps to a fixed label for the analytics event. An unknown target kind
                 // is reported as unreachable and returns null.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(target, NoTarget.INSTANCE)) {
+                if (NullSafeEquals.equal(target, NoTarget.INSTANCE)) {
                     targetType = "NONE";
                 } else if (target instanceof FacilityTarget) {
                     targetType = "FACILITY";

@@ -22,7 +22,7 @@ public final class CameraPosition2 {
         if (this == other) return true;
         if (!(other instanceof CameraPosition2)) return false;
         CameraPosition2 that = (CameraPosition2) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.center, that.center)
+        return NullSafeEquals.areEqual(this.center, that.center)
                 && Double.compare(this.zoom, that.zoom) == 0
                 && Double.compare(this.bearing, that.bearing) == 0
                 && Double.compare(this.tilt, that.tilt) == 0;

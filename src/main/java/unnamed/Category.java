@@ -63,7 +63,7 @@ public final class Category {
         }
         Category category = (Category) obj;
         // Equality compares all five fields and tolerates nulls.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, category.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.nameAr, category.nameAr) && kotlin.jvm.internal.Intrinsics.areEqual(this.nameEn, category.nameEn) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconKey, category.iconKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.capabilities, category.capabilities);
+        return NullSafeEquals.equal(this.id, category.id) && NullSafeEquals.equal(this.nameAr, category.nameAr) && NullSafeEquals.equal(this.nameEn, category.nameEn) && NullSafeEquals.equal(this.iconKey, category.iconKey) && NullSafeEquals.equal(this.capabilities, category.capabilities);
     }
 
     @Override

@@ -216,7 +216,7 @@ public final class CollectionListAdapter implements List, MutableListMarker {
             default:
                 ObjectVector vector = (ObjectVector) target;
                 for (int i = vector.size - 1; -1 < i; i--) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(element, vector.content[i])) {
+                    if (NullSafeEquals.equal(element, vector.content[i])) {
                         return i;
                     }
                 }

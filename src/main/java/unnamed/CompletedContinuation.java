@@ -49,7 +49,7 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation other = (CompletedContinuation) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.result, other.result) && kotlin.jvm.internal.Intrinsics.areEqual(this.cancelHandler, other.cancelHandler) && kotlin.jvm.internal.Intrinsics.areEqual(this.onCancellation, other.onCancellation) && kotlin.jvm.internal.Intrinsics.areEqual(this.idempotentResume, other.idempotentResume) && kotlin.jvm.internal.Intrinsics.areEqual(this.cancelCause, other.cancelCause);
+        return NullSafeEquals.areEqual(this.result, other.result) && NullSafeEquals.areEqual(this.cancelHandler, other.cancelHandler) && NullSafeEquals.areEqual(this.onCancellation, other.onCancellation) && NullSafeEquals.areEqual(this.idempotentResume, other.idempotentResume) && NullSafeEquals.areEqual(this.cancelCause, other.cancelCause);
     }
 
     public CompletedContinuation(Object result, CancelHandler cancelHandler, ComposeLambda4 onCancellation, Object idempotentResume, Throwable cancelCause) {

@@ -181,7 +181,7 @@ public final class ComposeContent implements wv1 {
                         String label = option.label;
                         // A row is selected when its id equals the current selected id, compared
                         // through NullSafeEquals.
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.id, ((Selection) selection.getValue()).selectedId);
+                        boolean selected = NullSafeEquals.equal(option.id, ((Selection) selection.getValue()).selectedId);
                         // The non-short-circuit | makes both h calls run even when the first
                         // reports a change.
                         boolean changed = composer.h(selector) | composer.h(option);

@@ -46,7 +46,7 @@ public final class ContainerContent implements wv1 {
             hd0 registry = ProtocolConstants.SET_KEY_HASH;
             // The key hash is written only on creation or when the remembered value differs from
             // the current key.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentKey)) {
+            if (composer.S || !NullSafeEquals.equal(composer.K(), currentKey)) {
                 ResourceRef.updateNode(currentKey, composer, currentKey, registry);
             }
             q06.n(ProtocolConstants.SET_MODIFIER, composer, materialize);

@@ -13,7 +13,7 @@ public final class ContentCaptureEvent {
                 final ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent)o;
                 // The type is compared by reference, while structureCompat may be null and is
                 // compared null-safely.
-                if (this.id != contentCaptureEvent.id || this.timestamp != contentCaptureEvent.timestamp || this.type != contentCaptureEvent.type || !kotlin.jvm.internal.Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
+                if (this.id != contentCaptureEvent.id || this.timestamp != contentCaptureEvent.timestamp || this.type != contentCaptureEvent.type || !NullSafeEquals.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
                     return false;
                 }
             }

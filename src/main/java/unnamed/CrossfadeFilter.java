@@ -12,6 +12,6 @@ public final class CrossfadeFilter implements ActionInterface {
 
     @Override
     public Object map(Object state) {
-        return !kotlin.jvm.internal.Intrinsics.areEqual(state, transition.target.getValue());
+        return !NullSafeEquals.areEqual(state, transition.target.getValue());
     }
 }

@@ -53,7 +53,7 @@ public final class DirectoryQuery {
         }
         DirectoryQuery directoryQuery = (DirectoryQuery) obj;
         // sort is compared by reference, while every other object field uses a null-safe equals.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.provinceId, directoryQuery.provinceId) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, directoryQuery.categoryId) && this.openNow == directoryQuery.openNow && this.dutyNow == directoryQuery.dutyNow && this.dutyToday == directoryQuery.dutyToday && this.sort == directoryQuery.sort && kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, directoryQuery.latitude) && kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, directoryQuery.longitude) && kotlin.jvm.internal.Intrinsics.areEqual(this.pageSize, directoryQuery.pageSize) && kotlin.jvm.internal.Intrinsics.areEqual(this.specialtyId, directoryQuery.specialtyId) && kotlin.jvm.internal.Intrinsics.areEqual(this.serviceTagId, directoryQuery.serviceTagId);
+        return NullSafeEquals.equal(this.provinceId, directoryQuery.provinceId) && NullSafeEquals.equal(this.categoryId, directoryQuery.categoryId) && this.openNow == directoryQuery.openNow && this.dutyNow == directoryQuery.dutyNow && this.dutyToday == directoryQuery.dutyToday && this.sort == directoryQuery.sort && NullSafeEquals.equal(this.latitude, directoryQuery.latitude) && NullSafeEquals.equal(this.longitude, directoryQuery.longitude) && NullSafeEquals.equal(this.pageSize, directoryQuery.pageSize) && NullSafeEquals.equal(this.specialtyId, directoryQuery.specialtyId) && NullSafeEquals.equal(this.serviceTagId, directoryQuery.serviceTagId);
     }
 
     @Override

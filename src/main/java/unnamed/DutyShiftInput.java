@@ -31,7 +31,7 @@ public final class DutyShiftInput {
                 DutyShiftInput obj = (DutyShiftInput) other;
                 // OffsetDateTime equality compares both local time and offset, so the same instant
                 // at different offsets is unequal.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.startsAt, obj.startsAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.endsAt, obj.endsAt)) {
+                if (NullSafeEquals.areEqual(this.startsAt, obj.startsAt) && NullSafeEquals.areEqual(this.endsAt, obj.endsAt)) {
                     return true;
                 }
             }

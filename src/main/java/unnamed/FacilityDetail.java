@@ -139,49 +139,49 @@ public final class FacilityDetail {
             return false;
         }
         FacilityDetail facilityDetail = (FacilityDetail) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summary, facilityDetail.summary)) {
+        if (!NullSafeEquals.equal(this.summary, facilityDetail.summary)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.descriptionAr, facilityDetail.descriptionAr)) {
+        if (!NullSafeEquals.equal(this.descriptionAr, facilityDetail.descriptionAr)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, facilityDetail.phone)) {
+        if (!NullSafeEquals.equal(this.phone, facilityDetail.phone)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addressAr, facilityDetail.addressAr)) {
+        if (!NullSafeEquals.equal(this.addressAr, facilityDetail.addressAr)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, facilityDetail.latitude)) {
+        if (!NullSafeEquals.equal(this.latitude, facilityDetail.latitude)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, facilityDetail.longitude)) {
+        if (!NullSafeEquals.equal(this.longitude, facilityDetail.longitude)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrls, facilityDetail.imageUrls)) {
+        if (!NullSafeEquals.equal(this.imageUrls, facilityDetail.imageUrls)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.neighborhoodNameAr, facilityDetail.neighborhoodNameAr)) {
+        if (!NullSafeEquals.equal(this.neighborhoodNameAr, facilityDetail.neighborhoodNameAr)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hours, facilityDetail.hours)) {
+        if (!NullSafeEquals.equal(this.hours, facilityDetail.hours)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.specialties, facilityDetail.specialties)) {
+        if (!NullSafeEquals.equal(this.specialties, facilityDetail.specialties)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.services, facilityDetail.services)) {
+        if (!NullSafeEquals.equal(this.services, facilityDetail.services)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.whatsapp, facilityDetail.whatsapp)) {
+        if (!NullSafeEquals.equal(this.whatsapp, facilityDetail.whatsapp)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastVerifiedAtEpochMillis, facilityDetail.lastVerifiedAtEpochMillis)) {
+        if (!NullSafeEquals.equal(this.lastVerifiedAtEpochMillis, facilityDetail.lastVerifiedAtEpochMillis)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAtEpochMillis, facilityDetail.updatedAtEpochMillis)) {
+        if (!NullSafeEquals.equal(this.updatedAtEpochMillis, facilityDetail.updatedAtEpochMillis)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.infoConfirmedAtEpochMillis, facilityDetail.infoConfirmedAtEpochMillis);
+        return NullSafeEquals.equal(this.infoConfirmedAtEpochMillis, facilityDetail.infoConfirmedAtEpochMillis);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FacilityDetailRoute implements RouteKey {
         if (this == obj) return true;
         if (!(obj instanceof FacilityDetailRoute)) return false;
         FacilityDetailRoute other = (FacilityDetailRoute) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(id, other.id);
+        return NullSafeEquals.areEqual(id, other.id);
     }
 
     @Override

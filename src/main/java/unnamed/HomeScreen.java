@@ -16,7 +16,7 @@ public final class HomeScreen {
     public static void show(NavHost nav, Composer composer) {
         ViewModelState viewModel = (ViewModelState) PlainScreenParts.viewModel(ViewModelState.class, composer);
         // The province may have been chosen or changed on the picker since the list was loaded.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(viewModel.query, viewModel.preferences.provinceId())) viewModel.refresh();
+        if (!NullSafeEquals.equal(viewModel.query, viewModel.preferences.provinceId())) viewModel.refresh();
         SearchState state = (SearchState) ColorUtil.collectAsState(viewModel.searchState, composer, 0).getValue();
         FilterOptions filters = (FilterOptions) ColorUtil.collectAsState(viewModel.filterState, composer, 0).getValue();
         Category category = (Category) ColorUtil.collectAsState(viewModel.category, composer, 0).getValue();

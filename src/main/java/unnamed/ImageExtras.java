@@ -30,7 +30,7 @@ public final class ImageExtras {
             return false;
         }
         ImageExtras imageExtras = (ImageExtras) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.image, imageExtras.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.extras, imageExtras.extras);
+        return NullSafeEquals.areEqual(this.image, imageExtras.image) && NullSafeEquals.areEqual(this.extras, imageExtras.extras);
     }
 
     public ImageExtras(ImageRef image, Map map) {

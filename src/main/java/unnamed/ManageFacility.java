@@ -25,7 +25,7 @@ public final class ManageFacility implements RouteKey {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof ManageFacility && kotlin.jvm.internal.Intrinsics.areEqual(id, ((ManageFacility) obj).id);
+        return this == obj || obj instanceof ManageFacility && NullSafeEquals.areEqual(id, ((ManageFacility) obj).id);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class MapMarkerList {
             return false;
         }
 
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((MapMarkerList)obj).items);
+        return NullSafeEquals.areEqual(this.items, ((MapMarkerList)obj).items);
     }
 
     @Override

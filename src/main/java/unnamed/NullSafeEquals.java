@@ -1,8 +1,16 @@
 package unnamed;
 
 public abstract class NullSafeEquals {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     public static Offset getPackedValue(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new Offset();
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     public static LaunchScope rememberScope(Composer composer) {

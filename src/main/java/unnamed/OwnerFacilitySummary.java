@@ -52,7 +52,7 @@ public final class OwnerFacilitySummary {
         }
         OwnerFacilitySummary ownerFacilitySummary = (OwnerFacilitySummary) obj;
         // status is compared by reference; lastUpdateEpochMillis is compared by value.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, ownerFacilitySummary.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.nameAr, ownerFacilitySummary.nameAr) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, ownerFacilitySummary.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.province, ownerFacilitySummary.province) && this.status == ownerFacilitySummary.status && this.lastUpdateEpochMillis == ownerFacilitySummary.lastUpdateEpochMillis && kotlin.jvm.internal.Intrinsics.areEqual(this.requiredAction, ownerFacilitySummary.requiredAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.capabilities, ownerFacilitySummary.capabilities);
+        return NullSafeEquals.equal(this.id, ownerFacilitySummary.id) && NullSafeEquals.equal(this.nameAr, ownerFacilitySummary.nameAr) && NullSafeEquals.equal(this.category, ownerFacilitySummary.category) && NullSafeEquals.equal(this.province, ownerFacilitySummary.province) && this.status == ownerFacilitySummary.status && this.lastUpdateEpochMillis == ownerFacilitySummary.lastUpdateEpochMillis && NullSafeEquals.equal(this.requiredAction, ownerFacilitySummary.requiredAction) && NullSafeEquals.equal(this.capabilities, ownerFacilitySummary.capabilities);
     }
 
     @Override

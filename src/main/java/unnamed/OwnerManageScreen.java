@@ -57,7 +57,7 @@ public final class OwnerManageScreen implements ComposeLambda4 {
       // Skips the body when nothing changed since the last composition
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          OwnerManageUiState state = (OwnerManageUiState) this.ownerState.getValue();
-         boolean loading = kotlin.jvm.internal.Intrinsics.areEqual(state, OwnerManageLoading.INSTANCE);
+         boolean loading = NullSafeEquals.areEqual(state, OwnerManageLoading.INSTANCE);
          BaseModifier modifier = BaseModifier.INSTANCE;
          if (loading) {
             // Each branch uses its own group key, so switching between loading, error and content

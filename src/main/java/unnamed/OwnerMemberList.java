@@ -34,7 +34,7 @@ public final class OwnerMemberList {
         }
         OwnerMemberList other = (OwnerMemberList) obj;
         // equals is null-safe, but hashCode calls items.hashCode() directly.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, other.items)) {
+        if (!NullSafeEquals.equal(this.items, other.items)) {
             return false;
         }
         return true;

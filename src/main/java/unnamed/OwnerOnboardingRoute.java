@@ -19,7 +19,7 @@ public final class OwnerOnboardingRoute implements RouteKey {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof OwnerOnboardingRoute && kotlin.jvm.internal.Intrinsics.areEqual(facilityId, ((OwnerOnboardingRoute) obj).facilityId);
+        return this == obj || obj instanceof OwnerOnboardingRoute && NullSafeEquals.areEqual(facilityId, ((OwnerOnboardingRoute) obj).facilityId);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PublicAdvertisement {
         PublicAdvertisement complexDestructuringEntry = (PublicAdvertisement) obj;
 
         // Compares all eight fields, the same set hashCode uses.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, complexDestructuringEntry.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, complexDestructuringEntry.imageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.titleAr, complexDestructuringEntry.titleAr) && kotlin.jvm.internal.Intrinsics.areEqual(this.titleEn, complexDestructuringEntry.titleEn) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitleAr, complexDestructuringEntry.subtitleAr) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitleEn, complexDestructuringEntry.subtitleEn) && kotlin.jvm.internal.Intrinsics.areEqual(this.action, complexDestructuringEntry.action) && this.slideDurationMs == complexDestructuringEntry.slideDurationMs;
+        return NullSafeEquals.equal(this.id, complexDestructuringEntry.id) && NullSafeEquals.equal(this.imageUrl, complexDestructuringEntry.imageUrl) && NullSafeEquals.equal(this.titleAr, complexDestructuringEntry.titleAr) && NullSafeEquals.equal(this.titleEn, complexDestructuringEntry.titleEn) && NullSafeEquals.equal(this.subtitleAr, complexDestructuringEntry.subtitleAr) && NullSafeEquals.equal(this.subtitleEn, complexDestructuringEntry.subtitleEn) && NullSafeEquals.equal(this.action, complexDestructuringEntry.action) && this.slideDurationMs == complexDestructuringEntry.slideDurationMs;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PublicCategoryTags {
             return false;
         }
         final PublicCategoryTags publicCategoryTags = (PublicCategoryTags)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.specialties, publicCategoryTags.specialties) && kotlin.jvm.internal.Intrinsics.areEqual(this.services, publicCategoryTags.services);
+        return NullSafeEquals.areEqual(this.specialties, publicCategoryTags.specialties) && NullSafeEquals.areEqual(this.services, publicCategoryTags.services);
     }
     
     @Override

@@ -119,7 +119,7 @@ public final class ScreenContent2 implements ComposeLambda4 {
                     break;
                 } else {
                     ClaimLoadState state = (ClaimLoadState) stateHolder2.getValue();
-                    boolean equal = kotlin.jvm.internal.Intrinsics.areEqual(state, LoadingStates.loading);
+                    boolean equal = NullSafeEquals.equal(state, LoadingStates.loading);
                     EmptyModifiers base = EmptyModifiers.none;
                     if (equal) {
                         composer.startGroup(1694221994);
@@ -393,7 +393,7 @@ public final class ScreenContent2 implements ComposeLambda4 {
                     break;
                 } else {
                     HelpState state = (HelpState) stateHolder2.getValue();
-                    boolean equal = kotlin.jvm.internal.Intrinsics.areEqual(state, HelpLoading.loading);
+                    boolean equal = NullSafeEquals.equal(state, HelpLoading.loading);
                     EmptyModifiers base = EmptyModifiers.none;
                     if (equal) {
                         composer.startGroup(-1260649590);
@@ -905,7 +905,7 @@ public final class ScreenContent2 implements ComposeLambda4 {
                 // A row is busy when the claim's reference equals its evidence id. While any
                 // reference is set, or the claim is locked, every row is disabled. For example,
                 // reference "e2" marks only row e2 busy but disables all rows.
-                boolean busy = kotlin.jvm.internal.Intrinsics.areEqual(reference, evidence.id);
+                boolean busy = NullSafeEquals.equal(reference, evidence.id);
                 boolean enabled = reference == null && !claimState.locked;
                 // Each row keys its open action on the holder, its own evidence and the navigator.
                 // The single | keeps all three changed() calls running on every pass.

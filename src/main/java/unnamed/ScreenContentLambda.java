@@ -1026,7 +1026,7 @@ public final class ScreenContentLambda implements ContentLambda, wv1 {
                     return UnitValue.INSTANCE;
                 }
                 InvitationsState value = (InvitationsState) state.getValue();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(value, InvitationsLoading.INSTANCE)) {
+                if (NullSafeEquals.areEqual(value, InvitationsLoading.INSTANCE)) {
                     composer.startReplaceGroup(-1908045543);
                     StateViews.loadingView(PaddingModifiers.withInsets(BaseModifier.INSTANCE, padding), composer, 0, 2);
                     composer.endGroup(false);
@@ -1094,7 +1094,7 @@ public final class ScreenContentLambda implements ContentLambda, wv1 {
 
                 // InsightsLoading is matched by equality, and the error, empty and loaded states
                 // by type. Anything else throws from unexpectedBranch.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(insights, InsightsLoading.INSTANCE)) {
+                if (NullSafeEquals.areEqual(insights, InsightsLoading.INSTANCE)) {
                     composer.startReplaceGroup(-1613742894);
                     StateViews.loadingMessage(ResourceUtil.string(R.string.owner_insights_loading, composer), null, composer, 0, 2);
                     composer.endGroup(false);
@@ -1310,11 +1310,11 @@ public final class ScreenContentLambda implements ContentLambda, wv1 {
                     return UnitValue.INSTANCE;
                 }
                 FeedState value = (FeedState) state.getValue();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(value, FeedLoading.INSTANCE)) {
+                if (NullSafeEquals.areEqual(value, FeedLoading.INSTANCE)) {
                     composer.startReplaceGroup(-987272397);
                     StateViews.loadingView(PaddingModifiers.withInsets(BaseModifier.INSTANCE, padding), composer, 0, 2);
                     composer.endGroup(false);
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, FeedError.INSTANCE)) {
+                } else if (NullSafeEquals.areEqual(value, FeedError.INSTANCE)) {
                     composer.startReplaceGroup(-987269703);
                     String errorTitle = ComposeHelpers.resourceString((StringResource) ListStrings.loadErrorTitle.getValue(), composer);
                     UiModifier errorModifier = PaddingModifiers.withInsets(BaseModifier.INSTANCE, padding);
@@ -1512,7 +1512,7 @@ public final class ScreenContentLambda implements ContentLambda, wv1 {
                 // The mismatch message appears only after something has been typed into the
                 // confirmation field and it differs from the new password. An empty confirmation
                 // shows no error.
-                if (typedConfirmation.length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(current.nextPassword, typedConfirmation)) {
+                if (typedConfirmation.length() > 0 && !NullSafeEquals.areEqual(current.nextPassword, typedConfirmation)) {
                     confirmationError = Hashing.groupedString(composer, -1699477640, R.string.security_mismatch, composer, false);
                 } else {
                     composer.startReplaceGroup(-1144185523);

@@ -56,7 +56,7 @@ public final class SetComposingTextCommand implements ResponseInterceptor {
 
         String thisText = this.composing.text;
         String otherText = ((SetComposingTextCommand) other).composing.text;
-        return kotlin.jvm.internal.Intrinsics.areEqual(thisText, otherText) && this.newCursorPosition == ((SetComposingTextCommand) other).newCursorPosition;
+        return NullSafeEquals.areEqual(thisText, otherText) && this.newCursorPosition == ((SetComposingTextCommand) other).newCursorPosition;
     }
 
     @Override

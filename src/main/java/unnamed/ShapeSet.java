@@ -44,29 +44,29 @@ public final class ShapeSet {
         ShapeSet other = (ShapeSet)obj;
         // Every one of the eight fields is compared, including the defaulted ones, so equals stays
         // consistent with hashCode.
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.extraSmall, other.extraSmall)) {
+        if(!NullSafeEquals.areEqual(this.extraSmall, other.extraSmall)) {
             return false;
         }
 
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.small, other.small)) {
+        if(!NullSafeEquals.areEqual(this.small, other.small)) {
             return false;
         }
 
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.medium, other.medium)) {
+        if(!NullSafeEquals.areEqual(this.medium, other.medium)) {
             return false;
         }
 
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.large, other.large)) {
+        if(!NullSafeEquals.areEqual(this.large, other.large)) {
             return false;
         }
 
-        z = kotlin.jvm.internal.Intrinsics.areEqual(this.extraLarge, other.extraLarge);
+        z = NullSafeEquals.areEqual(this.extraLarge, other.extraLarge);
         if(z) {
-            z = kotlin.jvm.internal.Intrinsics.areEqual(this.largeIncreased, other.largeIncreased);
+            z = NullSafeEquals.areEqual(this.largeIncreased, other.largeIncreased);
             if(z) {
-                z = kotlin.jvm.internal.Intrinsics.areEqual(this.extraLargeIncreased, other.extraLargeIncreased);
+                z = NullSafeEquals.areEqual(this.extraLargeIncreased, other.extraLargeIncreased);
                 if(z) {
-                    z = kotlin.jvm.internal.Intrinsics.areEqual(this.extraExtraLarge, other.extraExtraLarge);
+                    z = NullSafeEquals.areEqual(this.extraExtraLarge, other.extraExtraLarge);
                     if(z) {
                         return true;
                     }

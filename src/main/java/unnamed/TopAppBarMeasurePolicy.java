@@ -85,13 +85,13 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
         int layoutHeight = 0;
         for (int i = 0, size = measurables.size(); i < size; i++) {
             Measurable navigationIconMeasurable = (Measurable) measurables.get(i);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(IdKeys.layoutId(navigationIconMeasurable), "navigationIcon")) {
+            if (NullSafeEquals.areEqual(IdKeys.layoutId(navigationIconMeasurable), "navigationIcon")) {
                 // The navigation icon is measured before the title, because the title gets only
                 // the width left over.
                 Placeable navigationIconPlaceable = navigationIconMeasurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 14));
                 for (int j = 0, actionsSize = measurables.size(); j < actionsSize; j++) {
                     Measurable actionIconsMeasurable = (Measurable) measurables.get(j);
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(IdKeys.layoutId(actionIconsMeasurable), "actionIcons")) {
+                    if (NullSafeEquals.areEqual(IdKeys.layoutId(actionIconsMeasurable), "actionIcons")) {
                         Placeable actionIconsPlaceable = actionIconsMeasurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 14));
                         int maxTitleWidth;
                         // An unbounded width is passed on as is. Subtracting from
@@ -108,7 +108,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                         }
                         for (int k = 0, titleSize = measurables.size(); k < titleSize; k++) {
                             Measurable titleMeasurable = (Measurable) measurables.get(k);
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(IdKeys.layoutId(titleMeasurable), "title")) {
+                            if (NullSafeEquals.areEqual(IdKeys.layoutId(titleMeasurable), "title")) {
                                 Placeable titlePlaceable = titleMeasurable.measure(Constraints.copy(constraints, 0, maxTitleWidth, 0, 0, 12));
                                 AlignmentLine baseline = AlignmentLines.baseline;
                                 // A title without a baseline reports Integer.MIN_VALUE, and that

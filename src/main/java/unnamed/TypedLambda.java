@@ -23,7 +23,7 @@ public final class TypedLambda extends LambdaBase implements ActionInterface {
       switch(opType) {
       case 0:
          // Type 0: null-safe equality of the input with the payload.
-         return kotlin.jvm.internal.Intrinsics.areEqual(inputObj, payload);
+         return NullSafeEquals.areEqual(inputObj, payload);
       case 1:
          PlacementScope scope = (PlacementScope)inputObj;
          ArrayList list = (ArrayList)payload;
@@ -80,7 +80,7 @@ public final class TypedLambda extends LambdaBase implements ActionInterface {
          return new PackedColor(packed);
       case 3:
          // Type 3: true when the input differs from the owner's current state value.
-         return !kotlin.jvm.internal.Intrinsics.areEqual(inputObj, ((StateOwner)payload).state.getValue());
+         return !NullSafeEquals.areEqual(inputObj, ((StateOwner)payload).state.getValue());
       case 4:
          FloatTarget target = (FloatTarget)inputObj;
          StateHolder holder = (StateHolder)payload;

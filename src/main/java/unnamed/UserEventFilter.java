@@ -11,8 +11,8 @@ public abstract class UserEventFilter {
      */
     public static boolean isUserEvent(TopicEvent topicEvent) {
         String topic = topicEvent.topic;
-        return kotlin.jvm.internal.Intrinsics.areEqual(topicEvent.sender.kind, "user") && 
-                (kotlin.jvm.internal.Intrinsics.areEqual(topic, "user.facility.changed") || 
-                        kotlin.jvm.internal.Intrinsics.areEqual(topic, "user.application.changed"));
+        return NullSafeEquals.equal(topicEvent.sender.kind, "user") && 
+                (NullSafeEquals.equal(topic, "user.facility.changed") || 
+                        NullSafeEquals.equal(topic, "user.application.changed"));
     }
 }

@@ -81,7 +81,7 @@ public final class ValhallaManeuver {
             return false;
          }
 
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.streetNames, that.streetNames)) {
+         if (!NullSafeEquals.areEqual(this.streetNames, that.streetNames)) {
             return false;
          }
 
@@ -98,7 +98,7 @@ public final class ValhallaManeuver {
             return false;
          }
 
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.roundaboutExitCount, that.roundaboutExitCount)) {
+         if (!NullSafeEquals.areEqual(this.roundaboutExitCount, that.roundaboutExitCount)) {
             return false;
          }
       }

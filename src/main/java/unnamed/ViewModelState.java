@@ -46,7 +46,7 @@ public class ViewModelState extends ViewBase {
         if (searchJob != null) searchJob.cancel(null);
         String province = preferences.provinceId();
         // Another province starts again from All: its tabs refill from its own list, so the chosen tab and its tags go.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(province, query)) {
+        if (!NullSafeEquals.equal(province, query)) {
             categoryTabs.clear();
             category.setValue(null);
             tags.setValue(null);
@@ -73,7 +73,7 @@ public class ViewModelState extends ViewBase {
     public void select(Category chosen) {
         Category current = (Category) category.getValue();
         String currentId = current != null ? current.id : null;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(chosen != null ? chosen.id : null, currentId)) return;
+        if (NullSafeEquals.equal(chosen != null ? chosen.id : null, currentId)) return;
         category.setValue(chosen);
         tags.setValue(null);
         filterState.setValue(FilterOptions.copy((FilterOptions) filterState.getValue(), false, false, false, null, null, 7));
