@@ -140,17 +140,27 @@ public class HomeScreensTest {
         }
     }
 
-    @Test
-    public void favouritesLoadMoreAfterRemovingRowsBringsTheRestUnskipped() throws Exception {
-        // A second page of 2, which the server answers slowly.
+    /** 22 favourites: a second page of 2, which the server answers slowly once slow[0] is set; the proxy in front of it. */
+    private com.sun.net.httpserver.HttpServer slowSecondPage(boolean[] slow) throws Exception {
         seedFavourites(22);
-        boolean[] slow = {false};
-        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> slow[0] && method.equals("GET")
+        return ScrDScreensTest.outage(server.get(), (method, path) -> slow[0] && method.equals("GET")
                 && path.endsWith("/favorites/") && ScrDScreensTest.pause(500));
+    }
+
+    /** Signed in, Favourites showing its first page of 20. */
+    private static MainActivity favouritesFirstPage() {
         MainActivity activity = startAtHome();
         ScrDScreensTest.signIn(activity);
         click(activity, "Favourites");
         waitFor(activity, () -> ViewModelTest.rows(activity) == 20);
+        return activity;
+    }
+
+    @Test
+    public void favouritesLoadMoreAfterRemovingRowsBringsTheRestUnskipped() throws Exception {
+        boolean[] slow = {false};
+        com.sun.net.httpserver.HttpServer proxy = slowSecondPage(slow);
+        MainActivity activity = favouritesFirstPage();
         // The last row removed, Load more brings the two oldest; a row removed while it loads stays removed.
         ScrDScreensTest.lastButton(activity, "Remove from favourites").performClick();
         waitFor(activity, () -> ViewModelTest.rows(activity) == 19);
@@ -165,14 +175,9 @@ public class HomeScreensTest {
 
     @Test
     public void favouritesReloadedOnReturnWhileMoreLoadShowTheFirstPageOnce() throws Exception {
-        seedFavourites(22);
         boolean[] slow = {false};
-        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> slow[0] && method.equals("GET")
-                && path.endsWith("/favorites/") && ScrDScreensTest.pause(500));
-        MainActivity activity = startAtHome();
-        ScrDScreensTest.signIn(activity);
-        click(activity, "Favourites");
-        waitFor(activity, () -> ViewModelTest.rows(activity) == 20);
+        com.sun.net.httpserver.HttpServer proxy = slowSecondPage(slow);
+        MainActivity activity = favouritesFirstPage();
         // A facility opened while the second page loads; back on the list, it loads again from its first page.
         slow[0] = true;
         click(activity, "Load more");
@@ -191,10 +196,7 @@ public class HomeScreensTest {
         seedFavourites(21);
         boolean[] down = {false};
         com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), down);
-        MainActivity activity = startAtHome();
-        ScrDScreensTest.signIn(activity);
-        click(activity, "Favourites");
-        waitFor(activity, () -> ViewModelTest.rows(activity) == 20);
+        MainActivity activity = favouritesFirstPage();
         down[0] = true;
         ScrDScreensTest.lastButton(activity, "Remove from favourites").performClick();
         waitFor(activity, () -> texts(activity).contains("The server is not answering. Try again later."));
