@@ -27,8 +27,9 @@ class FavoritesViewModel(@JvmField val api: AccountApi, @JvmField val store: Dat
     fun refresh() {
         removeError.setValue(null)
         loadJob?.cancel()
-        state.setValue(FavoritesListState(store.tokens != null, emptyList(), null, null))
-        if (store.tokens != null) load(null)
+        val signedIn = store.tokens != null
+        state.setValue(FavoritesListState(signedIn, emptyList(), null, null))
+        if (signedIn) load(null)
     }
 
     fun loadMore() {
