@@ -206,6 +206,29 @@ public class GmapTest {
     }
 
     @Test
+    public void widgetUpdateEndsItsBroadcastOnlyOnceTheWidgetShowsTheLoad() throws Exception {
+        View widget = updateWidget();
+        waitFor(() -> texts(widget).contains(app.getString(R.string.widget_duty_no_province)));
+        new AppPreferences(app).setProvinceId(BAGHDAD);
+        android.content.BroadcastReceiver.PendingResult pending = new android.content.BroadcastReceiver.PendingResult(0, null, null,
+                android.content.BroadcastReceiver.PendingResult.TYPE_UNREGISTERED, false, false, null, 0, 0);
+        DutyWidgetProvider provider = new DutyWidgetProvider();
+        provider.setPendingResult(pending);
+        provider.onUpdate(app, AppWidgetManager.getInstance(app), new int[] {widgetId});
+        java.util.concurrent.Future<?> ended = ((org.robolectric.shadows.ShadowBroadcastPendingResult) org.robolectric.shadow.api.Shadow.extract(pending)).getFuture();
+
+        // The load is in once the drawing waits for the main thread, which hasn't run it yet.
+        long end = System.currentTimeMillis() + 10_000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
+        assertFalse("the broadcast ended before the widget was drawn", ended.isDone());
+        waitFor(ended::isDone);
+        assertTrue(texts(widget).contains("صيدلية الشفاء · الكرادة"));
+    }
+
+    @Test
     public void widgetWithNoProvinceShowsTheMessageThatOpensTheApp() {
         View widget = updateWidget();
 
@@ -237,11 +260,15 @@ public class GmapTest {
         waitFor(() -> texts(widget).contains(app.getString(R.string.ds_error_offline)));
     }
 
+    /** The widget that updateWidget placed last. */
+    private int widgetId;
+
     /** Places the widget and runs the provider's update for it. */
     private View updateWidget() {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         ShadowAppWidgetManager shadow = shadowOf(manager);
         int id = shadow.createWidget(DutyWidgetProvider.class, R.layout.widget_column);
+        widgetId = id;
         new DutyWidgetProvider().onUpdate(app, manager, new int[] {id});
         return new View(app) {
             @Override

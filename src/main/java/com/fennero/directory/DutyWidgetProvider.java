@@ -18,14 +18,13 @@ public final class DutyWidgetProvider extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager manager, int[] widgetIds) {
         BroadcastReceiver.PendingResult pending = goAsync();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> {
-                    try {
-                        return DutyWidgetUpdates.INSTANCE.update(context.getApplicationContext(), manager, widgetIds, continuation);
-                    } finally {
-                        if (pending != null) {
-                            pending.finish();
-                        }
+                (scope, continuation) -> DutyWidgetUpdates.INSTANCE.update(context.getApplicationContext(), manager, widgetIds, continuation))
+                // The broadcast ends once the update has, not when it first waits (for the network).
+                .invokeOnCompletion(cause -> {
+                    if (pending != null) {
+                        pending.finish();
                     }
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 }
