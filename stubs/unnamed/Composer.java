@@ -69,6 +69,7 @@ public class Composer {
 
     /** Ends the composition: the states it read no longer compose it again. */
     public void dispose() {
+        cancelEffects(root);
         content = null;
         onApplied = null;
         tree = null;
@@ -77,6 +78,16 @@ public class Composer {
         groups.clear();
         nodes.clear();
         locals.clear();
+    }
+
+    /** Cancels the effects (their jobs) that group and the groups in it still run. */
+    private static void cancelEffects(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) slot).cancel(null);
+            }
+        }
+        group.children.values().forEach(Composer::cancelEffects);
     }
 
     void invalidate() {

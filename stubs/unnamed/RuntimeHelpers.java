@@ -13,10 +13,7 @@ public final class RuntimeHelpers {
     }
 
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
-        if (composer.changed(key) || composer.inserting) {
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-        }
+        NullSafeEquals.launchedEffect(block, composer, key);
     }
 
     public static void disposableEffect(Object key, ActionInterface effect, Composer composer) {

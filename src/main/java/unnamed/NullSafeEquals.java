@@ -21,11 +21,19 @@ public abstract class NullSafeEquals {
         RuntimeHelpers.launchedEffect(block, composer, key);
     }
 
-    /** LaunchedEffect(key): runs block on the main scope when key differs from the key of the last composition. */
+    /**
+     * LaunchedEffect(key): runs block on the main scope when key differs from the key of the last composition, and
+     * cancels the block that the earlier key started (the composition's end cancels the last one).
+     */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
-        if (composer.changed(key)) {
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        boolean changed = composer.changed(key);
+        Object running = composer.rememberedValue();
+        if (changed) {
+            if (running instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) running).cancel(null);
+            }
+            composer.updateRememberedValue(kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
         }
     }
 }

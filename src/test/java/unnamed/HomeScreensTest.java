@@ -406,9 +406,7 @@ public class HomeScreensTest {
         }
         List<android.view.View> views = new java.util.ArrayList<>();
         ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), views);
-        org.maplibre.android.maps.g[] map = new org.maplibre.android.maps.g[1];
-        views.stream().filter(v -> v instanceof org.maplibre.android.maps.k).findFirst()
-                .ifPresent(v -> ((org.maplibre.android.maps.k) v).getMapAsync(ready -> map[0] = ready));
+        org.maplibre.android.maps.g[] map = {homeMap(activity)};
         assertEquals("https://demotiles.maplibre.org/style.json", map[0].f().url);
         waitFor(activity, () -> map[0].markers.size() == listed.size());
         assertTrue(listed.size() > 1);
@@ -429,6 +427,34 @@ public class HomeScreensTest {
                 ((Number) facility.get("longitude")).doubleValue()), map[0].e().target);
         assertEquals(15.0, map[0].e().zoom, 1e-9);
         assertEquals(List.of(map[0].markers.get(1)), map[0].k.selected);
+    }
+
+    @Test
+    public void homeMapShowsTheListThatChangedWhileTheEarlierOnesPinsLoaded() throws Exception {
+        int[] slow = {1};
+        com.sun.net.httpserver.HttpServer proxy = ScrDScreensTest.outage(server.get(), (method, path) -> path.endsWith("/map-markers/")
+                && slow[0]-- > 0 && ScrDScreensTest.pause(1500));
+        MainActivity activity = startAtHome();
+        waitFor(activity, () -> texts(activity).contains("Show on map"));
+        org.maplibre.android.maps.g map = homeMap(activity);
+        // The on-duty list (Baghdad's one pharmacy with duty days) comes while the whole list's pins still load.
+        ViewModelTest.check(activity, "On duty");
+        waitFor(activity, () -> map.markers.size() == 1);
+        ScrDScreensTest.pause(2000);
+        idle();
+        assertEquals(1, map.markers.size());
+        assertTrue(map.markers.get(0).title.startsWith("صيدلية الشفاء"));
+        proxy.stop(0);
+    }
+
+    /** The map that Home shows. */
+    private static org.maplibre.android.maps.g homeMap(MainActivity activity) {
+        List<android.view.View> views = new java.util.ArrayList<>();
+        ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), views);
+        org.maplibre.android.maps.g[] map = new org.maplibre.android.maps.g[1];
+        views.stream().filter(v -> v instanceof org.maplibre.android.maps.k).findFirst()
+                .ifPresent(v -> ((org.maplibre.android.maps.k) v).getMapAsync(ready -> map[0] = ready));
+        return map[0];
     }
 
     private String draftStatus(String nameAr) {
