@@ -571,7 +571,7 @@ public final class ScreenContent2 implements ComposeLambda4 {
                     boolean isSaveEnabled = ((ContentState) state).isEditable() &&
                             (!currentForm.selectedSpecialties.equals(currentForm.originalSpecialties) ||
                                     !currentForm.selectedServices.equals(currentForm.originalServices));
-                    Buttons.primaryButton(384, 0, save, composer, noMod2, saveButton, isSaveEnabled, ((ContentState) state).saved);
+                    Buttons.primaryButton(384, 0, save, composer, noMod2, saveButton, isSaveEnabled, ((ContentState) state).saving);
                     break;
                 }
             }
