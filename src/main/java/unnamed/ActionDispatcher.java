@@ -13,8 +13,8 @@ public final class ActionDispatcher extends AbstractAction implements ActionInte
     public final byte kind;
 
     public ActionDispatcher(int index, Object subject, Class target, String name, String returnSig, int params, byte kind) {
-        this.kind = kind;
         super(index, subject, target, name, returnSig, params);
+        this.kind = kind;
     }
 
     @Override
