@@ -49,7 +49,7 @@ class ClientBuilder(@JvmField val builder: OkHttpClient.Builder) {
     var protocols: List<Any?> = OkHttpClient().protocols
 
     /** OkHttp's Builder drops its cached routes when the protocols change; nothing is cached here. */
-    var sslSocketFactory: Any? = null
+    var routeDatabase: Any? = null
 
     fun build(): OkHttpClient {
         eventListener?.let { builder.eventListener(it) }

@@ -188,11 +188,10 @@ class RealtimeSocketCoroutine : SuspendBlock, ComposeFunction {
                                         // SPDY_3 fails the first check.
                                         list.remove(Protocol.SPDY_3)
                                         // Whenever the filtered protocol list differs from the
-                                        // builder's current list, the builder's sslSocketFactory
-                                        // is cleared. When the lists are equal it is left as
-                                        // configured.
+                                        // builder's current list, the builder's cached routes
+                                        // are dropped. When the lists are equal they are kept.
                                         if (list != clientBuilder.protocols) {
-                                            clientBuilder.sslSocketFactory = null
+                                            clientBuilder.routeDatabase = null
                                         }
                                         // The client gets an unmodifiable copy, so later changes
                                         // to the local list cannot reach it.
