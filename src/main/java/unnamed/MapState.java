@@ -198,7 +198,8 @@ public final class MapState implements Parcelable {
         out.writeIntArray(this.compassMargins);
         out.writeByte((byte) (this.compassFadeFacingNorth ? 1 : 0));
         // A Drawable is not Parcelable, so the compass image goes out as a Bitmap. It is null when
-        // there is no image or when the drawable has no constant state.
+        // there is no image, or when the drawable has no constant state or no intrinsic size (a
+        // colour, which createBitmap can't size).
         Bitmap bitmapDrawable = null;
         if (this.compassImage == null) {
             bitmapDrawable = null;
@@ -207,13 +208,12 @@ public final class MapState implements Parcelable {
             bitmapDrawable = ((BitmapDrawable) this.compassImage).getBitmap();
         } else {
             Drawable.ConstantState constantState = this.compassImage.getConstantState();
-            if (constantState == null) {
+            if (constantState == null || this.compassImage.getIntrinsicWidth() <= 0 || this.compassImage.getIntrinsicHeight() <= 0) {
                 bitmapDrawable = null;
             } else {
                 // Render other drawables into a bitmap so they can be parcelled
                 Drawable mutableDrawable = constantState.newDrawable().mutate();
-                // The bitmap takes the drawable's intrinsic size. A drawable that reports no
-                // intrinsic size (-1) makes createBitmap throw IllegalArgumentException.
+                // The bitmap takes the drawable's intrinsic size.
                 bitmapDrawable = Bitmap.createBitmap(mutableDrawable.getIntrinsicWidth(), mutableDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmapDrawable);
                 mutableDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
