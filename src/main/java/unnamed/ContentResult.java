@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentResult implements ContentState {
+public final class ContentResult implements LoadResult {
     public final List items;
     public final ArrayList claims;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ErrorResult implements ErrorState {
-    public final AppError error;
+public final class ErrorResult implements LoadResult {
+    public final ErrorInfo error;
 
     /**
      * error must be non-null: equals and hashCode call its methods directly.
      */
-    public ErrorResult(AppError error) {
+    public ErrorResult(ErrorInfo error) {
         this.error = error;
     }
 

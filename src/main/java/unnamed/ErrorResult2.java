@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult2 implements ContentState {
+public final class ErrorResult2 implements LoadResult {
     public final ErrorInfo error;
 
     @Override
