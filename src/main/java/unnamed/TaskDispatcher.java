@@ -8,9 +8,10 @@ public class TaskDispatcher extends Dispatcher {
    public boolean closing;
    public TaskDeque taskQueue;
 
-   public final Dispatcher limitParallelism(int parallelism) {
+   public final kotlinx.coroutines.CoroutineDispatcher limitParallelism(int parallelism) {
       Parallelism.check(parallelism);
-      return this;
+      // Not this: the default dispatcher and OkHttp's calls run tasks side by side on a pool.
+      return this.limitedParallelism(parallelism, null);
    }
 
    public final void releaseRef(boolean unconfined) {
