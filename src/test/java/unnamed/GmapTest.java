@@ -214,7 +214,8 @@ public class GmapTest {
                 android.content.BroadcastReceiver.PendingResult.TYPE_UNREGISTERED, false, false, null, 0, 0);
         DutyWidgetProvider provider = new DutyWidgetProvider();
         provider.setPendingResult(pending);
-        provider.onUpdate(app, AppWidgetManager.getInstance(app), new int[] {widgetId});
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        provider.onUpdate(app, manager, manager.getAppWidgetIds(new android.content.ComponentName(app, DutyWidgetProvider.class)));
         java.util.concurrent.Future<?> ended = ((org.robolectric.shadows.ShadowBroadcastPendingResult) org.robolectric.shadow.api.Shadow.extract(pending)).getFuture();
 
         // The load is in once the drawing waits for the main thread, which hasn't run it yet.
@@ -260,15 +261,11 @@ public class GmapTest {
         waitFor(() -> texts(widget).contains(app.getString(R.string.ds_error_offline)));
     }
 
-    /** The widget that updateWidget placed last. */
-    private int widgetId;
-
     /** Places the widget and runs the provider's update for it. */
     private View updateWidget() {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         ShadowAppWidgetManager shadow = shadowOf(manager);
         int id = shadow.createWidget(DutyWidgetProvider.class, R.layout.widget_column);
-        widgetId = id;
         new DutyWidgetProvider().onUpdate(app, manager, new int[] {id});
         return new View(app) {
             @Override

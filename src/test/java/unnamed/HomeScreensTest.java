@@ -406,27 +406,27 @@ public class HomeScreensTest {
         }
         List<android.view.View> views = new java.util.ArrayList<>();
         ScrDScreensTest.collectAll(activity.findViewById(android.R.id.content), views);
-        org.maplibre.android.maps.g[] map = {homeMap(activity)};
-        assertEquals("https://demotiles.maplibre.org/style.json", map[0].f().url);
-        waitFor(activity, () -> map[0].markers.size() == listed.size());
+        org.maplibre.android.maps.g map = homeMap(activity);
+        assertEquals("https://demotiles.maplibre.org/style.json", map.f().url);
+        waitFor(activity, () -> map.markers.size() == listed.size());
         assertTrue(listed.size() > 1);
         for (int i = 0; i < listed.size(); i++) {
-            assertTrue(listed.get(i).startsWith(map[0].markers.get(i).title));
+            assertTrue(listed.get(i).startsWith(map.markers.get(i).title));
         }
 
         // The second facility is chosen: its marker is selected and the camera stands on its position.
         views.stream().filter(v -> v instanceof android.widget.Button && ((android.widget.Button) v).getText().toString().equals("Show on map"))
                 .skip(1).findFirst().get().performClick();
         idle();
-        String name = map[0].markers.get(1).title;
+        String name = map.markers.get(1).title;
         java.util.Map<?, ?> facility = null;
         for (Object record : server.get().getStore().getFacilities()) {
             if (name.equals(((java.util.Map<?, ?>) record).get("nameAr"))) facility = (java.util.Map<?, ?>) record;
         }
         assertEquals(new org.maplibre.android.geometry.LatLng(((Number) facility.get("latitude")).doubleValue(),
-                ((Number) facility.get("longitude")).doubleValue()), map[0].e().target);
-        assertEquals(15.0, map[0].e().zoom, 1e-9);
-        assertEquals(List.of(map[0].markers.get(1)), map[0].k.selected);
+                ((Number) facility.get("longitude")).doubleValue()), map.e().target);
+        assertEquals(15.0, map.e().zoom, 1e-9);
+        assertEquals(List.of(map.markers.get(1)), map.k.selected);
     }
 
     @Test
